@@ -1,0 +1,39 @@
+package app.backup;
+
+public final class Fact
+{
+  public final FactKind kind;
+  public final long value;
+
+  public Fact(FactKind kind, long value)
+  {
+    this.kind = kind;
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Fact)) return false;
+    Fact fact = (Fact)other;
+    if (kind != fact.kind) return false;
+    return value == fact.value;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    int kindHash = kind.hashCode();
+    // hashCode needs a non-null kind, while equals compares kinds with != and accepts null.
+    return Long.hashCode(value) + kindHash * 31;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "Fact(kind=" + kind + ", value=" + value + ")";
+  }
+}

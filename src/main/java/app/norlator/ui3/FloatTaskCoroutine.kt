@@ -1,0 +1,23 @@
+package app.norlator.ui3
+
+import android.content.Context
+import app.model.RecapStore
+import app.model.SaveFocusZoomLambda
+import app.norlator.util.AppHelpers
+
+class FloatTaskCoroutine(
+    private val owner: AppState,
+    private val offsetX: Float,
+    private val offsetY: Float,
+    private val offsetZ: Float
+) {
+    /**
+     * Offsets go in x, y, z order; the cast needs a Context owner.
+     */
+    suspend fun execute() {
+        AppHelpers.collectFirst(
+            RecapStore.getDataStore(owner.store.owner as Context),
+            SaveFocusZoomLambda(offsetX, offsetY, offsetZ, null)
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.norlator.ui3
+
+import android.content.Context
+import app.norlator.util.AppHelpers
+import app.model.RecapStore
+import app.prefs.PairQuery
+
+class PairTaskCoroutine(
+    private val firstArg: Int,
+    private val secondArg: Int,
+    private val owner: AppState
+) {
+    /**
+     * Arguments keep their order; the cast throws unless the owner is a Context.
+     */
+    suspend fun execute() {
+        AppHelpers.collectFirst(
+            RecapStore.getDataStore(owner.store.owner as Context),
+            PairQuery(firstArg, secondArg, null)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.norlator.ui3
+
+import android.content.Context
+import app.model.getDataStore2
+import app.norlator.prefs.BackupRequest
+import app.norlator.util.collectFirst
+import kotlinx.coroutines.CoroutineScope
+
+class ResetCoroutine(
+    val viewModel: AppState,
+    val mode: Int
+) {
+    suspend operator fun invoke(recomputeKey: CoroutineScope) {
+        // Mode 0 clears pairing and the folder, uri and pairing state held here; mode 1 schedules
+        // slide 0; other modes store a backup request.
+        when (mode) {
+            0 -> {
+                viewModel.syncWorker.resetPairing()
+                viewModel.pendingUri.value = null
+                viewModel.backupFolder.value = null
+                viewModel.pairingInfoState.value = null
+            }
+            1 -> viewModel.syncWorker.scheduleSlide(0)
+            else -> collectFirst(getDataStore2(viewModel.syncWorker.owner as Context), BackupRequest(2, 2, null))
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.norlator.ui3
+
+import android.app.Application
+import android.util.Log
+import android.widget.Toast
+import app.model.FolderSync
+import app.model.FolderSyncAction
+import app.norlator.R
+import app.review.ReviewUtils
+import app.norlator.widget.LoveWidget
+import collector.RefCollector
+import flow.SourceFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class UpdateCoroutine(
+    private val viewModel: PairingViewModel
+) {
+
+    suspend fun collectUpdateStatus(context: Application) {
+        r9.e0_2.g(UpdateStatusFlow(SourceFlow(viewModel.syncStatus, 1), 0))
+            .collect(UpdateStatusCollector(context, 0))
+    }
+
+
+    suspend fun collectUpdateStatusChecked(context: Application) {
+        // Holds state across emissions, shared with RefCollector for the whole collection.
+        val previous = ObjectRef<Any?>()
+        r9.e0_2.g(UpdateStatusFlow(SourceFlow(viewModel.syncStatus, 1), 1))
+            .collect(RefCollector(2, previous, UpdateStatusCollector(context, 1)))
+    }
+
+    suspend fun refreshWidgetAfterSync(context: Application) {
+        val changed = withContext(Dispatchers.IO, FolderSyncAction(viewModel.store, null, 2))
+        // Redraw the widget only when the folder sync reports at least one change; zero leaves it
+        // untouched.
+        if (changed > 0) {
+            LoveWidget.loveState.updateAll(context)
+        }
+    }
+
+
+    fun showUpdateCheckResult() {
+        val context = viewModel.getApplication<Application>()
+        // If the "no update" text cannot be read, show the failure text instead.
+        val message = try {
+            context.getString(R.string.update_none)
+        } catch (e: Exception) {
+            context.getString(R.string.update_failed)
+        }
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+    }
+
+    fun showUpdateDownloadResult() {
+        val context = viewModel.getApplication<Application>()
+        Toast.makeText(context, context.getString(R.string.update_downloading), Toast.LENGTH_SHORT).show()
+        try {
+            // The "downloading" toast has already been shown, so a failure here adds a second,
+            // longer toast.
+            Toast.makeText(context, context.getString(R.string.update_none), Toast.LENGTH_SHORT).show()
+        } catch (error: Exception) {
+            Log.w("NorlaTor", "Update fehlgeschlagen", error)
+            Toast.makeText(context,
+                context.getString(R.string.update_download_failed), Toast.LENGTH_LONG
+            ).show()
+        }
+    }
+
+    suspend fun syncFolders() {
+        val context = viewModel.getApplication<Application>()
+        var toast: String? = null
+        try {
+            val summary = FolderSync.syncNow(context)
+            viewModel.devicesState.value = ReviewUtils.loadPairing(context)
+            toast = when {
+                // A null summary ends the sync without any toast.
+                summary == null -> null
+                // Nothing read counts as nothing new; otherwise the message shows the change
+                // count.
+                summary.read == 0 -> context.getString(R.string.sync_folder_nothing_new)
+                else -> context.getString(R.string.sync_folder_done, summary.changes)
+            }
+        } catch (e: Exception) {
+            android.util.Log.w("NorlaTor", "Ordner-Abgleich fehlgeschlagen", e)
+            toast = context.getString(R.string.sync_folder_failed)
+        }
+        // Runs after both success and failure, so the pairing info is always reloaded.
+        viewModel.pairingInfoState.value = FolderSync.loadConfig(context)
+        if (toast != null) Toast.makeText(context, toast, Toast.LENGTH_LONG).show()
+    }
+}

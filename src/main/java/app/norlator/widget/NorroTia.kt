@@ -1,0 +1,29 @@
+package app.norlator.widget
+
+import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
+import androidx.glance.session.AndroidSessionManager
+import androidx.glance.session.SessionManager
+import app.norlator.ui3.SettingsContent
+import app.sync2.SyncWorker
+import kotlinx.coroutines.flow.first
+
+class NorroTia : GlanceAppWidget() {
+
+    override val sessionManager: SessionManager = AndroidSessionManager
+
+    override suspend fun provideGlance(context: Context) {
+        // Only the first emitted settings value is read, so later changes show up only when
+        // provideGlance runs again.
+        val settings = SyncWorker(context).delegate.first().resetSelected()
+        provideContent {
+            // 7 picks this widget's content; the other widgets pass 0, 1 and 3.
+            SettingsContent(
+                settings,
+                7,
+            )
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.policy;
+
+public final class DefaultPolicy extends Policy {
+    public DefaultPolicy(int length, boolean firstFlag, boolean secondFlag) {
+        super(length, firstFlag, secondFlag);
+    }
+}
