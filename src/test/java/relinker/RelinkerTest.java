@@ -1,0 +1,61 @@
+package relinker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.tools.ToolProvider;
+import org.junit.Test;
+
+/** The relinker (tools/relinker) on a small fixture: a declaration of java.lang.StringBuilder under another name. */
+public class RelinkerTest {
+    private static final String LINK = "package link; public @interface Link { String value(); }";
+    private static final String CALLER = "package fx; public class Caller { public static String run() {"
+            + " Builder b = new Builder(); b.add(\"x\"); return b.toString(); } }";
+
+    private static Path compile(String declaration) throws Exception {
+        Path src = Files.createTempDirectory("fixture-src"), out = Files.createTempDirectory("fixture-classes");
+        Files.createDirectories(src.resolve("link"));
+        Files.createDirectories(src.resolve("fx"));
+        Files.writeString(src.resolve("link/Link.java"), LINK);
+        Files.writeString(src.resolve("fx/Builder.java"), declaration);
+        Files.writeString(src.resolve("fx/Caller.java"), CALLER);
+        int rc = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", out.toString(),
+                src.resolve("link/Link.java").toString(), src.resolve("fx/Builder.java").toString(), src.resolve("fx/Caller.java").toString());
+        assertEquals(0, rc);
+        return out;
+    }
+
+    private static Process relink(Path classes) throws Exception {
+        return new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "tools/relinker/Relinker.java",
+                classes.toString(), classes + "-unlinked", "").redirectErrorStream(true).start();
+    }
+
+    @Test
+    public void linkedCallRunsOnTheRealClass() throws Exception {
+        Path classes = compile("package fx; @link.Link(\"java/lang/StringBuilder\") public class Builder {"
+                + " public Builder() {} @link.Link(\"append\") public native Builder add(String s); }");
+        Process p = relink(classes);
+        String log = new String(p.getInputStream().readAllBytes());
+        assertEquals(log, 0, p.waitFor());
+        assertTrue(Files.notExists(classes.resolve("fx/Builder.class")));
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()}, null)) {
+            assertEquals("x", loader.loadClass("fx.Caller").getMethod("run").invoke(null));
+        }
+    }
+
+    @Test
+    public void referenceThatDoesNotExistFailsTheBuild() throws Exception {
+        Path classes = compile("package fx; @link.Link(\"java/lang/StringBuilder\") public class Builder {"
+                + " public Builder() {} @link.Link(\"appendTwice\") public native Builder add(String s); }");
+        Process p = relink(classes);
+        String log = new String(p.getInputStream().readAllBytes());
+        assertEquals(1, p.waitFor());
+        assertTrue(log, log.contains("no such member: fx/Builder.add(Ljava/lang/String;)Lfx/Builder; -> java/lang/StringBuilder.appendTwice"));
+        assertTrue(Files.notExists(classes.resolve("fx/Caller.class")));
+    }
+}
