@@ -522,7 +522,7 @@ public class Relinker {
             }
         }
         for (ClassNode c : out.values()) {
-            String in = " (in " + c.name + ")";
+            String in = " (in " + c.name + ", " + c.sourceFile + ")";
             for (String s : supers(c)) {
                 if (classNode(s) == null) errors.add("no such class: " + s + in);
             }
