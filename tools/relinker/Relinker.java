@@ -322,7 +322,7 @@ public class Relinker {
             return null;
         }
         boolean isStatic = (found.access & Opcodes.ACC_STATIC) != 0;
-        ClassNode ownerNode = real(owner);
+        ClassNode ownerNode = classNode(owner);
         boolean itf = ownerNode != null && (ownerNode.access & Opcodes.ACC_INTERFACE) != 0;
         Type[] have = Type.getArgumentTypes(declDesc);
         List<Type> want = new ArrayList<>(List.of(Type.getArgumentTypes(desc)));
@@ -353,7 +353,7 @@ public class Relinker {
                 errors.add("no such getter: " + where);
                 return null;
             }
-            ClassNode o = real(owner);
+            ClassNode o = classNode(owner);
             return new Target(owner, name, desc, (getter.access & Opcodes.ACC_STATIC) != 0,
                     o != null && (o.access & Opcodes.ACC_INTERFACE) != 0, false, true, List.of(), Type.getType(types.mapDesc(f.desc)));
         }
@@ -373,7 +373,7 @@ public class Relinker {
             ClassNode c = classNode(queue.poll());
             if (c == null || !seen.add(c.name)) continue;
             for (MethodNode m : c.methods) {
-                if (m.name.equals(name) && m.desc.equals(desc)) return m;
+                if (m.name.equals(name) && types.mapMethodDesc(m.desc).equals(desc)) return m;
             }
             if (name.equals("<init>")) return null;
             queue.addAll(supers(c));
@@ -389,18 +389,19 @@ public class Relinker {
             ClassNode c = classNode(queue.poll());
             if (c == null || !seen.add(c.name)) continue;
             for (FieldNode f : c.fields) {
-                if (f.name.equals(name) && f.desc.equals(desc)) return f;
+                if (f.name.equals(name) && types.mapDesc(f.desc).equals(desc)) return f;
             }
             queue.addAll(supers(c));
         }
         return null;
     }
 
-    /** Real classes and, during verification, the written app classes. */
+    /** Real classes, the app's own classes (adapters among them), and, during verification, the written ones. */
     Map<String, ClassNode> written = Map.of();
 
     ClassNode classNode(String name) {
         ClassNode c = written.get(name);
+        if (c == null && written.isEmpty() && !decls.containsKey(name)) c = project.get(name);
         return c != null ? c : real(name);
     }
 
@@ -443,7 +444,10 @@ public class Relinker {
                         InsnList call = new InsnList();
                         call.add(new MethodInsnNode(t.isStatic ? Opcodes.INVOKESTATIC : t.isInterface
                                 ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, t.owner, t.name, t.desc, t.isInterface));
-                        if (t.isStatic && fi.getOpcode() == Opcodes.GETFIELD) call.insert(new InsnNode(Opcodes.POP));
+                        // a static getter that takes no receiver: the instance read's receiver is dropped
+                        if (t.isStatic && fi.getOpcode() == Opcodes.GETFIELD && Type.getArgumentTypes(t.desc).length == 0) {
+                            call.insert(new InsnNode(Opcodes.POP));
+                        }
                         Type ret = Type.getReturnType(t.desc);
                         if (!ret.equals(t.declReturn) && t.declReturn.getSort() >= Type.ARRAY
                                 && !t.declReturn.getInternalName().equals("java/lang/Object")) {

@@ -1,0 +1,9 @@
+// Link declaration: kotlin.jvm.internal.Intrinsics under the name the app's files call it by.
+package checks;
+
+import link.Link;
+
+@Link("kotlin/jvm/internal/Intrinsics")
+public class Checks {
+    public static native void throwIllegalState(String message);
+}

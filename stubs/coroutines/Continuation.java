@@ -1,0 +1,9 @@
+// Link declaration: kotlin.coroutines.Continuation under the name the app's files call it by.
+package coroutines;
+
+import link.Link;
+
+@Link("kotlin/coroutines/Continuation")
+public interface Continuation extends s8.c_2 {
+    @Link("resumeWith") void resume(Object value);
+}

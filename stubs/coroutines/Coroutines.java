@@ -1,0 +1,14 @@
+// Link declaration: kotlinx.coroutines.BuildersKt (merged by the app's build with CoroutineScopeKt) under the name the app's files call it by.
+package coroutines;
+
+import link.Link;
+
+@Link("kotlinx/coroutines/BuildersKt")
+public final class Coroutines {
+    /** launch$default without its start parameter; mask bit 1 = default context, bit 2 = default start. */
+    @Link("kxadapters/Coroutines.launch:(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Ljava/lang/Object;I)Lkotlinx/coroutines/Job;")
+    public static native o9.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, s8.h_2 context, Object block, int mask);
+
+    @Link("kotlinx/coroutines/CoroutineScopeKt.coroutineScope:(Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+    public static native Object coroutineScope(Object block, Object continuation);
+}

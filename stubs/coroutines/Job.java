@@ -1,0 +1,8 @@
+// Link declaration: kotlinx.coroutines.Job under the name the app's files call it by.
+package coroutines;
+
+import link.Link;
+
+@Link("kotlinx/coroutines/Job")
+public interface Job extends o9.a1_2 {
+}

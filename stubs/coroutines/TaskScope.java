@@ -1,0 +1,8 @@
+// Link declaration: kotlinx.coroutines.CoroutineScope under the name the app's files call it by.
+package coroutines;
+
+import link.Link;
+
+@Link("kotlinx/coroutines/CoroutineScope")
+public interface TaskScope extends o9.y_2 {
+}

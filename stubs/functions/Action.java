@@ -1,0 +1,12 @@
+// Link declaration: kotlin.jvm.functions.Function0 under the name the app's files call it by.
+// Both the real name (invoke) and the name these files use call each other by default, so a
+// class of the app overrides either one; the relinker renames the override to invoke.
+package functions;
+
+import link.Link;
+
+@Link("kotlin/jvm/functions/Function0")
+public interface Action extends d9.Function0 {
+    @Link("invoke") default Object run() { return invoke(); }
+    default Object invoke() { return run(); }
+}

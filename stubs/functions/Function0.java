@@ -1,0 +1,10 @@
+// Link declaration: kotlin.jvm.functions.Function0 under the name the app's files call it by.
+// Both the real name (invoke) and the name these files use call each other by default, so a
+// class of the app overrides either one; the relinker renames the override to invoke.
+package functions;
+
+import link.Link;
+
+@Link("kotlin/jvm/functions/Function0")
+public interface Function0 extends functions.Action {
+}

@@ -1,0 +1,12 @@
+// Link declaration: kotlin.LazyKt under the name the app's files call it by.
+package l4;
+
+import link.Link;
+
+@Link("kotlin/LazyKt")
+public class a_2 {
+    // A merged static facade: only the members that are Kotlin standard library functions are declared here.
+    @Link("kotlin/LazyKt.lazy") public static native o8.f_2 E(d9.a_2 initializer);
+    @Link("kotlin/time/DurationUnitKt.convertDurationUnit") public static native long n(long value, n9.c_2 sourceUnit, n9.c_2 targetUnit);
+    @Link("kotlin/time/DurationUnitKt.convertDurationUnitOverflow") public static native long o(long value, n9.c_2 sourceUnit, n9.c_2 targetUnit);
+}

@@ -1,0 +1,20 @@
+// Link declaration: kotlin.collections.CollectionsKt under the name the app's files call it by.
+package l4;
+
+import link.Link;
+
+@Link("kotlin/collections/CollectionsKt")
+public class b_2 {
+    // A merged static facade: only the members that are Kotlin standard library functions are declared here.
+    @Link("kotlin/ResultKt.throwOnFailure") public static native void e0(Object result);
+    @Link("kotlin/ResultKt.createFailure") public static native Object m(Throwable exception);
+    @Link("kotlin/collections/CollectionsKt.listOf:(Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List L(Object element);
+    @Link("kotlin/collections/CollectionsKt.listOf:([Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List M(Object... elements);
+    @Link("kotlin/collections/CollectionsKt.listOfNotNull:([Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List N(Object... elements);
+    @Link("kotlin/collections/CollectionsKt.getIndices") public static native j9.b_2 D(java.util.Collection c);
+    @Link("kotlin/collections/CollectionsKt.getLastIndex") public static native int E(java.util.List list);
+    @Link("kotlin/collections/CollectionsKt.throwIndexOverflow") public static native void d0();
+    @Link("kotlin/collections/CollectionsKt.createListBuilder:()Ljava/util/List;") public static native q8.b_2 n();
+    @Link("kotlin/collections/CollectionsKt.build:(Ljava/util/List;)Ljava/util/List;") public static native q8.b_2 i(java.util.List builder);
+    @Link("kotlin/text/CharsKt.titlecase") public static native String f0(char c, java.util.Locale locale);
+}

@@ -1,0 +1,9 @@
+// Link declaration: kotlin.NoWhenBranchMatchedException under the name the app's files call it by.
+package lang;
+
+import link.Link;
+
+@Link("kotlin/NoWhenBranchMatchedException")
+public class NoWhenBranchMatchedException extends o8.d_2 {
+    public NoWhenBranchMatchedException() {}
+}

@@ -1,0 +1,8 @@
+// Link declaration: kotlinx.coroutines.Job under the name the app's files call it by (the type launch returns).
+package o9;
+
+import link.Link;
+
+@Link("kotlinx/coroutines/Job")
+public interface o1_2 extends kotlinx.coroutines.Job, s8.f_2 {
+}

@@ -1,0 +1,10 @@
+// Link declaration: kotlinx.coroutines.flow.FlowCollector under the name the app's files call it by.
+package r9;
+
+import link.Link;
+
+@Link("kotlinx/coroutines/flow/FlowCollector")
+public interface g_2 {
+    @Link("emit")
+    Object j(Object value, s8.c_2 continuation);
+}

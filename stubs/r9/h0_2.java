@@ -1,0 +1,11 @@
+// Link declaration: kotlinx.coroutines.flow.SharingStarted$Companion under the name the app's files call it by.
+package r9;
+
+import link.Link;
+
+@Link("kotlinx/coroutines/flow/SharingStarted$Companion")
+public final class h0_2 {
+    /** SharingStarted.Eagerly, read as a static field by the app's files. */
+    @Link("kxadapters/Coroutines.eagerly:()Lkotlinx/coroutines/flow/SharingStarted;")
+    public static kotlinx.coroutines.flow.SharingStarted a;
+}

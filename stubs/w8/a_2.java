@@ -1,0 +1,9 @@
+// Link declaration: kotlin.internal.PlatformImplementations$ReflectThrowable under the name the app's files call it by.
+package w8;
+
+import link.Link;
+
+@Link("kotlin/internal/PlatformImplementations$ReflectThrowable")
+public class a_2 {
+    @Link("addSuppressed") public static java.lang.reflect.Method a;
+}
