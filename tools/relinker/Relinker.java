@@ -58,6 +58,8 @@ public class Relinker {
     final Map<String, ClassNode> realCache = new HashMap<>();
     final Map<String, String> renames = new HashMap<>();
     final Set<String> errors = new LinkedHashSet<>();
+    /** The class whose references are being resolved, named in the errors they give. */
+    String context = "";
     final Remapper types = new Remapper() {
         @Override
         public String map(String name) {
@@ -183,6 +185,7 @@ public class Relinker {
         }
         for (ClassNode c : project.values()) {
             if (decls.containsKey(c.name)) continue;
+            context = " (in " + c.name + ", " + c.sourceFile + ")";
             for (MethodNode m : c.methods) {
                 if ((m.access & Opcodes.ACC_STATIC) != 0 || m.name.startsWith("<")) continue;
                 Target t = linkedSuper(c, m.name, m.desc);
@@ -318,7 +321,7 @@ public class Relinker {
         String where = k.name + "." + m.name + m.desc + " -> " + owner + "." + name + desc;
         MethodNode found = findMethod(owner, name, desc);
         if (found == null) {
-            errors.add("no such member: " + where);
+            errors.add("no such member: " + where + context);
             return null;
         }
         boolean isStatic = (found.access & Opcodes.ACC_STATIC) != 0;
@@ -327,9 +330,9 @@ public class Relinker {
         Type[] have = Type.getArgumentTypes(declDesc);
         List<Type> want = new ArrayList<>(List.of(Type.getArgumentTypes(desc)));
         if (isStatic && !declStatic) want.remove(0);
-        if (!isStatic && declStatic && !name.equals("<init>")) errors.add("static declaration of an instance member: " + where);
+        if (!isStatic && declStatic && !name.equals("<init>")) errors.add("static declaration of an instance member: " + where + context);
         if (want.size() < have.length) {
-            errors.add("real member takes fewer parameters: " + where);
+            errors.add("real member takes fewer parameters: " + where + context);
             return null;
         }
         return new Target(owner, name, desc, isStatic, itf, false, false,
@@ -350,7 +353,7 @@ public class Relinker {
         if (desc.startsWith("(")) {
             MethodNode getter = findMethod(owner, name, desc);
             if (getter == null) {
-                errors.add("no such getter: " + where);
+                errors.add("no such getter: " + where + context);
                 return null;
             }
             ClassNode o = classNode(owner);
@@ -359,7 +362,7 @@ public class Relinker {
         }
         FieldNode found = findField(owner, name, desc);
         if (found == null) {
-            errors.add("no such field: " + where);
+            errors.add("no such field: " + where + context);
             return null;
         }
         return new Target(owner, name, desc, (found.access & Opcodes.ACC_STATIC) != 0, false, false, false, List.of(), null);
@@ -406,6 +409,7 @@ public class Relinker {
     }
 
     void rewrite(ClassNode c) {
+        context = " (in " + c.name + ", " + c.sourceFile + ")";
         for (MethodNode m : c.methods) {
             InsnList insns = m.instructions;
             for (AbstractInsnNode insn : insns.toArray()) {
@@ -425,7 +429,7 @@ public class Relinker {
                         after.add(new InsnNode(ret.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP));
                     } else if (!t.declReturn.equals(ret)) {
                         if (t.declReturn.getSort() < Type.ARRAY || ret.getSort() < Type.ARRAY) {
-                            errors.add("return types differ: " + mi.owner + "." + mi.name + mi.desc + " -> " + t.owner + "." + t.name + t.desc);
+                            errors.add("return types differ: " + mi.owner + "." + mi.name + mi.desc + " -> " + t.owner + "." + t.name + t.desc + context);
                         } else if (!t.declReturn.getInternalName().equals("java/lang/Object")) {
                             after.add(new TypeInsnNode(Opcodes.CHECKCAST, t.declReturn.getInternalName()));
                         }
@@ -438,7 +442,7 @@ public class Relinker {
                     if (t == null) continue;
                     if (t.getter) {
                         if (fi.getOpcode() == Opcodes.PUTFIELD || fi.getOpcode() == Opcodes.PUTSTATIC) {
-                            errors.add("write to a field linked to a getter: " + fi.owner + "." + fi.name);
+                            errors.add("write to a field linked to a getter: " + fi.owner + "." + fi.name + context);
                             continue;
                         }
                         InsnList call = new InsnList();
@@ -484,7 +488,7 @@ public class Relinker {
         if (t == null) return h;
         if (t.keepOwner) return new Handle(h.getTag(), h.getOwner(), t.name, h.getDesc(), h.isInterface());
         if (!t.defaults.isEmpty() || t.getter) {
-            errors.add("a method reference cannot take this link's form: " + h.getOwner() + "." + h.getName() + h.getDesc());
+            errors.add("a method reference cannot take this link's form: " + h.getOwner() + "." + h.getName() + h.getDesc() + context);
             return h;
         }
         int tag = field ? h.getTag() : t.name.equals("<init>") ? Opcodes.H_NEWINVOKESPECIAL

@@ -55,7 +55,7 @@ public class RelinkerTest {
         Process p = relink(classes);
         String log = new String(p.getInputStream().readAllBytes());
         assertEquals(1, p.waitFor());
-        assertTrue(log, log.contains("no such member: fx/Builder.add(Ljava/lang/String;)Lfx/Builder; -> java/lang/StringBuilder.appendTwice"));
+        assertTrue(log, log.contains("no such member: fx/Builder.add(Ljava/lang/String;)Lfx/Builder; -> java/lang/StringBuilder.appendTwice(Ljava/lang/String;)Ljava/lang/StringBuilder; (in fx/Caller, Caller.java)"));
         assertTrue(Files.notExists(classes.resolve("fx/Caller.class")));
     }
 }
