@@ -8,5 +8,9 @@ public class a_2 {
     // A merged static facade: only the members that are Kotlin standard library functions are declared here.
     @Link("kotlin/LazyKt.lazy") public static native o8.f_2 E(d9.a_2 initializer);
     @Link("kotlin/time/DurationUnitKt.convertDurationUnit") public static native long n(long value, n9.c_2 sourceUnit, n9.c_2 targetUnit);
+    // AndroidX members merged into this facade.
+    /** preferencesDataStore(name) with every other parameter at its default. */
+    @Link("dsadapters/DataStoreAdapters.preferencesDataStore") public static native c_2 R(String name);
+    @Link("androidx/savedstate/ViewTreeSavedStateRegistryOwner.get") public static native androidx.savedstate.SavedStateRegistryOwner y(android.view.View view);
     @Link("kotlin/time/DurationUnitKt.convertDurationUnitOverflow") public static native long o(long value, n9.c_2 sourceUnit, n9.c_2 targetUnit);
 }

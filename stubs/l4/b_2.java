@@ -16,5 +16,7 @@ public class b_2 {
     @Link("kotlin/collections/CollectionsKt.throwIndexOverflow") public static native void d0();
     @Link("kotlin/collections/CollectionsKt.createListBuilder:()Ljava/util/List;") public static native q8.b_2 n();
     @Link("kotlin/collections/CollectionsKt.build:(Ljava/util/List;)Ljava/util/List;") public static native q8.b_2 i(java.util.List builder);
+    // AndroidX members merged into this facade.
+    @Link("androidx/datastore/preferences/core/PreferencesKeys.stringKey") public static native m4.e_2 c0(String name);
     @Link("kotlin/text/CharsKt.titlecase") public static native String f0(char c, java.util.Locale locale);
 }

@@ -113,8 +113,8 @@ import menu.MenuSession;
 
 import app.model.FileUtils;
 import app.model.LoveSettings;
-import model.Moment;
-import model.Person;
+import app.model.Moment;
+import app.model.Person;
 import app.model.Relationship;
 
 import node.NodeDrawScope;
@@ -258,10 +258,10 @@ public final class DispatchTask implements Function1 {
         // Sharing runs after the lock is released.
         synchronized (cardRenderer) {
             CardRenderer.prepare(mainActivity, loveSettings);
-            String imagePath = moment.imagePath();
+            String imagePath = moment.getFirstPhoto();
             // Only a moment with an image path gets a decoded background. Otherwise null is passed
             // to createCanvas.
-            Pair canvasPair = CardRenderer.createCanvas(mainActivity, loveSettings, imagePath != null ? WidgetImages.decodeScaled(imagePath, 1080, 1350, -0.3f, moment.imageFocus(imagePath)) : null);
+            Pair canvasPair = CardRenderer.createCanvas(mainActivity, loveSettings, imagePath != null ? WidgetImages.decodeScaled(imagePath, 1080, 1350, -0.3f, moment.getFrame(imagePath)) : null);
             bitmap = (Bitmap) canvasPair.first;
             Canvas canvas = (Canvas) canvasPair.second;
             CardRenderer.drawBackground(canvas);
@@ -302,7 +302,7 @@ public final class DispatchTask implements Function1 {
                 }
             }
             Relationship relationship = (Relationship) obj;
-            ArrayList names = loveSettings.memberNames(relationship == null ? loveSettings.defaultRelationship() : relationship);
+            ArrayList names = loveSettings.getPersonNames(relationship == null ? loveSettings.findSelectedRelationship() : relationship);
             // Zero names give an empty string, [a] gives "a", [a, b] gives "a & b", and [a, b, c]
             // gives "a, b & c".
             String namesText = names.size() == 0 ? "" : names.size() == 1 ? (String) names.get(0) : Collections2.joinToString(Collections2.allButLast(names), ", ", null, null, null, 62) + " & " + Collections2.last(names);

@@ -63,7 +63,7 @@ import material.SideEffectHolder;
 
 import model.HideSheetLambda;
 import app.model.LoveSettings;
-import model.Moment;
+import app.model.Moment;
 import app.model.PhotoFrame;
 import app.model.Relationship;
 
@@ -375,12 +375,12 @@ public final class DeferredAction implements Action {
 
                 // shareArgs[0] is the name and shareArgs[1] is the formatted period, both fed to
                 // share_text.
-                shareArgs[0] = settings.nameOf(settings.current());
-                LocalDate start = settings.current().start;
+                shareArgs[0] = settings.formatNames(settings.findSelectedRelationship());
+                LocalDate start = settings.findSelectedRelationship().startDate;
                 // Ordering the two dates keeps the Period non-negative whether date falls before
                 // or after start.
-                LocalDate from = (LocalDate) AppHelpers.minOf(start, date);
-                LocalDate to = (LocalDate) AppHelpers.maxOf(start, date);
+                LocalDate from = (LocalDate) AppHelpers.minComparable(start, date);
+                LocalDate to = (LocalDate) AppHelpers.maxComparable(start, date);
                 Period period = Period.between(from, to);
                 ChronoUnit.MONTHS.between(from, to);
                 ChronoUnit.WEEKS.between(from, to);

@@ -17,6 +17,8 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import app.backup.BackupWriter
+import app.model.CalendarEvent as Occasion
+import app.model.EventKind as OccasionKind
 import app.norlator.data.AutoBackupJob
 import java.io.File
 import java.io.FileOutputStream
@@ -35,12 +37,12 @@ internal object AutoBackup {
     private const val JOB_ID = 1364393985
 
     /** Reads the stored backup folder tree (null when none is set). */
-    fun loadBackupFolder(context: Context): AppViewModel.FolderState? {
+    fun loadBackupFolder(context: Context): FolderState? {
         val prefs = context.getSharedPreferences("auto_backup", Context.MODE_PRIVATE)
         // With no folder stored this returns null; a missing name becomes empty and a missing time
         // becomes 0.
         val folder = prefs.getString("folder", null)?.let { Uri.parse(it) } ?: return null
-        return AppViewModel.FolderState(
+        return FolderState(
             folder, prefs.getString("name", null).orEmpty(), prefs.getLong("last", 0L)
         )
     }
@@ -50,7 +52,7 @@ internal object AutoBackup {
      * resetting the last-backup time. The display-name lookup is best-effort;
      * on failure the name is stored empty.
      */
-    fun setBackupFolder(app: Application, tree: Uri): AppViewModel.FolderState {
+    fun setBackupFolder(app: Application, tree: Uri): FolderState {
         val cr = app.contentResolver
         // A failure here throws before anything is stored, so the previous folder settings stay
         // intact.
@@ -70,12 +72,12 @@ internal object AutoBackup {
             .putString("name", displayName)
             .putLong("last", 0L)
             .apply()
-        return AppViewModel.FolderState(tree, displayName, 0L)
+        return FolderState(tree, displayName, 0L)
     }
 
     /** Forgets the folder and tears down any pending scheduled run. */
     fun clearAutoBackup(context: Context) {
-        runCatching { context.getSystemService(JobScheduler::class.java).cancel(JOB_ID) }
+        runCatching { context.getSystemService(JobScheduler::class.java)!!.cancel(JOB_ID) }
         // Release the folder grant too, not just the stored URI. Best-effort.
         loadBackupFolder(context)?.let {
             runCatching {
@@ -212,7 +214,7 @@ internal object AutoBackup {
 
     /** Recurring moments with an anniversary on [day], paired with the number of years. */
     fun momentAnniversaries(moments: List<Moment>, day: LocalDate): ArrayList<Pair<Moment, Int>> =
-        moments.filter { it.recurring }.mapNotNullTo(ArrayList()) { m ->
+        moments.filter { it.yearlyReminder }.mapNotNullTo(ArrayList()) { m ->
             val years = day.year - m.date.year
             // Only whole years of at least 1 whose date lands exactly on day count; a 29 February
             // moment matches 28 February in non-leap years.
@@ -225,13 +227,13 @@ internal object AutoBackup {
         val state = loadBackupFolder(context) ?: return
         // 597600000 ms is 166 h × 3,600,000 ms. A freshly set folder has last = 0, so it is due at
         // once.
-        if (now - state.lastBackup >= 597600000L) {
+        if (now - state.lastModified >= 597600000L) {
             // Scheduling with the same JOB_ID replaces any pending job with that id rather than
             // adding another.
             val info = JobInfo.Builder(JOB_ID, ComponentName(context, AutoBackupJob::class.java))
                 .setRequiresStorageNotLow(true)
                 .build()
-            runCatching { context.getSystemService(JobScheduler::class.java).schedule(info) }
+            runCatching { context.getSystemService(JobScheduler::class.java)!!.schedule(info) }
         }
     }
 
@@ -245,7 +247,7 @@ internal object AutoBackup {
 
     /** The next [limit] anniversaries of recurring moments after [today], soonest first. */
     fun upcomingAnniversaries(limit: Int, today: LocalDate, moments: List<Moment>): List<Occasion> =
-        moments.filter { it.recurring }.map { m ->
+        moments.filter { it.yearlyReminder }.map { m ->
             val from = today.plusDays(1L)
             // first anniversary on or after `from`, never the moment's own date
             var years = maxOf(1, from.year - m.date.year).toLong()
@@ -347,7 +349,7 @@ internal object AutoBackup {
      * prunes older auto-backups to keep the newest three. Returns true only once
      * the archive is written.
      */
-    suspend fun runAutoBackup(context: Context, state: AppViewModel.FolderState, now: Long): Boolean {
+    suspend fun runAutoBackup(context: Context, state: FolderState, now: Long): Boolean {
         val resolver = context.contentResolver
         val target = runCatching {
             val folder = state.folder

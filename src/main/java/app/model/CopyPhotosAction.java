@@ -93,7 +93,7 @@ public final class CopyPhotosAction extends SuspendLambda implements Function2 {
 					// the same name.
 					File file = new File(SyncWorker.getMomentsDir(worker), local.id + "_" + photos + "_" + iIndex$iv$iv + ".jpg");
 					// A failed copy drops the entry instead of throwing.
-					if (AutoBackup.ALTERNATE_INSTANCE.alternateMirror((Context) worker.context, uri, file)) {
+					if (AutoBackup.INSTANCE.importImage((Context) worker.context, uri, file)) {
 						pair = new Pair(value2, file.getAbsolutePath());
 					}
 				}

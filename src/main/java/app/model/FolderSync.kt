@@ -30,10 +30,10 @@ object FolderSync {
         val preferences = prefs(context)
         val folder = preferences.getString("folder", null)?.let { Uri.parse(it) } ?: return null
         return State(
-            folder = folder,
-            folderName = preferences.getString("name", null).orEmpty(),
-            lastUpdate = preferences.getLong("last", 0),
-            lastFailed = preferences.getBoolean("failed", false),
+            folder,
+            preferences.getString("name", null).orEmpty(),
+            preferences.getLong("last", 0),
+            preferences.getBoolean("failed", false),
         )
     }
 
@@ -94,11 +94,11 @@ object FolderSync {
             .setMinimumLatency(delayMillis)
             .setOverrideDeadline(delayMillis + 60_000L)
             .build()
-        runCatching { context.getSystemService(JobScheduler::class.java).schedule(info) }
+        runCatching { context.getSystemService(JobScheduler::class.java)!!.schedule(info) }
     }
 
     fun reset(context: Context) {
-        runCatching { context.getSystemService(JobScheduler::class.java).cancel(1364393986) }
+        runCatching { context.getSystemService(JobScheduler::class.java)!!.cancel(1364393986) }
         loadConfig(context)?.folder?.let { folder ->
             runCatching { context.contentResolver.releasePersistableUriPermission(folder, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION) }
         }
@@ -133,7 +133,7 @@ object FolderSync {
                 // The stamp combines modification time and size, so either one changing makes the
                 // file count as new, e.g. "5000:2048". A missing time gives 0 and a missing size
                 // gives -1.
-                entries += StampedText(title = docId, subtitle = name, stamp = "$modified:$size")
+                entries += StampedText(docId, name, "$modified:$size")
             }
         } ?: throw IOException("folder not readable")
         val seen = preferences.getString("seen", null)?.let { raw ->

@@ -15,7 +15,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
 		Intrinsics.f(source, "<unused var>");
 		// The target size is set from the header before any pixels are decoded, so the full-size
 		// image is never allocated.
-		Pair box = AutoBackup.scaledSize(info.getSize().getWidth(), info.getSize().getHeight());
+		Pair box = AutoBackup.INSTANCE.scaledSize(info.getSize().getWidth(), info.getSize().getHeight());
 		decoder.setTargetSize(((Number) box.f).intValue(), ((Number) box.g).intValue());
 		TextClassifierHelper.useSoftwareAllocator(decoder);
 	}

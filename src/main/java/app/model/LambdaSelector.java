@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.sync2.SyncTask;
+import app.backup.BackupFiles;
 
 import r.v1_2;
 
@@ -137,7 +137,7 @@ public final class LambdaSelector implements d9.c_2 {
                 return unit;
             }
             case 16: {
-                ((SyncTask) object).run();
+                ((Runnable) object).run();
                 return unit;
             }
             case 15: {
@@ -149,8 +149,8 @@ public final class LambdaSelector implements d9.c_2 {
             case 14: {
                 String path = (String) object;
                 e9.l_2.f(path, "it");
-                // Gives null for paths ItemData rejects.
-                return ItemData.isValid(path) ? path : none;
+                // Gives null for names BackupFiles.isValidFolderName rejects.
+                return BackupFiles.isValidFolderName(path) ? path : none;
             }
             case 13: {
                 LocalDate date = (LocalDate) object;
@@ -212,18 +212,18 @@ public final class LambdaSelector implements d9.c_2 {
             case 3: {
                 Person person = (Person) object;
                 e9.l_2.f(person, "it");
-                return person.key;
+                return person.name;
             }
             case 2: {
                 Person person = (Person) object;
                 e9.l_2.f(person, "it");
-                return person.key;
+                return person.name;
             }
             case 1: {
                 String path = (String) object;
                 e9.l_2.f(path, "it");
                 // Same result as case 14.
-                return ItemData.isValid(path) ? path : none;
+                return BackupFiles.isValidFolderName(path) ? path : none;
             }
             case 0: {
                 String path = (String) object;

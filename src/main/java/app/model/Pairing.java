@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 public final class Pairing {
     // Matches a pairing code: the fixed prefix followed by a URL-safe payload
-    public static final m9.e_2 PAIRING_PATTERN;
+    public static final m9.e_2 PATTERN;
     public final byte[] key;
     public final String me;
     public final long since;
@@ -17,7 +17,7 @@ public final class Pairing {
         String prefix = Pattern.quote("norlator:pair:1:");
         e9.l_2.e(prefix, "quote(...)");
         String pattern = prefix.concat("([A-Za-z0-9_-]+)");
-        PAIRING_PATTERN = new m9.e_2(pattern);
+        PATTERN = new m9.e_2(pattern);
     }
 
     public Pairing(byte[] key, String me, long since, long lastSync) {

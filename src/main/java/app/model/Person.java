@@ -44,6 +44,11 @@ public final class Person {
 		return new Person(id, name, pronouns, newBirthday, newUpdatedAt);
 	}
 
+	/** The same copy under the name most callers use. */
+	public static Person copy$default(Person person, String name, String pronouns, java.time.LocalDate birthday, long updatedAt, int mask) {
+		return copy(person, name, pronouns, birthday, updatedAt, mask);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof Person)) return false;

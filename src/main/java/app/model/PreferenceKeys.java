@@ -25,8 +25,8 @@ public abstract class PreferenceKeys {
     public static final e_2 notifyMinute = new e_2("notify_minute");
     public static final e_2 onboardingDone = new e_2("onboarding_done");
     /**
-     * name1 and name2 are read by RecapStore.readState only when no people list is stored; they,
-     * start_epoch_day and start_second_of_day are removed on every writeState.
+     * name1 and name2 are read by RecapStore.loadState only when no people list is stored; they,
+     * start_epoch_day and start_second_of_day are removed on every saveState.
      */
     public static final e_2 partnerOneName = l4.b_2.c0("name1");
     public static final e_2 partnerTwoName = l4.b_2.c0("name2");

@@ -26,7 +26,7 @@ public abstract class RecapStore {
      * Every missing key falls back: start date to today, people to "a" and "b" from the legacy
      * name keys, relationships to one "main" entry.
      */
-    public static final o8.i_2 readState(m4.a_2 settings) {
+    public static final o8.i_2 loadState(m4.a_2 settings) {
         LocalDate ofEpochDay;
         LocalTime ofSecondOfDay;
         Long l = (Long) settings.c(PreferenceKeys.startEpochDay);
@@ -72,7 +72,7 @@ public abstract class RecapStore {
      * Normalizes against today, optionally restamps, then writes both lists and removes the legacy
      * keys, so later reads no longer see them.
      */
-    public static final void writeState(m4.a_2 preferences, List list, List list2, boolean z) {
+    public static final void saveState(m4.a_2 preferences, List list, List list2, boolean z) {
         o8.i_2 pair;
         LocalDate now = LocalDate.now();
         e9.l_2.e(now, "now(...)");
@@ -82,7 +82,7 @@ public abstract class RecapStore {
         if (z) {
             // The old state must be read before anything is written below, or the comparison would
             // be against the new values.
-            o8.i_2 old = readState(preferences);
+            o8.i_2 old = loadState(preferences);
             List list4 = (List) old.f;
             List list5 = (List) old.g;
             long currentTimeMillis = System.currentTimeMillis();
@@ -114,10 +114,10 @@ public abstract class RecapStore {
                     // A new id is stamped now unless it already carries a later stamp.
                     person = Person.copy$default(person, null, null, null, Math.max(person.updatedAt, currentTimeMillis), 15);
                 } else {
-                    // Both sides are rebuilt from id, pic and picHistory only, so a rename alone
+                    // Both sides are rebuilt from id, pronouns and birthday only, so a rename alone
                     // does not count as a change.
-                    Person oldContent = new Person(oldPerson.id, "", oldPerson.pic, oldPerson.picHistory, 16);
-                    if (!oldContent.equals(new Person(person.id, "", person.pic, person.picHistory, 16))) {
+                    Person oldContent = new Person(oldPerson.id, "", oldPerson.pronouns, oldPerson.birthday, 16);
+                    if (!oldContent.equals(new Person(person.id, "", person.pronouns, person.birthday, 16))) {
                         person = Person.copy$default(person, null, null, null, currentTimeMillis, 15);
                     } else {
                         // Unchanged entries keep the larger stamp; incoming 100 against stored 250
@@ -163,8 +163,8 @@ public abstract class RecapStore {
         }
         List list8 = (List) pair.f;
         List list9 = (List) pair.g;
-        preferences.e(PreferenceKeys.people, AppHelpers.encodePeople(list8));
-        preferences.e(PreferenceKeys.relationships, AppHelpers.encodeRelationships(list9));
+        preferences.e(PreferenceKeys.people, AppHelpers.peopleToJson(list8));
+        preferences.e(PreferenceKeys.relationships, AppHelpers.relationshipsToJson(list9));
         preferences.d(PreferenceKeys.partnerOneName);
         preferences.d(PreferenceKeys.partnerTwoName);
         preferences.d(PreferenceKeys.startEpochDay);

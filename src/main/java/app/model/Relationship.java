@@ -88,6 +88,11 @@ public final class Relationship {
 		return new Relationship(id, newMembers, newStartDate, newStartTime, newLabel, newNotify, newDistance, newFarZone, newNextMeeting, newTravel, newKind, newBefore, newBeforeStart, newStartTitle, newColor, newUpdatedAt);
 	}
 
+	/** The same copy under the name most callers use. */
+	public static Relationship copy$default(Relationship relationship, List<String> members, java.time.LocalDate startDate, java.time.LocalTime startTime, String label, boolean notify, boolean distance, String farZone, java.time.LocalDate nextMeeting, TravelMode travel, MemoryKind kind, MemoryKind before, java.time.LocalDate beforeStart, String startTitle, Integer color, long updatedAt, int mask) {
+		return copy(relationship, members, startDate, startTime, label, notify, distance, farZone, nextMeeting, travel, kind, before, beforeStart, startTitle, color, updatedAt, mask);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof Relationship)) return false;

@@ -64,9 +64,9 @@ public final class SyncNamesLambda extends u8.i_2 implements d9.e_2 {
             default:
                 m4.a_2 preferences2 = (m4.a_2) this.scope;
                 l4.b_2.e0(obj);
-                // Mode 1 reads people and relationships through readState, so missing keys start
+                // Mode 1 reads people and relationships through loadState, so missing keys start
                 // from its defaults.
-                o8.i_2 state = RecapStore.readState(preferences2);
+                o8.i_2 state = RecapStore.loadState(preferences2);
                 List list = (List) state.f;
                 List list2 = (List) state.g;
                 Iterable<String> iterable = this.names;
@@ -118,9 +118,9 @@ public final class SyncNamesLambda extends u8.i_2 implements d9.e_2 {
                     }
                     list2 = l4.b_2.L(Relationship.copy$default(relationship, arrayList4, null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, 65533));
                 }
-                // true makes writeState compare with the stored state and restamp entries that
+                // true makes saveState compare with the stored state and restamp entries that
                 // changed.
-                RecapStore.writeState(preferences2, arrayList3, list2, true);
+                RecapStore.saveState(preferences2, arrayList3, list2, true);
                 return o8.p_2.a;
         }
     }

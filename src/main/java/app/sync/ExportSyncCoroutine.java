@@ -207,7 +207,7 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                             // moments, the map and the pairing owner.
                             zipOutputStream.putNextEntry(new ZipEntry("sync.json"));
                             LoveSettings loveSettings = (LoveSettings) sourceC;
-                            Settings2 settings2 = new Settings2(loveSettings.people, loveSettings.relationships, loveSettings.moments, (Map) this.receiver, pairing.owner);
+                            Settings2 settings2 = new Settings2(loveSettings.people, loveSettings.relationships, loveSettings.moments, (Map) this.receiver, pairing.me);
                             byte[] bytes = AppHelpers.snapshotToJson(settings2).getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             zipOutputStream.write(bytes);

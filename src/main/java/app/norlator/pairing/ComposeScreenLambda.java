@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements d9.e_2 {
                         composer.Z(-448186718);
                         composer.p(false);
                     }
-                    String value = ((Relationship) relationship.getValue()).name;
+                    String value = ((Relationship) relationship.getValue()).label;
                     p1.o_2 nameModifier = y1_2.b(companion, 1.0F);
                     Object onNameChange = composer.M();
                     if (onNameChange == empty) {
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda implements d9.e_2 {
                     z5_2.b(value, (d9.c_2) onNameChange, nameModifier, false, null, NorlatorScreensKt.nameLabel,
                             NorlatorScreensKt.namePlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 14156208, 12582912, 8257336);
-                    String value2 = ((Relationship) relationship.getValue()).note;
+                    String value2 = ((Relationship) relationship.getValue()).startTitle;
                     p1.o_2 noteModifier = y1_2.b(companion, 1.0F);
                     Object onNoteChange = composer.M();
                     if (onNoteChange == empty) {
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda implements d9.e_2 {
                             onPickPhoto, composer, 384);
                     SettingsScreenKt.settingsDivider(0, composer);
                     String photoPath = settings.photoPath;
-                    List slideshow = settings.slideshowPhotos;
+                    List slideshow = settings.slides;
                     // Without a photo path, the crop item and its divider are left out. The Z/p
                     // pair in the else branch keeps both paths matched.
                     if (photoPath != null) {

@@ -249,8 +249,8 @@ class SyncTask(
                 val now = System.currentTimeMillis()
                 val folder = AutoBackup.loadBackupFolder(context)
                 // back up once the last backup is at least 166 hours old
-                if (folder != null && now - folder.lastBackupAt >= 597600000L) {
-                    AutoBackup.runBackup(context, folder, now)
+                if (folder != null && now - folder.lastModified >= 597600000L) {
+                    AutoBackup.runAutoBackup(context, folder, now)
                 }
                 // jobFinished is skipped once the scope is cancelled. false asks the scheduler not
                 // to reschedule.

@@ -117,9 +117,9 @@ public final class ActionLambda implements d9.a_2 {
             default:
                 // flag picks which of the two member-list operations runs with personId. The copy
                 // supplies only the new member list; the other arguments are null, false or 0L.
-                String personId = ((Person) first).getId();
+                String personId = ((Person) first).id;
                 w0_2 mutableState4 = (w0_2) second;
-                mutableState4.setValue(Relationship.copy$default((Relationship) mutableState4.getValue(), flag ? p8.m_2.z0(((Relationship) mutableState4.getValue()).getMembers(), personId) : p8.m_2.B0(((Relationship) mutableState4.getValue()).getMembers(), personId), null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, 65533));
+                mutableState4.setValue(Relationship.copy$default((Relationship) mutableState4.getValue(), flag ? p8.m_2.z0(((Relationship) mutableState4.getValue()).members, personId) : p8.m_2.B0(((Relationship) mutableState4.getValue()).members, personId), null, null, null, false, false, null, null, null, null, null, null, null, null, 0L, 65533));
                 return unit;
         }
     }

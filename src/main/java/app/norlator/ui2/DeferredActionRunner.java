@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.LiveSpan;
 import app.model.LoveSettings;
 import app.model.Pairing;
-import model.Person;
+import app.model.Person;
 
 import p.b0_2;
 import p.c0_2;

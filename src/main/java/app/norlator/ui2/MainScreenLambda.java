@@ -179,11 +179,11 @@ public final class MainScreenLambda implements d9.e_2 {
                     // Settings are null until loaded. Each value read here is then null, so the
                     // three values passed with the task below stay null until settings arrive.
                     LoveSettings loveSettings = (LoveSettings) settingsState.getValue();
-                    Boolean onboardingDone = loveSettings != null ? loveSettings.getOnboardingDone() : null;
+                    Boolean onboardingDone = loveSettings != null ? loveSettings.onboardingDone : null;
                     LoveSettings loveSettings2 = (LoveSettings) settingsState.getValue();
-                    Integer notifyHour = loveSettings2 != null ? loveSettings2.getNotifyHour() : null;
+                    Integer notifyHour = loveSettings2 != null ? loveSettings2.notifyHour : null;
                     LoveSettings loveSettings3 = (LoveSettings) settingsState.getValue();
-                    Boolean showChangelog = loveSettings3 != null ? Boolean.valueOf(loveSettings3.getShowChangelog()) : null;
+                    Boolean showChangelog = loveSettings3 != null ? Boolean.valueOf(loveSettings3.showChangelog) : null;
                     // SettingsEffectTask is rebuilt only when settingsState or mainActivity
                     // changes. effectPending and effectMessage are created once and keep their
                     // identity.
@@ -197,11 +197,11 @@ public final class MainScreenLambda implements d9.e_2 {
                     // Same pattern for BackupSuspendTask, this time passed onboardingDone,
                     // showMoments and showLive.
                     LoveSettings loveSettings4 = (LoveSettings) settingsState.getValue();
-                    Boolean onboardingDone2 = loveSettings4 != null ? Boolean.valueOf(loveSettings4.getOnboardingDone()) : null;
+                    Boolean onboardingDone2 = loveSettings4 != null ? Boolean.valueOf(loveSettings4.onboardingDone) : null;
                     LoveSettings loveSettings5 = (LoveSettings) settingsState.getValue();
-                    Boolean showMoments = loveSettings5 != null ? Boolean.valueOf(loveSettings5.getShowMoments()) : null;
+                    Boolean showMoments = loveSettings5 != null ? Boolean.valueOf(loveSettings5.showMoments) : null;
                     LoveSettings loveSettings6 = (LoveSettings) settingsState.getValue();
-                    Boolean showLive = loveSettings6 != null ? Boolean.valueOf(loveSettings6.getShowLive()) : null;
+                    Boolean showLive = loveSettings6 != null ? Boolean.valueOf(loveSettings6.showLive) : null;
                     boolean backupChanged = composer.f(settingsState) | composer.h(mainActivity);
                     Object backupEffect = composer.M();
                     if (backupChanged || backupEffect == composerMarker) {
@@ -218,7 +218,7 @@ public final class MainScreenLambda implements d9.e_2 {
                     w0_2 uriResultState = (w0_2) uriResultInit;
                     String pendingUri = (String) pendingUriState.getValue();
                     LoveSettings loveSettings7 = (LoveSettings) settingsState.getValue();
-                    Boolean onboardingDone3 = loveSettings7 != null ? Boolean.valueOf(loveSettings7.getOnboardingDone()) : null;
+                    Boolean onboardingDone3 = loveSettings7 != null ? Boolean.valueOf(loveSettings7.onboardingDone) : null;
                     // SelectionApplier captures nine states plus uriResultState. uriResultState is
                     // left out of the change check because it is created once and keeps its
                     // identity.
@@ -350,7 +350,7 @@ public final class MainScreenLambda implements d9.e_2 {
                     if (currentSettings == null) {
                         route = "loading";
                     } else {
-                        boolean onboarded = currentSettings.getOnboardingDone();
+                        boolean onboarded = currentSettings.onboardingDone;
                         // Order matters. Null settings give "loading" before anything else.
                         // "editor" wins only when a photo path exists; otherwise showEditor is
                         // ignored. An open moment is shown only after onboarding. Unfinished
@@ -358,7 +358,7 @@ public final class MainScreenLambda implements d9.e_2 {
                         // showSettings and showLicenses, so showLicenses alone gives "home".
                         // Example: showEditor true, photo path null, onboarded, no open moment,
                         // showSettings true, showLicenses false gives "settings".
-                        route = ((Boolean) showEditor.getValue()).booleanValue() && currentSettings.getPhotoPath() != null ? "editor"
+                        route = ((Boolean) showEditor.getValue()).booleanValue() && currentSettings.photoPath != null ? "editor"
                                 : ((String) openMomentId.getValue()) != null && onboarded ? "moment"
                                 : !onboarded ? "onboarding"
                                 : ((Boolean) showSettings.getValue()).booleanValue()

@@ -37,7 +37,7 @@ public final class MomentUpdateLambda implements d9.c_2 {
                 int i = MainActivity.$stable;
                 e9.l_2.f(moment, "it");
                 valueState.setValue(null);
-                flagState.setValue(moment.getId());
+                flagState.setValue(moment.id);
                 return unit;
             case 1:
                 Map map = (Map) obj;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m8.u_2;
 
-import model.Moment;
+import app.model.Moment;
 
 import o9.a0_2;
 

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.AppData;
+import app.model.LoveSettings;
 import model.Changelog;
 import model.Metrics;
-import model.Moment;
+import app.model.Moment;
 import model.PairingState;
 import app.model.Relationship;
 
@@ -45,7 +45,7 @@ import z0.w0_2;
  * Every state holder and callback arrives through the constructor and is only read inside k.
  */
 public final class ScreenContent implements d9.g_2 {
-    public final AppData data;
+    public final LoveSettings data;
     public final w0_2 onLicenses;
     public final w0_2 selectedMoment;
     public final MainActivity activity;
@@ -76,7 +76,7 @@ public final class ScreenContent implements d9.g_2 {
     public final w0_2 subtitleState;
     public final w0_2 labelState;
 
-    public ScreenContent(AppData data, w0_2 onLicenses, w0_2 selectedMoment, MainActivity activity,
+    public ScreenContent(LoveSettings data, w0_2 onLicenses, w0_2 selectedMoment, MainActivity activity,
             w0_2 fallbackDate, d.o_2 editorCallback, w0_2 editorState, boolean compact,
             d.o_2 compactCallback, w0_2 onboardingState, c1_2 palette, d.o_2 onAction,
             w0_2 shareState, d.o_2 shareCallback, d.o_2 onTap, d.o_2 onSwipe, d.o_2 onPin,
@@ -132,7 +132,7 @@ public final class ScreenContent implements d9.g_2 {
             // is true, while intValue 144 gives 144, which is false. The else branch with
             // composer.S() runs only when composer.P returns false.
             if (composer.P(intValue & 1, (intValue & 0x91) != 144)) {
-                AppData data = this.data;
+                LoveSettings data = this.data;
                 // With null data nothing is drawn, neither a named screen nor the overview, and
                 // the method still returns Unit.a.
                 if (data != null) {
@@ -259,11 +259,11 @@ public final class ScreenContent implements d9.g_2 {
                                 Iterable relationships = data.relationships;
                                 // There is one option per relationship, in the iteration order of
                                 // data.relationships, each pairing the id with
-                                // data.relationshipLabel(relationship). An empty collection gives
+                                // data.formatNames(relationship). An empty collection gives
                                 // an empty list.
                                 ArrayList relationshipOptions = new ArrayList<>(p8.n_2.h0(relationships));
                                 for (Relationship relationship : (Iterable<Relationship>) relationships) {
-                                    relationshipOptions.add(l6.a_2.e0(relationship.id, data.relationshipLabel(relationship)));
+                                    relationshipOptions.add(l6.a_2.e0(relationship.id, data.formatNames(relationship)));
                                 }
                                 // null here stands for the wildcard choice. Otherwise
                                 // findSelectedRelationship() is dereferenced, so it must not

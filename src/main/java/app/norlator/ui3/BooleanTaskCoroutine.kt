@@ -3,7 +3,7 @@ package app.norlator.ui3
 import android.content.Context
 import app.model.MomentsFilter
 import app.model.RecapStore
-import app.norlator.util.AppHelpers
+import app.norlator.util.collectFirst
 
 // Applies the boolean update selected by caseIndex to the store's data store.
 class BooleanTaskCoroutine(
@@ -15,7 +15,7 @@ class BooleanTaskCoroutine(
      * The cast throws unless the store's owner is a Context; caseIndex passes through unchanged.
      */
     suspend fun execute() {
-        AppHelpers.collectFirst(
+        collectFirst(
             RecapStore.getDataStore(owner.store.owner as Context),
             MomentsFilter(enabled, null, caseIndex)
         )

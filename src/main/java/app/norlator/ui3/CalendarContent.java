@@ -38,7 +38,7 @@ public abstract class CalendarContent {
 
     public static final void renderCalendar(LoveSettings loveSettings, LocalDate localDate, d9.c_2 booleanConsumer, z0.f0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(loveSettings, "settings");
-        List birthdays = loveSettings.birthdays;
+        List birthdays = loveSettings.people;
         Iterable relationships = loveSettings.relationships;
         Intrinsics.checkNotNullParameter(localDate, "today");
         Intrinsics.checkNotNullParameter(booleanConsumer, "onSelect");
@@ -55,7 +55,7 @@ public abstract class CalendarContent {
             List moments;
             // When moments are disabled, every moment-based list below (today's moments, recorded
             // ones, upcoming and planned) draws from p8.t_2.f instead of the stored moments.
-            if (loveSettings.momentsEnabled) {
+            if (loveSettings.showMoments) {
                 moments = loveSettings.moments;
             } else {
                 moments = p8.t_2.f;
@@ -65,8 +65,8 @@ public abstract class CalendarContent {
             for (Relationship relationship : (Iterable<Relationship>) relationships) {
                 // For each relationship, the period events come first, then the birthdays tied to
                 // that relationship that fall on today.
-                ArrayList todayEvents = p8.m_2.A0(AppHelpers.splitIntoPeriods(relationship.start, localDate),
-                        AutoBackup.birthdaysOn(loveSettings.birthdaysOf(relationship), relationship.start, localDate, new LambdaSelector(3)));
+                ArrayList todayEvents = p8.m_2.A0(AppHelpers.splitIntoPeriods(relationship.startDate, localDate),
+                        AutoBackup.birthdaysOn(loveSettings.getRelationshipPeople(relationship), relationship.startDate, localDate, new LambdaSelector(3)));
                 ArrayList lines = new ArrayList<>(p8.n_2.h0(todayEvents));
                 int size = todayEvents.size();
                 int index = 0;
@@ -76,7 +76,7 @@ public abstract class CalendarContent {
                     CalendarEvent calendarEvent = (CalendarEvent) item;
                     // Every line is prefixed with the relationship's display name and ": ", so
                     // lines for different relationships stay apart.
-                    lines.add(loveSettings.displayName(relationship) + ": " + ReviewUtils.buildNotificationMessage(context, calendarEvent));
+                    lines.add(loveSettings.formatNames(relationship) + ": " + ReviewUtils.buildNotificationMessage(context, calendarEvent));
                 }
                 p8.r_2.j0(lines, relationshipLines);
             }
@@ -107,10 +107,10 @@ public abstract class CalendarContent {
             for (Relationship relationship : (Iterable<Relationship>) relationships) {
                 // Each relationship asks for 3 upcoming dates. The birthday, moment and planned
                 // lists below pass the same 3.
-                Iterable dates = AppHelpers.upcomingDates(relationship.start, localDate, 3);
+                Iterable dates = AppHelpers.upcomingDates(relationship.startDate, localDate, 3);
                 ArrayList pairs = new ArrayList<>(p8.n_2.h0(dates));
                 for (CalendarEvent calendarEvent : (Iterable<CalendarEvent>) dates) {
-                    String name = loveSettings.displayName(relationship);
+                    String name = loveSettings.formatNames(relationship);
                     // Relationship-derived upcoming entries carry the display name as their second
                     // element. Entries from the user's own moments, birthdays and plans carry null
                     // instead.
@@ -120,10 +120,10 @@ public abstract class CalendarContent {
             }
             ArrayList upcomingBirthdays = new ArrayList<>();
             for (Relationship relationship : (Iterable<Relationship>) relationships) {
-                Iterable nextBirthdays = p8.m_2.E0(AutoBackup.birthdaysAfter(loveSettings.birthdaysOf(relationship), relationship.start, localDate), 3);
+                Iterable nextBirthdays = p8.m_2.E0(AutoBackup.birthdaysAfter(loveSettings.getRelationshipPeople(relationship), relationship.startDate, localDate), 3);
                 ArrayList pairs = new ArrayList<>(p8.n_2.h0(nextBirthdays));
                 for (CalendarEvent calendarEvent : (Iterable<CalendarEvent>) nextBirthdays) {
-                    String name = loveSettings.displayName(relationship);
+                    String name = loveSettings.formatNames(relationship);
                     pairs.add(new o8.i_2(calendarEvent, name));
                 }
                 p8.r_2.j0(pairs, upcomingBirthdays);
@@ -268,7 +268,7 @@ public abstract class CalendarContent {
         // 3 keeps bit 0 and the low bit of the settings pair. Only the value 2 takes the else
         // branch.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            List birthdays = loveSettings.birthdays;
+            List birthdays = loveSettings.people;
             f0.d_2 shape = f0.e_2.a(28);
             v0.i0_2 textStyle = v0.l6_2.k(((v0.q1_2) composer.j(v0.r1_2.a)).J, 0L, composer, 14);
             v0.j0_2 elevation = v0.l6_2.l(6, 62);
@@ -295,7 +295,7 @@ public abstract class CalendarContent {
         // 128 + 16 + 2, so only the all-low case with bit 0 clear takes the else branch.
         if (composer.P(allChanged & 1, (allChanged & 0x2493) != 9362)) {
             Context context = (Context) composer.j(q2.i0_2.b);
-            LocalDate start = relationship.start;
+            LocalDate start = relationship.startDate;
             Intrinsics.checkNotNullParameter(start, "start");
             Intrinsics.checkNotNullParameter(localDate, "today");
             LocalDate earlier = (LocalDate) AppHelpers.minComparable(start, localDate);
@@ -357,7 +357,7 @@ public abstract class CalendarContent {
             z0.q_2.A(p2.f_2.h, composer);
             z0.q_2.E(p2.f_2.d, materialized, composer);
             String allLabel = t0.a_2.w(R.string.poly_all, composer);
-            boolean allSelected = loveSettings.isAllSelected();
+            boolean allSelected = loveSettings.isWildcardSelected();
             int selectFlags = changed & 0x70;
             // Selection callbacks are rebuilt only when the onSelect pair (0x70) reads exactly 32,
             // or the slot is still empty.
@@ -374,15 +374,15 @@ public abstract class CalendarContent {
             composer.Z(-1087546568);
             for (Relationship relationship : (List<Relationship>) loveSettings.relationships) {
                 Intrinsics.checkNotNullParameter(relationship, "r");
-                String name = relationship.nickname;
+                String name = relationship.label;
                 // Falls back to displayName when the nickname fails the m9.f_2.C0 check.
                 if (m9.f_2.C0(name)) {
-                    name = loveSettings.displayName(relationship);
+                    name = loveSettings.formatNames(relationship);
                 }
                 boolean selected;
                 // A relationship chip is marked only while "all" is off. With "all" on, no
                 // relationship chip is highlighted even if selected() matches its id.
-                if (!loveSettings.isAllSelected() && Intrinsics.areEqual(loveSettings.selected().id, relationship.id)) {
+                if (!loveSettings.isWildcardSelected() && Intrinsics.areEqual(loveSettings.findSelectedRelationship().id, relationship.id)) {
                     selected = true;
                 } else {
                     selected = false;
@@ -592,7 +592,7 @@ public abstract class CalendarContent {
         Intrinsics.checkNotNullParameter(loveSettings, "<this>");
         List list = loveSettings.relationships;
         Intrinsics.checkNotNullParameter(relationship, "r");
-        Integer num = relationship.colorIndex;
+        Integer num = relationship.color;
         if (num == null) {
             Iterator it = list.iterator();
             int i = 0;

@@ -24,7 +24,7 @@ import app.model.Anniversary;
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.Person;
-import app.model.PhotoDetails;
+import app.model.PhotoFrame;
 import app.model.Relationship;
 import v0.da;
 import v0.ea;
@@ -375,7 +375,7 @@ public abstract class CalendarScreenKt {
 
     /**
      * Returns the dates of the item that fall inside yearMonth. A saved moment covers its date
-     * through endDate(), while a start marker has only its one date. Any other DatedItem type
+     * through getLatestDate(), while a start marker has only its one date. Any other DatedItem type
      * throws o8.d_2.
      */
     public static final List datesInMonth(YearMonth yearMonth, DatedItem datedItem) {
@@ -386,10 +386,10 @@ public abstract class CalendarScreenKt {
             // earlier than its first. A moment running from the 28th of one month to the 3rd of
             // the next overlaps both months; one that ends on the last day of a month does not
             // overlap the next.
-            if (!start.isAfter(yearMonth.atEndOfMonth()) && !moment.endDate().isBefore(yearMonth.atDay(1))) {
+            if (!start.isAfter(yearMonth.atEndOfMonth()) && !moment.getLatestDate().isBefore(yearMonth.atDay(1))) {
                 LocalDate firstDay = yearMonth.atDay(1);
                 LocalDate from = (LocalDate) l6.a_2.N(start, firstDay);
-                LocalDate end = moment.endDate();
+                LocalDate end = moment.getLatestDate();
                 LocalDate lastDay = yearMonth.atEndOfMonth();
                 LocalDate to = (LocalDate) l6.a_2.P(end, lastDay);
                 p6.e_2 step = new p6.e_2(13);
@@ -464,7 +464,7 @@ public abstract class CalendarScreenKt {
             if (photos.size() == 1) {
                 composer.Z(1154166441);
                 File file = new File((String) p8.m_2.r0(photos));
-                PhotoDetails details = moment.photoDetails((String) p8.m_2.r0(photos));
+                PhotoFrame details = moment.getFrame((String) p8.m_2.r0(photos));
                 boolean changedViewer = composer.f(viewerIndex);
                 Object onOpen = composer.M();
                 if (changedViewer || onOpen == empty) {
@@ -617,7 +617,7 @@ public abstract class CalendarScreenKt {
             Context context = (Context) composer.j(q2.i0_2.b);
             // Relationship labels appear only when there is more than one relationship.
             boolean multiple = relationships.size() > 1;
-            List moments = settings.moments();
+            List moments = settings.visibleMoments();
             // The text, year and relationship filters apply only from 8 moments up. Below that,
             // their remembered values are ignored.
             boolean searchable = moments.size() >= 8;
@@ -642,7 +642,7 @@ public abstract class CalendarScreenKt {
             }
             z0.w0_2 relationshipFilter = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) relationshipInit, composer, 48);
             // The relationship filter needs both several relationships and the show-all setting.
-            boolean showRelationshipFilter = multiple && settings.showAllRelationships();
+            boolean showRelationshipFilter = multiple && settings.isWildcardSelected();
             ArrayList allTags = l6.a_2.g(moments);
             Object tagInit = composer.M();
             if (tagInit == empty) {
@@ -756,7 +756,7 @@ public abstract class CalendarScreenKt {
                     // both years.
                     if (year != null) {
                         int startYear = moment.date.getYear();
-                        int endYear = moment.endDate().getYear();
+                        int endYear = moment.getLatestDate().getYear();
                         int wanted = year;
                         if (startYear > wanted || wanted > endYear) {
                             continue;
@@ -778,8 +778,8 @@ public abstract class CalendarScreenKt {
             // relationship's start, and the default lists only the primary one.
             if (filtered) {
                 markers = p8.t_2.f;
-            } else if (!settings.showAllRelationships()) {
-                markers = l4.b_2.L(settings.primaryRelationship());
+            } else if (!settings.isWildcardSelected()) {
+                markers = l4.b_2.L(settings.findSelectedRelationship());
             }
             ArrayList entries = new ArrayList<>(p8.n_2.h0(visible));
             for (Moment moment : (List<Moment>) visible) {
@@ -788,7 +788,7 @@ public abstract class CalendarScreenKt {
                 String name;
                 String addedBy;
                 // addedBy stays null when the id, the person or the name is missing.
-                if (addedById != null && (person = settings.findById(addedById)) != null
+                if (addedById != null && (person = settings.findPersonById(addedById)) != null
                         && (name = person.name) != null) {
                     addedBy = context.getString(R.string.moment_added_by, name);
                 } else {
@@ -810,7 +810,7 @@ public abstract class CalendarScreenKt {
             for (Relationship relationship : (Iterable<Relationship>) markers) {
                 LocalDate start = relationship.startDate;
                 String label = relationshipLabel(settings, multiple, relationship.id);
-                String note = relationship.note;
+                String note = relationship.startTitle;
                 if (m9.f_2.C0(note)) {
                     note = null;
                 }
@@ -885,7 +885,7 @@ public abstract class CalendarScreenKt {
             }
         }
         if (match != null && multiple) {
-            return settings.relationshipName(match);
+            return settings.formatNames(match);
         }
         return null;
     }
@@ -972,7 +972,7 @@ public abstract class CalendarScreenKt {
                 return;
             }
             // Whole years since the relationship started.
-            LocalDate start = settings.primaryRelationship().startDate;
+            LocalDate start = settings.findSelectedRelationship().startDate;
             int years = todayDate.getYear() - start.getYear();
             // The plain year difference runs one too high until the anniversary is reached. A
             // start in June and a today in May four years later first gives 4, then 3. A start on
@@ -1178,8 +1178,8 @@ public abstract class CalendarScreenKt {
             // Ongoing needs a multi-day moment that began strictly before todayDate and has not
             // yet ended. A moment from the 1st to the 10th reads as ongoing on the 5th. On its
             // first day, the day count below is used instead.
-            if (!e9.l_2.b(moment.endDate(), start) && start.isBefore(todayDate)) {
-                if (!todayDate.isBefore(start) && !todayDate.isAfter(moment.endDate())) {
+            if (!e9.l_2.b(moment.getLatestDate(), start) && start.isBefore(todayDate)) {
+                if (!todayDate.isBefore(start) && !todayDate.isAfter(moment.getLatestDate())) {
                     return context.getString(R.string.moment_ongoing);
                 }
             }

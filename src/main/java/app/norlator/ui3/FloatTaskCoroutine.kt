@@ -3,7 +3,7 @@ package app.norlator.ui3
 import android.content.Context
 import app.model.RecapStore
 import app.model.SaveFocusZoomLambda
-import app.norlator.util.AppHelpers
+import app.norlator.util.collectFirst
 
 class FloatTaskCoroutine(
     private val owner: AppState,
@@ -15,7 +15,7 @@ class FloatTaskCoroutine(
      * Offsets go in x, y, z order; the cast needs a Context owner.
      */
     suspend fun execute() {
-        AppHelpers.collectFirst(
+        collectFirst(
             RecapStore.getDataStore(owner.store.owner as Context),
             SaveFocusZoomLambda(offsetX, offsetY, offsetZ, null)
         )

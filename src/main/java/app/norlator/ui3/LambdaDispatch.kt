@@ -79,7 +79,7 @@ class LambdaDispatch : (Any?) -> Any? {
                 val onChange = captured as (Any?) -> Any?
                 val relationship = extra as Relationship
                 val travelMode = value as TravelMode
-                onChange(relationship.copy(travel = travelMode))
+                onChange(Relationship.copy(relationship, null, null, null, null, false, false, null, null, travelMode, null, null, null, null, null, 0L, 65023))
                 return Unit
             }
             4 -> {

@@ -507,7 +507,7 @@ public abstract class MomentEditorKt {
                                                     keptLabels.put(entry.getKey(), entry.getValue());
                                                 }
                                             }
-                                            Map originalLabels = moment != null ? moment.photoLabels : null;
+                                            Map originalLabels = moment != null ? moment.frames : null;
                                             if (keptLabels.equals(originalLabels == null ? p8.u_2.f : originalLabels)) {
                                                 hasChanges = false;
                                                 break compare;

@@ -415,8 +415,8 @@ public final class MomentsListItem implements Function3 {
             for (Moment moment : (List<Moment>)moments) {
                Object progressionCompanion = j9.d_2.i;
                int startYear = moment.date.getYear();
-               int endYear = moment.endDate().getYear();
-               // Each moment contributes a span from its start year to the year of endDate().
+               int endYear = moment.getLatestDate().getYear();
+               // Each moment contributes a span from its start year to the year of getLatestDate().
                // Spans from several moments can overlap, so years may repeat until the pass below.
                p8.r_2.j0(new j9.d_2(startYear, endYear, 1), years);
             }
@@ -615,7 +615,7 @@ public final class MomentsListItem implements Function3 {
             while (momentIterator.hasNext()) {
                Object next = momentIterator.next();
                Moment moment = (Moment)next;
-               boolean recurring = moment.recurring;
+               boolean recurring = moment.yearlyReminder;
                LocalDate momentDate = moment.date;
                // Only recurring moments in the same calendar month and a strictly earlier year
                // qualify. The day is not compared, and a moment in the shown year itself is never

@@ -754,7 +754,7 @@ public abstract class NorlatorScreensKt {
             z0.q_2.E(p2.f_2.g, hash, composer);
             z0.q_2.A(p2.f_2.h, composer);
             z0.q_2.E(p2.f_2.d, materialized, composer);
-            p1.g_2 alignment = new p1.g_2(appliedFrame.biasX, appliedFrame.biasY);
+            p1.g_2 alignment = new p1.g_2(appliedFrame.x, appliedFrame.y);
             x.d0_2 fillMaxSize = x.y1_2.c;
             // The layer lambda captures the applied frame and is rebuilt whenever a different
             // frame arrives.
@@ -1249,7 +1249,7 @@ public abstract class NorlatorScreensKt {
 
     // Stores the normalized frame for a photo; default frames are removed from the map.
     public static final void updateFrame(Map frames, String photo, z0.w0_2 framesJson, PhotoFrame frame) {
-        PhotoFrame normalized = frame.normalized();
+        PhotoFrame normalized = frame.clamped();
         Map updated;
         // Removing default frames makes a photo reset to default produce the same string as a
         // photo that was never framed.

@@ -153,11 +153,11 @@ class OnboardingContent(
             5 -> {
                 // Tapping a chip replaces the whole Relationship with a copy so the state records
                 // a write.
-                MemoryKind.entries.forEach { kind ->
+                MemoryKind.values().forEach { kind ->
                     FilterChip(
                         selected = (state.value as Relationship).kind == kind,
                         onClick = {
-                            state.value = (state.value as Relationship).copy(kind = kind)
+                            state.value = Relationship.copy(state.value as Relationship, null, null, null, null, false, false, null, null, null, kind, null, null, null, null, 0L, 64511)
                         },
                         label = {
                             Text(kind.name)
@@ -170,14 +170,14 @@ class OnboardingContent(
             }
 
             6 -> {
-                // The current kind is never offered as travel. If kind later changes to equal
-                // travel, no chip shows as selected, though travel keeps its value.
-                MemoryKind.entries.filter { it != (state.value as Relationship).kind }
+                // The current kind is never offered as before. If kind later changes to equal
+                // before, no chip shows as selected, though before keeps its value.
+                MemoryKind.values().filter { it != (state.value as Relationship).kind }
                     .forEach { kind ->
                         FilterChip(
-                            selected = (state.value as Relationship).travel == kind,
+                            selected = (state.value as Relationship).before == kind,
                             onClick = {
-                                state.value = (state.value as Relationship).copy(travel = kind)
+                                state.value = Relationship.copy(state.value as Relationship, null, null, null, null, false, false, null, null, null, null, kind, null, null, null, 0L, 63487)
                             },
                             label = {
                                 Text(kind.name)

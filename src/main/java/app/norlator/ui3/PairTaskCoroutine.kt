@@ -1,7 +1,7 @@
 package app.norlator.ui3
 
 import android.content.Context
-import app.norlator.util.AppHelpers
+import app.norlator.util.collectFirst
 import app.model.RecapStore
 import app.prefs.PairQuery
 
@@ -14,7 +14,7 @@ class PairTaskCoroutine(
      * Arguments keep their order; the cast throws unless the owner is a Context.
      */
     suspend fun execute() {
-        AppHelpers.collectFirst(
+        collectFirst(
             RecapStore.getDataStore(owner.store.owner as Context),
             PairQuery(firstArg, secondArg, null)
         )

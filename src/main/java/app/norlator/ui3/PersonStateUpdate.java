@@ -28,7 +28,7 @@ public final class PersonStateUpdate implements Function0 {
                 // B.
                 MutableState mutableState = this.state;
                 // Picking the current secondary kind as primary swaps the two
-                mutableState.setValue(Relationship.copy((Relationship) mutableState.getValue(), null, null, null, null, false, false, null, null, null, this.relation, ((Relationship) mutableState.getValue()).secondaryKind == this.relation ? ((Relationship) mutableState.getValue()).primaryKind : ((Relationship) mutableState.getValue()).secondaryKind, null, null, null, 0L, 62463));
+                mutableState.setValue(Relationship.copy((Relationship) mutableState.getValue(), null, null, null, null, false, false, null, null, null, this.relation, ((Relationship) mutableState.getValue()).before == this.relation ? ((Relationship) mutableState.getValue()).kind : ((Relationship) mutableState.getValue()).before, null, null, null, 0L, 62463));
                 break;
             default:
                 // Only the secondary kind changes. Nothing is compared against the current

@@ -41,7 +41,7 @@ public final class PhotoDetailsText implements d9.e_2 {
                         str = null;
                     }
                     String distanceText;
-                    if (relationship.distanceMode) {
+                    if (relationship.distance) {
                         distanceText = Composables.stringInGroup(composer, 1394691540, R.string.distance_mode, composer, false);
                     } else {
                         // Without distance mode no text is produced, but the Z/p(false) pair still

@@ -149,7 +149,7 @@ public final class ProfileContentLambda implements Function2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The date must be non-null. checkNotNullParameter throws before any text is
                     // drawn.
-                    LocalDate date = ((Relationship) mutableState.getValue()).date;
+                    LocalDate date = ((Relationship) mutableState.getValue()).startDate;
                     Intrinsics.checkNotNullParameter(date, "d");
                     p8_2.b(DateFormats.formatLocalized(FormatStyle.MEDIUM, date, "format(...)"), null, ((v0.q1_2) composer.j(v0.r1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -161,7 +161,7 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    v0.r4_2.b(FieldRowsKt.iconFor(((Relationship) mutableState.getValue()).iconKey), null, null, 0L, composer, 48, 12);
+                    v0.r4_2.b(FieldRowsKt.iconFor(((Relationship) mutableState.getValue()).travel), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -181,7 +181,7 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    String zone = ((Relationship) mutableState.getValue()).zoneId;
+                    String zone = ((Relationship) mutableState.getValue()).farZone;
                     // A null zone id, or formatZone returning null, leaves zoneText null, so the
                     // "no zone" resource text is shown. Each branch passes its own integer key to
                     // the composer.
@@ -204,7 +204,7 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    LocalDate localDate = ((Relationship) mutableState.getValue()).endDate;
+                    LocalDate localDate = ((Relationship) mutableState.getValue()).nextMeeting;
                     // A missing end date shows the "not set" text rather than an empty string.
                     if (localDate != null) {
                         endDateText = DateFormats.formatLocalized(FormatStyle.MEDIUM, localDate, "format(...)");

@@ -1,7 +1,7 @@
 package app.norlator.ui3
 
 import android.content.Context
-import app.model.getDataStore2
+import app.model.RecapStore
 import app.norlator.prefs.BackupRequest
 import app.norlator.util.collectFirst
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class ResetCoroutine(
                 viewModel.pairingInfoState.value = null
             }
             1 -> viewModel.syncWorker.scheduleSlide(0)
-            else -> collectFirst(getDataStore2(viewModel.syncWorker.owner as Context), BackupRequest(2, 2, null))
+            else -> collectFirst(RecapStore.getDataStore(viewModel.syncWorker.owner as Context), BackupRequest(2, 2, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.norlator.ui3;
 
 import java.time.LocalTime;
 
-import model.Person;
+import app.model.Person;
 import app.model.Relationship;
 
 /**

@@ -119,11 +119,11 @@ public final class ReviewContentLambda implements d9.f_2 {
                         } else {
                             composer.Z(2059093198);
                             Object[] rangeArgs = new Object[2];
-                            LocalDate startDate = review.startDate;
+                            LocalDate startDate = review.from;
                             FormatStyle style = FormatStyle.LONG;
                             // Both ends of the range use FormatStyle.LONG.
                             rangeArgs[0] = a6.a_2.k(style, startDate, "format(...)");
-                            rangeArgs[1] = a6.a_2.k(style, review.endDate, "format(...)");
+                            rangeArgs[1] = a6.a_2.k(style, review.to, "format(...)");
                             subtitle = t0.a_2.x(R.string.year_review_range, rangeArgs, composer);
                             composer.p(false);
                         }

@@ -113,7 +113,7 @@ public final class SettingsContent2 implements d9.e_2 {
                         // p(false), keeping the group start and end balanced whichever branch
                         // runs.
                         composer.Z(-2059798105);
-                        boolean isCurrent = e9.l_2.b(settings.currentRelationship().id, relationship.id);
+                        boolean isCurrent = e9.l_2.b(settings.findSelectedRelationship().id, relationship.id);
                         SettingsScreenKt.settingsDivider(0, composer);
                         // The select action is rebuilt whenever onSelect or relationship changes,
                         // so it never keeps an older pair.
@@ -187,7 +187,7 @@ public final class SettingsContent2 implements d9.e_2 {
                         SettingsScreenKt.settingsDivider(0, composer);
                         c2.f_2 reminderIcon = s0.c_2.e();
                         String reminderLabel = t0.a_2.w(R.string.remind_before, composer);
-                        int daysBefore = settings.remindDaysBefore;
+                        int daysBefore = settings.remindBefore;
                         // Only 1 and 7 have their own labels. Any other value, such as 3, shows
                         // the "off" text.
                         String reminderValue = t0.a_2.w(daysBefore != 1 ? daysBefore != 7 ? R.string.remind_off : R.string.remind_week

@@ -175,7 +175,7 @@ public abstract class SlideshowEditorKt {
         composer.b0(1560709457);
         int dirty = (composer.f(settings) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            List photos = settings.slideshowPhotos;
+            List photos = settings.slides;
             // The page count is one more than the number of photos. With no photos this is 1, and
             // the cycling effect is not started.
             int size = photos.size() + 1;

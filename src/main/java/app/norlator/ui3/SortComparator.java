@@ -4,11 +4,11 @@ import app.model.CalendarEvent;
 import app.model.Moment;
 import app.norlator.ranking.Ranked;
 import app.norlator.sync.DateFormats;
-import app.norlator.util.UtilsKt;
+import app.norlator.util.AppHelpers;
 import java.util.Comparator;
 
 /**
- * field selects which value is compared. All comparing cases go through UtilsKt.compareNullable.
+ * field selects which value is compared. All comparing cases go through AppHelpers.compareValues.
  */
 public final class SortComparator implements Comparator {
 
@@ -22,17 +22,17 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.field) {
             case 0:
-                return UtilsKt.compareNullable(((CalendarEvent) obj).date, ((CalendarEvent) obj2).date);
+                return AppHelpers.compareValues(((CalendarEvent) obj).date, ((CalendarEvent) obj2).date);
             case 1:
-                return UtilsKt.compareNullable(((Moment) obj).date, ((Moment) obj2).date);
+                return AppHelpers.compareValues(((Moment) obj).date, ((Moment) obj2).date);
             case 2:
-                return UtilsKt.compareNullable(((DatedItem) obj).getDate(), ((DatedItem) obj2).getDate());
+                return AppHelpers.compareValues(((DatedItem) obj).getDate(), ((DatedItem) obj2).getDate());
             case 3:
-                return UtilsKt.compareNullable(((Moment) obj).date, ((Moment) obj2).date);
+                return AppHelpers.compareValues(((Moment) obj).date, ((Moment) obj2).date);
             case 4:
                 // Compares pairs by the CalendarEvent held in their f field. f must be a
                 // CalendarEvent, or the cast throws.
-                return UtilsKt.compareNullable(((CalendarEvent) ((o8.i_2) obj).f).date, ((CalendarEvent) ((o8.i_2) obj2).f).date);
+                return AppHelpers.compareValues(((CalendarEvent) ((o8.i_2) obj).f).date, ((CalendarEvent) ((o8.i_2) obj2).f).date);
             case 5:
                 // Cases 5 and 6 always throw, so sorting with either one fails on the first
                 // comparison.
@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
                 throw DateFormats.illegalType(obj2);
             default:
                 // Covers 7 and above as well as negative values, comparing by Ranked.rank.
-                return UtilsKt.compareNullable(((Ranked) obj).rank, ((Ranked) obj2).rank);
+                return AppHelpers.compareValues(((Ranked) obj).rank, ((Ranked) obj2).rank);
         }
     }
 }

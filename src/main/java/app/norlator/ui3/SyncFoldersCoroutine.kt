@@ -1,8 +1,9 @@
 package app.norlator.ui3
 
+import android.content.Context
 import app.model.RecapStore
 import app.model.SyncNamesLambda
-import app.norlator.util.AppHelpers
+import app.norlator.util.collectFirst
 
 class SyncFoldersCoroutine(
     private val viewModel: PairingViewModel,
@@ -13,8 +14,8 @@ class SyncFoldersCoroutine(
     }
 
     suspend fun collectSyncNames() {
-        AppHelpers.collectFirst(
-            RecapStore.getDataStore2(viewModel.store.owner),
+        collectFirst(
+            RecapStore.getDataStore(viewModel.store.owner as Context),
             SyncNamesLambda(folders, null, 1)
         )
     }

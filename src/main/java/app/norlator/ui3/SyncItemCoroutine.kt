@@ -2,7 +2,7 @@ package app.norlator.ui3
 
 import android.content.Context
 import app.model.ItemWorker
-import app.model.getDataStore2
+import app.model.RecapStore
 import app.norlator.util.collectFirst
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ class SyncItemCoroutine(
         when (kind) {
             0 -> sync.syncPerson(id)
             3 -> sync.deletePerson(id)
-            else -> collectFirst(getDataStore2(sync.owner as Context), ItemWorker(id, null, kind - 1))
+            else -> collectFirst(RecapStore.getDataStore(sync.owner as Context), ItemWorker(id, null, kind - 1))
         }
     }
 }

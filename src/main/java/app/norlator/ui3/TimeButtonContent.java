@@ -46,7 +46,7 @@ public final class TimeButtonContent implements d9.f_2 {
                 e9.l_2.f(buttonScope, "$this$FilledTonalButton");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     v0.r4_2.b(s0.a_2.s(), null, null, 0L, composer, 48, 12);
-                    LocalTime notifyTime = this.timeHolder.findSelectedRelationship().notifyTime;
+                    LocalTime notifyTime = this.timeHolder.findSelectedRelationship().startTime;
                     // With no time set, no formatted label is built and the optional placeholder
                     // text is shown below instead.
                     if (notifyTime == null) {

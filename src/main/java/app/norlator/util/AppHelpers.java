@@ -42,14 +42,14 @@ import m3.o_2;
 import m3.p_2;
 
 import app.model.CalendarEvent;
-import model.DateDiff;
+import app.model.DateDiff;
 import app.model.EventKind;
-import model.LabelLookup;
+import app.model.LabelLookup;
 import app.model.MemoryKind;
-import model.ModelFunctions;
-import model.ModelSelectors;
-import model.Moment;
-import model.Person;
+import app.model.LambdaSelector;
+import app.model.MomentComparator;
+import app.model.Moment;
+import app.model.Person;
 import app.model.Relationship;
 import app.model.Settings2;
 import app.model.SortComparator;
@@ -111,7 +111,7 @@ public abstract class AppHelpers {
         Iterable moments = settings2.moments;
         ArrayList momentJson = new ArrayList<>(n_2.h0(moments));
         for (Moment moment : (Iterable<Moment>) moments) {
-            momentJson.add(moment.encode(new ModelFunctions(15)));
+            momentJson.add(moment.withFrames(new LambdaSelector(15)));
         }
         String momentsText = l4.b_2.v(momentJson);
         // momentsText must be JSON array text, since JSONArray parses it.
@@ -574,7 +574,7 @@ public abstract class AppHelpers {
      * Builds the people and relationships to display for date. Duplicate ids keep their first
      * occurrence.
      */
-    public static o8.i_2 buildDisplaySnapshot(List people, List relationships, LocalDate date) {
+    public static o8.i_2 normalize(List people, List relationships, LocalDate date) {
         Intrinsics.checkNotNullParameter(people, "people");
         Intrinsics.checkNotNullParameter(relationships, "relationships");
         HashSet seenPeople = new HashSet<>();
@@ -793,7 +793,7 @@ public abstract class AppHelpers {
             Integer count = spellings.size();
             counted.add(new o8.i_2(firstSpelling, count));
         }
-        ModelSelectors selector = new ModelSelectors(7);
+        MomentComparator selector = new MomentComparator(7);
         Iterable sorted = m_2.D0(counted, new SortComparator(1, selector));
         ArrayList names = new ArrayList<>(n_2.h0(sorted));
         for (o8.i_2 pair : (Iterable<o8.i_2>) sorted) {
@@ -1119,7 +1119,7 @@ public abstract class AppHelpers {
     /**
      * Null sorts before any value and equals another null.
      */
-    public static int compareNullable(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         if (first == null) {
             return second == null ? 0 : -1;
         }
@@ -1268,7 +1268,7 @@ public abstract class AppHelpers {
                         String farZone;
                         if (!relationshipJson.isNull("farZone")) {
                             farZone = relationshipJson.optString("farZone");
-                            Set regions = ZoneNames.regions;
+                            Set regions = ZoneNames.REGIONS;
                             // only zone ids that ZoneId accepts are kept
                             boolean validZone = true;
                             if (farZone != null) {

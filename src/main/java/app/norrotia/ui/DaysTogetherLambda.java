@@ -78,7 +78,7 @@ public final class DaysTogetherLambda implements d9.f_2 {
             // share key 802236864.
             if (progressValue != null && !this.isCompact) {
                 $composer.Z(801348900);
-                LocalDate relationshipDate = this.theme.findSelectedRelationship().date;
+                LocalDate relationshipDate = this.theme.findSelectedRelationship().startDate;
                 LocalDate currentDate = this.date;
                 LocalDate commonStart = l6.a_2.V(relationshipDate, currentDate);
                 ChronoUnit days = ChronoUnit.DAYS;

@@ -164,7 +164,7 @@ public final class LoveContentLambda implements d9.f_2 {
         if (this.isDark && this.progress != null && !this.isCompact2) {
             composer.Z(481816767);
             LoveSettings themeRef = this.theme;
-            LocalDate partnerDate = themeRef.findSelectedRelationship().date;
+            LocalDate partnerDate = themeRef.findSelectedRelationship().startDate;
             LocalDate selectedDate = this.date;
             LocalDate commonDate = l6.a_2.V(partnerDate, selectedDate);
             ChronoUnit days = ChronoUnit.DAYS;

@@ -45,7 +45,7 @@ public final class MemoryPeopleRow implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(Row, "$this$Row");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            ArrayList strings = this.store.formatInitials(this.store.current());
+            ArrayList strings = this.store.formatInitials(this.store.findSelectedRelationship());
             List<String> names = strings;
             // More than three names are merged into one string using ", " and " & " as separators.
             if (strings.size() > 3) {
@@ -105,7 +105,7 @@ public final class MemoryPeopleRow implements Function3 {
                     float f = 5;
                     WidgetUtilsKt.renderIcon(WidgetUtilsKt2.withWidth(f), composer, 0);
                     LoveSettings loveSettings = this.store;
-                    MemoryKind k = loveSettings.current().kind;
+                    MemoryKind k = loveSettings.findSelectedRelationship().kind;
                     Intrinsics.checkNotNullParameter(k, "<this>");
                     // The icon follows MemoryKind declaration order: 0 heart, 1 friends, 2 family.
                     // Any other ordinal throws, so added or reordered kinds must be mapped here.

@@ -1,0 +1,6 @@
+// Adapter (not a link declaration): stands for the edge-to-edge implementation for API 30; see c.q_2. Shipped with the app.
+package app.tasks;
+
+public class t_2 extends c.q_2 {
+    public t_2() {}
+}

@@ -1,0 +1,12 @@
+// Link declaration: androidx.compose.ui.input.pointer.PointerInputChange under the name the app's files call it by (canonical alias).
+package j2;
+
+import link.Link;
+
+@Link("androidx/compose/ui/input/pointer/PointerInputChange")
+public class x_2 {
+    /** The position (an Offset, packed; the private field, read through its getter). */
+    @Link("getPosition-F1C5BW0:()J") public long c;
+
+    @Link("consume") public native void a();
+}

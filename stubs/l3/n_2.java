@@ -1,0 +1,13 @@
+// Link declaration: androidx.compose.ui.unit.IntSize (a value class: long in JVM signatures) under another name the app's files call it by.
+package l3;
+
+import link.Link;
+
+@Link("androidx/compose/ui/unit/IntSize")
+public class n_2 extends m3.l_2 {
+    /** The boxing constructor; private in the real class (see the report). */
+    public n_2(long value) {
+    }
+
+    @Link("equals-impl0") public static native boolean a(long size, long other);
+}

@@ -1,0 +1,8 @@
+// Link declaration: androidx.compose.foundation.layout.ColumnMeasurePolicy under a readable name the app's files call it by.
+package layout;
+
+import link.Link;
+
+@Link("androidx/compose/foundation/layout/ColumnMeasurePolicy")
+public abstract class ColumnPolicy extends x.t_2 {
+}

@@ -1,0 +1,10 @@
+// Link declaration: androidx.compose.ui.unit.Density under another name the app's files call it by.
+package m3;
+
+import link.Link;
+
+@Link("androidx/compose/ui/unit/Density")
+public interface c_2 extends l3.e_2 {
+    /** Dp to px (this name's letter for it). */
+    @Link("toPx-0680j_4") float u(float dp);
+}

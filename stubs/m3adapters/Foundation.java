@@ -1,0 +1,45 @@
+// Adapters for androidx.compose.foundation calls whose form in the app's files differs from the real member
+// (an argument left out, a default mask without its parameter). Not a link declaration: shipped.
+package m3adapters;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Foundation {
+    private Foundation() {
+    }
+
+    /** Modifier.background(brush) with the default shape and alpha. */
+    public static Modifier backgroundBrush(Object modifier, Object brush) {
+        return BackgroundKt.background((Modifier) modifier, (Brush) brush, RectangleShapeKt.getRectangleShape(), 1f);
+    }
+
+    /** Modifier.background(brush, shape, alpha) with a default mask: bit 1 shape, bit 2 alpha. */
+    public static Modifier backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
+        Shape s = (defaults & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : (Shape) shape;
+        return BackgroundKt.background((Modifier) modifier, (Brush) brush, s, 1f);
+    }
+
+    /** rememberScrollState(initial = 0). */
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    }
+
+    /** Modifier.selectable(selected, enabled = true, role, onClick). */
+    public static Modifier selectable(Object modifier, boolean selected, Object role, Object onClick) {
+        return (Modifier) selection.SelectionModifiers.selectableReal((Modifier) modifier, selected, true,
+                (androidx.compose.ui.semantics.Role) role, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** Modifier.toggleable(value, enabled = true, role, onValueChange). */
+    public static Modifier toggleable(Object modifier, boolean value, Object role, Object onValueChange) {
+        return (Modifier) selection.SelectionModifiers.toggleableReal((Modifier) modifier, value, true,
+                (androidx.compose.ui.semantics.Role) role, (kotlin.jvm.functions.Function1) onValueChange);
+    }
+}

@@ -1,0 +1,12 @@
+// Link declaration: androidx.compose.material3.ButtonKt under a readable name the app's files call it by. The app calls
+// TextButton in a shorter form, so the call goes to an adapter.
+package material;
+
+import link.Link;
+
+@Link("androidx/compose/material3/ButtonKt")
+public class ButtonKt {
+    @Link("m3adapters/M3.textButton3")
+    public static native void textButton(Object onClick, Object modifier, boolean enabled, Object s3, Object s4, Object s5,
+            Object content, Object composer, int changed, int defaults);
+}

@@ -1,0 +1,9 @@
+// Link declaration: a merged static facade of Compose UI layout file facades (OnRemeasuredModifierKt, ...) under the name the app's files call it by.
+package n2;
+
+import link.Link;
+
+@Link("androidx/compose/ui/layout/OnRemeasuredModifierKt")
+public class z_2 {
+    @Link("onSizeChanged") public static native p1.o_2 n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged);
+}

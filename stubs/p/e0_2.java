@@ -1,0 +1,8 @@
+// Link declaration: androidx.compose.animation.core.InfiniteTransition under the name the app's files call it by (canonical alias).
+package p;
+
+import link.Link;
+
+@Link("androidx/compose/animation/core/InfiniteTransition")
+public class e0_2 {
+}

@@ -1,0 +1,9 @@
+// Link declaration: androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name the app's files call it by (canonical alias).
+package p2;
+
+import link.Link;
+
+@Link("androidx/compose/ui/graphics/drawscope/ContentDrawScope")
+public interface h0_2 extends androidx.compose.ui.graphics.drawscope.ContentDrawScope {
+    @Link("drawContent") void a();
+}

@@ -1,0 +1,38 @@
+// Link declaration: androidx.compose.runtime.Composer under a readable name the app's files call it by.
+// It extends the canonical alias z0.f0_2; the real members (skipToGroupEnd, rememberedValue, ...) come
+// from the real interface, and the names below are the ones no library has.
+package runtime;
+
+import link.Link;
+
+@Link("androidx/compose/runtime/Composer")
+public interface Composer extends z0.f0_2 {
+    /** ComposerImpl's private end(isNode): endNode() for true, endReplaceGroup() for false. */
+    @Link("rtadapters/Runtime.end:(Landroidx/compose/runtime/Composer;Z)V") void end(boolean isNode);
+
+    /** The same private end(isNode) under another name. */
+    @Link("rtadapters/Runtime.end:(Landroidx/compose/runtime/Composer;Z)V") void endGroup(boolean isNode);
+
+    @Link("startReplaceableGroup") void startGroup(int key);
+
+    /** shouldExecute(parametersChanged, flags) with its arguments the other way round. */
+    @Link("rtadapters/Runtime.shouldExecute:(Landroidx/compose/runtime/Composer;IZ)Z") boolean shouldExecute(int flags, boolean parametersChanged);
+
+    /** The same shouldExecute under another name: the body runs when it returns true. */
+    @Link("rtadapters/Runtime.shouldExecute:(Landroidx/compose/runtime/Composer;IZ)Z") boolean shouldSkip(int flags, boolean parametersChanged);
+
+    @Link("getCurrentCompositionLocalMap") z0.j1_2 currentLocalMap();
+
+    @Link("getCurrentCompositionLocalMap") z0.j1_2 currentCompositionLocalMap();
+
+    @Link("getCurrentCompositionLocalMap") z0.j1_2 currentLocals();
+
+    /** consume, for the locals typed by their alias names. */
+    @Link("consume") Object consume(runtime.CompositionLocal local);
+
+    @Link("changed") boolean changedInt(int value);
+
+    @Link("changed") boolean changedValue(Object value);
+
+    @Link("changed") boolean changedValue(long value);
+}

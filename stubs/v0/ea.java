@@ -1,0 +1,10 @@
+// Link declaration: androidx.compose.material3.TypographyKt under the name the app's files call it by.
+package v0;
+
+import link.Link;
+
+@Link("androidx/compose/material3/TypographyKt")
+public class ea {
+    /** LocalTypography, read as a field: a getter call. */
+    @Link("getLocalTypography:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 a;
+}

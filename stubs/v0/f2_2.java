@@ -1,0 +1,20 @@
+// Link declaration: androidx.compose.material3.DatePickerDefaults under a version-2 name the app's files call it by; its
+// static a is the object. The app calls DatePickerHeadline with a colour the real one lacks, so that call goes to an adapter.
+package v0;
+
+import link.Link;
+
+@Link("androidx/compose/material3/DatePickerDefaults")
+public class f2_2 {
+    @Link("INSTANCE") public static f2_2 a;
+
+    /** DatePickerHeadline(selectedDateMillis, displayMode, dateFormatter, modifier, contentColor). */
+    @Link("m3adapters/M3.datePickerHeadline:(Landroidx/compose/material3/DatePickerDefaults;Ljava/lang/Long;ILjava/lang/Object;Ljava/lang/Object;JLjava/lang/Object;I)V")
+    public native void a(Long selectedDateMillis, int displayMode, Object dateFormatter, Object modifier, long contentColor,
+            Object composer, int changed);
+
+    /** The real DatePickerHeadline, for the adapter. */
+    @Link("DatePickerHeadline-3kbWawI:(Ljava/lang/Long;ILandroidx/compose/material3/DatePickerFormatter;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V")
+    public native void headline(Long selectedDateMillis, int displayMode, androidx.compose.material3.DatePickerFormatter dateFormatter,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

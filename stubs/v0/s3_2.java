@@ -1,0 +1,13 @@
+// Link declaration: androidx.compose.material3.DatePickerKt under the name the app's files call it by. The app
+// calls DatePicker with colors before title and a trailing parameter the real one lacks, so the call goes to an adapter.
+package v0;
+
+import link.Link;
+
+@Link("androidx/compose/material3/DatePickerKt")
+public class s3_2 {
+    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester). */
+    @Link("m3adapters/M3.datePicker")
+    public static native void b(Object state, Object modifier, Object dateFormatter, Object colors, Object title,
+            Object headline, boolean showModeToggle, Object extra, Object composer, int changed, int defaults);
+}

@@ -1,0 +1,14 @@
+// Link declaration: androidx.compose.material3.TextKt under a version-2 name the app's files call it by.
+// The app calls Text in a shorter form (no fontStyle, textDecoration, onTextLayout; a default mask laid out
+// for one more parameter), so the call goes to an adapter.
+package v0;
+
+import link.Link;
+
+@Link("androidx/compose/material3/TextKt")
+public class w7 {
+    @Link("m3adapters/M3.text")
+    public static native void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults);
+}

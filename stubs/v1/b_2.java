@@ -1,0 +1,14 @@
+// Link declaration: androidx.compose.ui.geometry.Offset (a value class: long in JVM signatures) under the name the app's files call it by.
+package v1;
+
+import link.Link;
+
+@Link("androidx/compose/ui/geometry/Offset")
+public class b_2 {
+    /** The packed value (the private value field, read through unbox-impl). */
+    @Link("unbox-impl:()J") public long a;
+
+    /** The boxing constructor; private in the real class (see the report). */
+    public b_2(long value) {
+    }
+}

@@ -1,0 +1,14 @@
+// Link declaration: androidx.compose.ui.graphics.Shadow under a version-2 name the app's files call it by.
+package v1;
+
+import link.Link;
+
+@Link("androidx/compose/ui/graphics/Shadow")
+public class l0_2 extends w1.l0_2 {
+    @Link("uiadapters/Ui.shadowNone:()Landroidx/compose/ui/graphics/Shadow;") public static v1.l0_2 d;
+
+    @Link("<init>:(JJFLkotlin/jvm/internal/DefaultConstructorMarker;)V")
+    public l0_2(long color, long offset, float blurRadius) {
+        super(color, offset, blurRadius);
+    }
+}

@@ -1,0 +1,17 @@
+// Link declaration: a merged static facade of Compose UI graphics file facades (ColorKt, RectangleShapeKt,
+// GraphicsLayerModifierKt, ...) under the name the app's files call it by; each member names its real owner.
+package w1;
+
+import link.Link;
+
+@Link("androidx/compose/ui/graphics/ColorKt")
+public class y_2 {
+    @Link("androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape:()Landroidx/compose/ui/graphics/Shape;")
+    public static w1.i0_2 b;
+
+    @Link("Color") public static native long c(int argb);
+    @Link("Color") public static native long d(long argb);
+    @Link("lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
+    @Link("androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer")
+    public static native p1.o_2 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block);
+}

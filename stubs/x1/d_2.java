@@ -1,0 +1,20 @@
+// Link declaration: androidx.compose.ui.graphics.drawscope.DrawScope under a version-2 name the app's files call it by,
+// with the compiled-in default forms of its draw calls as static members (their bodies satisfy javac only; never shipped).
+package x1;
+
+import link.Link;
+
+@Link("androidx/compose/ui/graphics/drawscope/DrawScope")
+public interface d_2 extends y1.d_2 {
+    /** drawRect(color, topLeft, size) in its compiled-in default form (see uiadapters.UiKt.drawRectColor). */
+    @Link("uiadapters/UiKt.drawRectColor:(Landroidx/compose/ui/graphics/drawscope/DrawScope;JJJI)V")
+    static void y(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawRect(brush, ...) in its compiled-in default form (see uiadapters.UiKt.drawRectBrush). */
+    @Link("uiadapters/UiKt.drawRectBrush:(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
+    static void z(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+}

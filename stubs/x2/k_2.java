@@ -1,0 +1,11 @@
+// Link declaration: androidx.compose.ui.semantics.Role (a value class: int in JVM signatures) under the name the app's files call it by.
+package x2;
+
+import link.Link;
+
+@Link("androidx/compose/ui/semantics/Role")
+public class k_2 {
+    /** The boxing constructor; private in the real class (see the report). */
+    public k_2(int value) {
+    }
+}

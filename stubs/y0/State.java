@@ -1,0 +1,8 @@
+// Link declaration: androidx.compose.runtime.State under the name the app's files call it by.
+package y0;
+
+import link.Link;
+
+@Link("androidx/compose/runtime/State")
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,16 @@
+// Link declaration: androidx.compose.ui.graphics.drawscope.DrawScope under the name the app's files call it by (canonical alias),
+// with the compiled-in default forms of its draw calls as static members (their bodies satisfy javac only; never shipped).
+package y1;
+
+import link.Link;
+
+@Link("androidx/compose/ui/graphics/drawscope/DrawScope")
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, m3.c_2 {
+    @Link("getSize-NH-jbRc") long d();
+
+    /** drawRect(brush, ...) in its compiled-in default form (see uiadapters.UiKt.drawRectBrush). */
+    @Link("uiadapters/UiKt.drawRectBrush:(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
+    static void d0(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+}
