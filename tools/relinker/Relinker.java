@@ -36,6 +36,11 @@ import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.MultiANewArrayInsnNode;
 import org.objectweb.asm.tree.TypeInsnNode;
+import org.objectweb.asm.tree.analysis.Analyzer;
+import org.objectweb.asm.tree.analysis.AnalyzerException;
+import org.objectweb.asm.tree.analysis.Frame;
+import org.objectweb.asm.tree.analysis.SourceInterpreter;
+import org.objectweb.asm.tree.analysis.SourceValue;
 
 /**
  * The relinker: rewrites the compiled app so that it calls the real libraries under their real names.
@@ -329,7 +334,7 @@ public class Relinker {
         boolean itf = ownerNode != null && (ownerNode.access & Opcodes.ACC_INTERFACE) != 0;
         Type[] have = Type.getArgumentTypes(declDesc);
         List<Type> want = new ArrayList<>(List.of(Type.getArgumentTypes(desc)));
-        if (isStatic && !declStatic) want.remove(0);
+        if (isStatic && !declStatic && !m.name.equals("<init>")) want.remove(0);
         if (!isStatic && declStatic && !name.equals("<init>")) errors.add("static declaration of an instance member: " + where + context);
         if (want.size() < have.length) {
             errors.add("real member takes fewer parameters: " + where + context);
@@ -411,6 +416,7 @@ public class Relinker {
     void rewrite(ClassNode c) {
         context = " (in " + c.name + ", " + c.sourceFile + ")";
         for (MethodNode m : c.methods) {
+            constructorsToFactories(c, m);
             InsnList insns = m.instructions;
             for (AbstractInsnNode insn : insns.toArray()) {
                 if (insn instanceof MethodInsnNode mi && !mi.owner.startsWith("[")) {
@@ -425,7 +431,9 @@ public class Relinker {
                     int op = t.isStatic ? Opcodes.INVOKESTATIC : t.isInterface ? Opcodes.INVOKEINTERFACE
                             : mi.getOpcode() == Opcodes.INVOKESPECIAL ? Opcodes.INVOKESPECIAL : Opcodes.INVOKEVIRTUAL;
                     Type ret = Type.getReturnType(t.desc);
-                    if (t.declReturn.getSort() == Type.VOID && ret.getSort() != Type.VOID) {
+                    if (mi.name.equals("<init>") && !t.name.equals("<init>")) {
+                        // a constructor linked to a static factory: its result stands where the new object stood
+                    } else if (t.declReturn.getSort() == Type.VOID && ret.getSort() != Type.VOID) {
                         after.add(new InsnNode(ret.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP));
                     } else if (!t.declReturn.equals(ret)) {
                         if (t.declReturn.getSort() < Type.ARRAY || ret.getSort() < Type.ARRAY) {
@@ -480,6 +488,44 @@ public class Relinker {
                 }
             }
         }
+    }
+
+    /**
+     * A constructor linked to a static factory (e.g. a value class's box-impl): the NEW and DUP that
+     * made the receiver are removed, so that the factory's result takes the new object's place.
+     */
+    void constructorsToFactories(ClassNode c, MethodNode m) {
+        List<MethodInsnNode> calls = new ArrayList<>();
+        for (AbstractInsnNode insn : m.instructions) {
+            if (insn instanceof MethodInsnNode mi && mi.name.equals("<init>") && mi.getOpcode() == Opcodes.INVOKESPECIAL) {
+                Target t = resolve(mi.owner, mi.name, mi.desc, false);
+                if (t != null && !t.keepOwner && !t.name.equals("<init>")) calls.add(mi);
+            }
+        }
+        if (calls.isEmpty()) return;
+        Frame<SourceValue>[] frames;
+        try {
+            frames = new Analyzer<>(new SourceInterpreter()).analyze(c.name, m);
+        } catch (AnalyzerException e) {
+            errors.add("cannot analyze " + m.name + m.desc + ": " + e.getMessage() + context);
+            return;
+        }
+        List<AbstractInsnNode> remove = new ArrayList<>();
+        for (MethodInsnNode mi : calls) {
+            Frame<SourceValue> f = frames[m.instructions.indexOf(mi)];
+            SourceValue receiver = f.getStack(f.getStackSize() - 1 - Type.getArgumentTypes(mi.desc).length);
+            AbstractInsnNode dup = receiver.insns.size() == 1 ? receiver.insns.iterator().next() : null;
+            Frame<SourceValue> fd = dup != null && dup.getOpcode() == Opcodes.DUP ? frames[m.instructions.indexOf(dup)] : null;
+            SourceValue made = fd == null ? null : fd.getStack(fd.getStackSize() - 1);
+            AbstractInsnNode created = made != null && made.insns.size() == 1 ? made.insns.iterator().next() : null;
+            if (created == null || created.getOpcode() != Opcodes.NEW) {
+                errors.add("a constructor linked to a factory must be called as new: " + mi.owner + mi.desc + context);
+                continue;
+            }
+            remove.add(created);
+            remove.add(dup);
+        }
+        remove.forEach(m.instructions::remove);
     }
 
     Handle handle(Handle h) {

@@ -18,12 +18,16 @@ public class RelinkerTest {
             + " Builder b = new Builder(); b.add(\"x\"); return b.toString(); } }";
 
     private static Path compile(String declaration) throws Exception {
+        return compile(declaration, CALLER);
+    }
+
+    private static Path compile(String declaration, String caller) throws Exception {
         Path src = Files.createTempDirectory("fixture-src"), out = Files.createTempDirectory("fixture-classes");
         Files.createDirectories(src.resolve("link"));
         Files.createDirectories(src.resolve("fx"));
         Files.writeString(src.resolve("link/Link.java"), LINK);
         Files.writeString(src.resolve("fx/Builder.java"), declaration);
-        Files.writeString(src.resolve("fx/Caller.java"), CALLER);
+        Files.writeString(src.resolve("fx/Caller.java"), caller);
         int rc = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", out.toString(),
                 src.resolve("link/Link.java").toString(), src.resolve("fx/Builder.java").toString(), src.resolve("fx/Caller.java").toString());
         assertEquals(0, rc);
@@ -31,7 +35,7 @@ public class RelinkerTest {
     }
 
     private static Process relink(Path classes) throws Exception {
-        return new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "tools/relinker/Relinker.java",
+        return new ProcessBuilder("java", "-cp", System.getProperty("relinker.classpath"), "tools/relinker/Relinker.java",
                 classes.toString(), classes + "-unlinked", "").redirectErrorStream(true).start();
     }
 
@@ -45,6 +49,19 @@ public class RelinkerTest {
         assertTrue(Files.notExists(classes.resolve("fx/Builder.class")));
         try (URLClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()}, null)) {
             assertEquals("x", loader.loadClass("fx.Caller").getMethod("run").invoke(null));
+        }
+    }
+
+    @Test
+    public void constructorLinkedToAFactoryTakesItsResult() throws Exception {
+        Path classes = compile("package fx; @link.Link(\"java/lang/Integer\") public class Builder {"
+                + " @link.Link(\"java/lang/Integer.valueOf:(I)Ljava/lang/Integer;\") public Builder(int v) {} }",
+                "package fx; public class Caller { public static Object run() { return new Builder(40 + 2); } }");
+        Process p = relink(classes);
+        String log = new String(p.getInputStream().readAllBytes());
+        assertEquals(log, 0, p.waitFor());
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {classes.toUri().toURL()}, null)) {
+            assertEquals(42, loader.loadClass("fx.Caller").getMethod("run").invoke(null));
         }
     }
 
