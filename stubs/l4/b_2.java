@@ -19,4 +19,11 @@ public class b_2 {
     // AndroidX members merged into this facade.
     @Link("androidx/datastore/preferences/core/PreferencesKeys.stringKey") public static native m4.e_2 c0(String name);
     @Link("kotlin/text/CharsKt.titlecase") public static native String f0(char c, java.util.Locale locale);
+    // The app's own text forms merged into this facade (app.model.JsonCodec).
+    @Link("app/model/JsonCodec.parseStrings") public static native java.util.List q(String json);
+    @Link("app/model/JsonCodec.stringsToJson") public static native String u(java.util.List strings);
+    @Link("app/model/JsonCodec.parseMoments") public static native java.util.List o(String json);
+    @Link("app/model/JsonCodec.momentsToJson") public static native String v(java.util.List moments);
+    @Link("app/model/JsonCodec.parseFrames") public static native java.util.Map r(String json);
+    @Link("app/model/JsonCodec.framesToJson") public static native String x(java.util.Map frames);
 }

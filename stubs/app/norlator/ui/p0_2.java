@@ -1,0 +1,12 @@
+// Link declaration for androidx.compose.ui.text.TextRange (a value class: long in JVM signatures).
+package app.norlator.ui;
+
+import link.Link;
+
+@Link("androidx/compose/ui/text/TextRange")
+public final class p0_2 {
+    /** A static int read that only initializes the class (its value is unused): an adapter. */
+    @Link("ahadapters/AppHelpersAdapters.textRangeInit:()I") public static int c;
+
+    private p0_2() {}
+}

@@ -1,0 +1,20 @@
+// Link declaration for androidx.compose.runtime.SlotReader.
+package c1;
+
+import link.Link;
+
+@Link("androidx/compose/runtime/SlotReader")
+public final class g_2 {
+    /** groups: a private field; an adapter reads it through the reader's table. */
+    @Link("ahadapters/AppHelpersAdapters.groups:(Landroidx/compose/runtime/SlotReader;)[I") public int[] b;
+
+    @Link("anchor") public native c1.b_2 a(int index);
+    @Link("containsMark") public native boolean d(int index);
+    @Link("groupGet") public native Object h(int index, int slot);
+    @Link("groupKey") public native int i(int index);
+    @Link("hasMark") public native boolean j(int index);
+    @Link("hasObjectKey") public native boolean k(int index);
+    /** objectKey(groups, index): private; an adapter makes the public groupObjectKey(index) call. */
+    @Link("ahadapters/AppHelpersAdapters.objectKey:(Landroidx/compose/runtime/SlotReader;[II)Ljava/lang/Object;") public native Object p(int[] groups, int index);
+    @Link("parent") public native int q(int index);
+}
