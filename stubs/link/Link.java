@@ -14,7 +14,8 @@ import java.lang.annotation.Target;
  * ("invoke"), or name and real descriptor ("fill$default:([IIIIILjava/lang/Object;)V", extra trailing
  * parameters pushed as null/0/false), or another owner ("kotlin/collections/ArraysKt.fill", an
  * instance member may go to a static method taking the receiver first); on a field, a getter
- * ("getCOROUTINE_SUSPENDED:()Ljava/lang/Object;") turns reads into calls. A member without a link keeps
+ * ("getCOROUTINE_SUSPENDED:()Ljava/lang/Object;") turns reads into calls, and "getter|setter" (either side
+ * may be empty) gives reads and writes apart ("|updateScope:(Lkotlin/jvm/functions/Function2;)V"). A member without a link keeps
  * its name; an override inherits the link of what it overrides.
  */
 @Retention(RetentionPolicy.CLASS)

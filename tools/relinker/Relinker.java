@@ -254,11 +254,15 @@ public class Relinker {
      * linked declaration member (or an app method renamed in pass A, keeping the owner).
      */
     Target resolve(String owner, String name, String desc, boolean field) {
-        return resolve(owner, name, desc, field, false);
+        return resolve(owner, name, desc, field, false, false);
+    }
+
+    Target resolve(String owner, String name, String desc, boolean field, boolean declOnly) {
+        return resolve(owner, name, desc, field, declOnly, false);
     }
 
     /** With declOnly, app methods are passed over, so that pass A finds the declaration member they override. */
-    Target resolve(String owner, String name, String desc, boolean field, boolean declOnly) {
+    Target resolve(String owner, String name, String desc, boolean field, boolean declOnly, boolean write) {
         ArrayDeque<String> queue = new ArrayDeque<>(List.of(owner));
         Set<String> seen = new HashSet<>();
         while (!queue.isEmpty()) {
@@ -267,7 +271,7 @@ public class Relinker {
             if (field) {
                 for (FieldNode f : k.fields) {
                     if (f.name.equals(name) && f.desc.equals(desc)) {
-                        return decls.containsKey(k.name) ? fieldTarget(k, f) : null;
+                        return decls.containsKey(k.name) ? fieldTarget(k, f, write) : null;
                     }
                 }
             } else {
@@ -344,8 +348,16 @@ public class Relinker {
                 want.subList(have.length, want.size()), Type.getReturnType(declDesc));
     }
 
-    Target fieldTarget(ClassNode k, FieldNode f) {
+    /** A field's link may give a getter and a setter apart, "getter|setter"; reads take the first, writes the second. */
+    Target fieldTarget(ClassNode k, FieldNode f, boolean write) {
         String l = link(f.invisibleAnnotations), owner = decls.get(k.name), name = f.name, desc = types.mapDesc(f.desc);
+        if (l != null && l.contains("|")) {
+            l = l.split("\\|", -1)[write ? 1 : 0];
+            if (l.isEmpty()) {
+                errors.add((write ? "write to " : "read of ") + "a field linked without that form: " + k.name + "." + f.name + context);
+                return null;
+            }
+        }
         if (l != null) {
             int colon = l.indexOf(':');
             String head = colon < 0 ? l : l.substring(0, colon);
@@ -446,21 +458,28 @@ public class Relinker {
                     insns.insert(mi, after);
                     insns.set(mi, new MethodInsnNode(op, t.owner, t.name, t.desc, t.isInterface));
                 } else if (insn instanceof FieldInsnNode fi) {
-                    Target t = resolve(fi.owner, fi.name, fi.desc, true);
+                    boolean write = fi.getOpcode() == Opcodes.PUTFIELD || fi.getOpcode() == Opcodes.PUTSTATIC;
+                    Target t = resolve(fi.owner, fi.name, fi.desc, true, false, write);
                     if (t == null) continue;
                     if (t.getter) {
-                        if (fi.getOpcode() == Opcodes.PUTFIELD || fi.getOpcode() == Opcodes.PUTSTATIC) {
-                            errors.add("write to a field linked to a getter: " + fi.owner + "." + fi.name + context);
-                            continue;
-                        }
                         InsnList call = new InsnList();
                         call.add(new MethodInsnNode(t.isStatic ? Opcodes.INVOKESTATIC : t.isInterface
                                 ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, t.owner, t.name, t.desc, t.isInterface));
+                        Type ret = Type.getReturnType(t.desc);
+                        if (write) {
+                            // a setter: what it returns is dropped
+                            if (ret.getSort() != Type.VOID) call.add(new InsnNode(ret.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP));
+                            if (Type.getArgumentTypes(t.desc).length == 0) {
+                                errors.add("write to a field linked to a getter: " + fi.owner + "." + fi.name + context);
+                            }
+                            insns.insert(fi, call);
+                            insns.remove(fi);
+                            continue;
+                        }
                         // a static getter that takes no receiver: the instance read's receiver is dropped
                         if (t.isStatic && fi.getOpcode() == Opcodes.GETFIELD && Type.getArgumentTypes(t.desc).length == 0) {
                             call.insert(new InsnNode(Opcodes.POP));
                         }
-                        Type ret = Type.getReturnType(t.desc);
                         if (!ret.equals(t.declReturn) && t.declReturn.getSort() >= Type.ARRAY
                                 && !t.declReturn.getInternalName().equals("java/lang/Object")) {
                             call.add(new TypeInsnNode(Opcodes.CHECKCAST, t.declReturn.getInternalName()));

@@ -15,7 +15,9 @@ import org.junit.Test;
 public class RelinkerTest {
     private static final String LINK = "package link; public @interface Link { String value(); }";
     private static final String CALLER = "package fx; public class Caller { public static String run() {"
-            + " Builder b = new Builder(); b.add(\"x\"); return b.toString(); } }";
+            + " Builder b = new Builder(); b.add(\"xyz\"); b.len = b.len - 2; return b.toString(); } }";
+    /** A field whose reads and writes are the real getter and setter. */
+    private static final String LENGTH = " @link.Link(\"length:()I|setLength:(I)V\") public int len;";
 
     private static Path compile(String declaration) throws Exception {
         return compile(declaration, CALLER);
@@ -42,7 +44,7 @@ public class RelinkerTest {
     @Test
     public void linkedCallRunsOnTheRealClass() throws Exception {
         Path classes = compile("package fx; @link.Link(\"java/lang/StringBuilder\") public class Builder {"
-                + " public Builder() {} @link.Link(\"append\") public native Builder add(String s); }");
+                + " public Builder() {} @link.Link(\"append\") public native Builder add(String s);" + LENGTH + " }");
         Process p = relink(classes);
         String log = new String(p.getInputStream().readAllBytes());
         assertEquals(log, 0, p.waitFor());
@@ -68,7 +70,7 @@ public class RelinkerTest {
     @Test
     public void referenceThatDoesNotExistFailsTheBuild() throws Exception {
         Path classes = compile("package fx; @link.Link(\"java/lang/StringBuilder\") public class Builder {"
-                + " public Builder() {} @link.Link(\"appendTwice\") public native Builder add(String s); }");
+                + " public Builder() {} @link.Link(\"appendTwice\") public native Builder add(String s);" + LENGTH + " }");
         Process p = relink(classes);
         String log = new String(p.getInputStream().readAllBytes());
         assertEquals(1, p.waitFor());
