@@ -7,4 +7,6 @@ import link.Link;
 @Link("androidx/compose/runtime/RecomposeScopeImpl")
 public abstract class o1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     @Link("release") public native void d();
+    /** The restart block the app's files assign; written through updateScope (the real field is private). */
+    @Link("|updateScope:(Lkotlin/jvm/functions/Function2;)V") public Object d;
 }
