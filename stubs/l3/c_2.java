@@ -5,8 +5,8 @@ import link.Link;
 
 @Link("androidx/compose/ui/unit/Constraints")
 public class c_2 extends m3.a_2 {
-    /** The boxing constructor; private in the real class (see the report). */
-    public c_2(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/unit/Constraints.box-impl:(J)Landroidx/compose/ui/unit/Constraints;") public c_2(long value) {
     }
 
     /** copy in its default form: the mask's bits leave minWidth, maxWidth, minHeight, maxHeight unchanged. */

@@ -12,8 +12,8 @@ public class j_2 {
     /** The packed value (the private value field, read through unbox-impl). */
     @Link("unbox-impl:()J") public long a;
 
-    /** The boxing constructor; private in the real class (see the report). */
-    public j_2(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/unit/DpSize.box-impl:(J)Landroidx/compose/ui/unit/DpSize;") public j_2(long value) {
     }
 
     @Link("getHeight-D9Ej5fM") public static native float a(long size);

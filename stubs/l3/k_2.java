@@ -5,7 +5,7 @@ import link.Link;
 
 @Link("androidx/compose/ui/text/style/TextAlign")
 public class k_2 {
-    /** The boxing constructor; private in the real class (see the report). */
-    public k_2(int value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/text/style/TextAlign.box-impl:(I)Landroidx/compose/ui/text/style/TextAlign;") public k_2(int value) {
     }
 }

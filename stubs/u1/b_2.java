@@ -5,8 +5,8 @@ import link.Link;
 
 @Link("androidx/compose/ui/geometry/Offset")
 public class b_2 extends v1.b_2 {
-    /** The boxing constructor; private in the real class (see the report). */
-    public b_2(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/geometry/Offset.box-impl:(J)Landroidx/compose/ui/geometry/Offset;") public b_2(long value) {
         super(value);
     }
 }

@@ -5,8 +5,8 @@ import link.Link;
 
 @Link("androidx/compose/ui/geometry/Size")
 public class e_2 extends v1.e_2 {
-    /** The boxing constructor; private in the real class (see the report). */
-    public e_2(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/geometry/Size.box-impl:(J)Landroidx/compose/ui/geometry/Size;") public e_2(long value) {
         super(value);
     }
 

@@ -8,7 +8,7 @@ public class b_2 {
     /** The packed value (the private value field, read through unbox-impl). */
     @Link("unbox-impl:()J") public long a;
 
-    /** The boxing constructor; private in the real class (see the report). */
-    public b_2(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/geometry/Offset.box-impl:(J)Landroidx/compose/ui/geometry/Offset;") public b_2(long value) {
     }
 }

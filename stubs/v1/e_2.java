@@ -8,8 +8,8 @@ public class e_2 {
     /** The packed value (the private value field, read through unbox-impl). */
     @Link("unbox-impl:()J") public long a;
 
-    /** The boxing constructor; private in the real class (see the report). */
-    public e_2(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/geometry/Size.box-impl:(J)Landroidx/compose/ui/geometry/Size;") public e_2(long value) {
     }
 
     @Link("equals-impl0") public static native boolean a(long size, long other);

@@ -16,8 +16,8 @@ public class s_2 {
     /** The packed value (the private value field, read through unbox-impl). */
     @Link("unbox-impl:()J") public long a;
 
-    /** The boxing constructor; private in the real class (see the report). */
-    public s_2(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/graphics/Color.box-impl:(J)Landroidx/compose/ui/graphics/Color;") public s_2(long value) {
     }
 
     @Link("equals-impl0") public static native boolean c(long a, long b);
