@@ -7,4 +7,5 @@ import link.Link;
 public interface w_2 extends androidx.compose.ui.layout.LayoutCoordinates {
     @Link("getParentCoordinates") n2.w_2 A();
     @Link("getSize-YbymL2g") long O();
+    @Link("windowToLocal-MK-Hz9U") long h(long relativeToWindow);
 }

@@ -6,4 +6,5 @@ import link.Link;
 @Link("androidx/compose/ui/layout/OnRemeasuredModifierKt")
 public class z_2 {
     @Link("onSizeChanged") public static native p1.o_2 n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged);
+    @Link("ahadapters/AppHelpersAdapters.boundsInWindow:(Landroidx/compose/ui/layout/LayoutCoordinates;Z)Landroidx/compose/ui/geometry/Rect;") public static native v1.c_2 f(n2.w_2 coordinates, boolean clipBounds);
 }
