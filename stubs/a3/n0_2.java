@@ -8,8 +8,8 @@ public final class n0_2 {
     /** multiParagraph: a private field, read through its getter. */
     @Link("getMultiParagraph:()Landroidx/compose/ui/text/MultiParagraph;") public text.MultiParagraph b;
 
-    /** getBidiRunDirection; the callers type the ResolvedTextDirection as l3.j_2. */
-    @Link("getBidiRunDirection:(I)Landroidx/compose/ui/text/style/ResolvedTextDirection;") public native l3.j_2 a(int offset);
+    /** getBidiRunDirection. */
+    @Link("getBidiRunDirection") public native androidx.compose.ui.text.style.ResolvedTextDirection a(int offset);
 
     @Link("getWordBoundary--jx7JFs") public native long i(int offset);
 }

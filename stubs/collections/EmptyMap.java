@@ -1,9 +1,10 @@
-// Link declaration: kotlin.collections.EmptyMap under the name the app's files call it by.
+// Link declaration: kotlin.collections.EmptyMap under the name the app's files call it by. EmptyMap is not
+// public, so the name stands for java.util.Map and its INSTANCE is read through the public emptyMap().
 package collections;
 
 import link.Link;
 
-@Link("kotlin/collections/EmptyMap")
-public abstract class EmptyMap implements java.util.Map, java.io.Serializable {
-    public static collections.EmptyMap INSTANCE;
+@Link("java/util/Map")
+public interface EmptyMap extends java.util.Map {
+    @Link("kotlin/collections/MapsKt.emptyMap:()Ljava/util/Map;") collections.EmptyMap INSTANCE = null;
 }

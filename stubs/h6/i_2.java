@@ -4,5 +4,6 @@ package h6;
 import link.Link;
 
 @Link("kotlin/text/MatchResult")
-public interface i_2 {
+public interface i_2 extends kotlin.text.MatchResult {
+    @Link("getGroupValues") java.util.List m();
 }

@@ -7,6 +7,14 @@ import link.Link;
 
 @Link("androidx/compose/animation/EnterExitTransitionKt")
 public class r0_2 {
+    /**
+     * TransformOriginVectorConverter, the file's first static field, read by the app's compiled code only to touch
+     * the class (the value is dropped). It is private with no accessor, so the read goes to an adapter that gives the
+     * same converter.
+     */
+    @Link("lsadapters/Converters.transformOriginVectorConverter:()Landroidx/compose/animation/core/TwoWayConverter;")
+    public static p.k1_2 a;
+
     /** fadeIn(animationSpec) with a default mask. */
     @Link("m3adapters/Animation.fadeIn:(Ljava/lang/Object;I)Landroidx/compose/animation/EnterTransition;")
     public static native o.w0_2 c(Object animationSpec, int defaults);

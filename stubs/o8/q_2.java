@@ -1,10 +1,12 @@
-// Link declaration: kotlin.SynchronizedLazyImpl under the name the app's files call it by.
+// Link declaration: kotlin.SynchronizedLazyImpl under the name the app's files call it by. The class is not
+// public: the name stands for its interface kotlin.Lazy.
 package o8;
 
 import link.Link;
 
-@Link("kotlin/SynchronizedLazyImpl")
-public abstract class q_2 implements o8.f_2 {
-    public native Object getValue();
-    @Link("stdlibadapters/StdlibAdapters.addAllTo") public static native boolean y0(Iterable elements, java.util.Collection destination);
+@Link("kotlin/Lazy")
+public interface q_2 extends o8.f_2 {
+    @Link("stdlibadapters/StdlibAdapters.addAllTo") static boolean y0(Iterable elements, java.util.Collection destination) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,9 +1,10 @@
-// Link declaration: kotlin.collections.EmptyMap under the name the app's files call it by.
+// Link declaration: kotlin.collections.EmptyMap under the name the app's files call it by. EmptyMap is not
+// public, so the name stands for java.util.Map and its INSTANCE is read through the public emptyMap().
 package o8;
 
 import link.Link;
 
-@Link("kotlin/collections/EmptyMap")
-public abstract class t_2 implements java.util.Map, java.io.Serializable {
-    @Link("INSTANCE") public static o8.t_2 f;
+@Link("java/util/Map")
+public interface t_2 extends java.util.Map {
+    @Link("kotlin/collections/MapsKt.emptyMap:()Ljava/util/Map;") o8.t_2 f = null;
 }

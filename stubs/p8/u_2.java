@@ -1,9 +1,10 @@
-// Link declaration: kotlin.collections.EmptyMap under the name the app's files call it by.
+// Link declaration: kotlin.collections.EmptyMap under the name the app's files call it by. EmptyMap is not
+// public, so the name stands for java.util.Map and its INSTANCE is read through the public emptyMap().
 package p8;
 
 import link.Link;
 
-@Link("kotlin/collections/EmptyMap")
-public abstract class u_2 implements java.util.Map, java.io.Serializable {
-    @Link("INSTANCE") public static p8.u_2 f;
+@Link("java/util/Map")
+public interface u_2 extends java.util.Map {
+    @Link("kotlin/collections/MapsKt.emptyMap:()Ljava/util/Map;") p8.u_2 f = null;
 }

@@ -1,9 +1,8 @@
-// Link declaration for androidx.compose.foundation.text.selection.BoundaryFunction (package-private in the real library).
+// Adapter (not a link declaration): stands for androidx.compose.foundation.text.selection.BoundaryFunction,
+// which is package-private in the real library and so cannot be called from the app's classes. Only
+// AppHelpers' selection helpers name it, and nothing hands them one. Shipped with the app.
 package r0;
 
-import link.Link;
-
-@Link("androidx/compose/foundation/text/selection/BoundaryFunction")
 public interface j_2 {
-    @Link("getBoundary-fzxv0v0") long a(androidx.datastore.preferences.protobuf.k_2 info, int offset);
+    long a(androidx.datastore.preferences.protobuf.k_2 info, int offset);
 }

@@ -9,7 +9,5 @@ public final class v_2 {
     @Link("getOffset:()I") public int b;
     @Link("getSelectableId:()J") public long c;
 
-    /** (direction, offset, selectableId); the callers type the ResolvedTextDirection as l3.j_2. */
-    @Link("<init>:(Landroidx/compose/ui/text/style/ResolvedTextDirection;IJ)V")
-    public v_2(l3.j_2 direction, int offset, long selectableId) {}
+    public v_2(androidx.compose.ui.text.style.ResolvedTextDirection direction, int offset, long selectableId) {}
 }

@@ -13,6 +13,25 @@ import kotlin.jvm.functions.Function1;
 public final class StdlibAdapters {
     private StdlibAdapters() {}
 
+    /** The Android SDK level as the standard library's non-public ReflectSdkVersion reads it; null off Android. */
+    public static Integer sdkVersion() {
+        try {
+            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+            return value instanceof Integer ? (Integer) value : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** Throwable.addSuppressed as the standard library's non-public ReflectThrowable looks it up; null when missing. */
+    public static java.lang.reflect.Method addSuppressedMethod() {
+        try {
+            return Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
     /** CollectionsKt.getOrNull(list, index), called with the index first. */
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -5,7 +5,8 @@ import link.Link;
 
 @Link("kotlin/enums/EnumEntriesList")
 public class b_2 extends kotlin.collections.AbstractList implements v8.b_2, java.io.Serializable {
-    public b_2(Enum[] entries) {}
+    /** EnumEntriesList is not public: the list is made by the public factory. */
+    @Link("kotlin/enums/EnumEntriesKt.enumEntries:([Ljava/lang/Enum;)Lkotlin/enums/EnumEntries;") public b_2(Enum[] entries) {}
     public native Object get(int index);
     public native int getSize();
 }

@@ -5,5 +5,6 @@ import link.Link;
 
 @Link("kotlin/internal/PlatformImplementations$ReflectThrowable")
 public class a_2 {
-    @Link("addSuppressed") public static java.lang.reflect.Method a;
+    /** Not public: read through an adapter that looks the method up the same way. */
+    @Link("stdlibadapters/StdlibAdapters.addSuppressedMethod:()Ljava/lang/reflect/Method;") public static java.lang.reflect.Method a;
 }

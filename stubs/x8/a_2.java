@@ -5,5 +5,6 @@ import link.Link;
 
 @Link("kotlin/internal/jdk7/JDK7PlatformImplementations$ReflectSdkVersion")
 public class a_2 {
-    @Link("sdkVersion") public static Integer a;
+    /** Not public: read through an adapter that reads Build.VERSION.SDK_INT the same way. */
+    @Link("stdlibadapters/StdlibAdapters.sdkVersion:()Ljava/lang/Integer;") public static Integer a;
 }

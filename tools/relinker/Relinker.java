@@ -39,6 +39,7 @@ import org.objectweb.asm.tree.TypeInsnNode;
 import org.objectweb.asm.tree.analysis.Analyzer;
 import org.objectweb.asm.tree.analysis.AnalyzerException;
 import org.objectweb.asm.tree.analysis.Frame;
+import org.objectweb.asm.tree.analysis.SimpleVerifier;
 import org.objectweb.asm.tree.analysis.SourceInterpreter;
 import org.objectweb.asm.tree.analysis.SourceValue;
 
@@ -603,12 +604,24 @@ public class Relinker {
             for (MethodNode m : c.methods) {
                 if (!sigs.add(m.name + m.desc)) errors.add("duplicate method after renaming: " + c.name + "." + m.name + m.desc);
                 for (AbstractInsnNode insn : m.instructions) checkInsn(c, insn, in);
+                if (m.instructions.size() == 0) continue;
+                try {
+                    new Analyzer<>(new Verifier(c)).analyze(c.name, m);
+                } catch (AnalyzerException e) {
+                    errors.add("bytecode does not verify: " + c.name + "." + m.name + m.desc + ": " + e.getMessage() + in);
+                }
             }
             if ((c.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) == 0) checkAbstract(c);
         }
     }
 
     void checkInsn(ClassNode c, AbstractInsnNode insn, String in) {
+        String named = insn instanceof MethodInsnNode mi ? mi.owner : insn instanceof FieldInsnNode fi ? fi.owner
+                : insn instanceof TypeInsnNode ti && !ti.desc.startsWith("[") ? ti.desc : null;
+        ClassNode k = named == null ? null : classNode(named);
+        if (k != null && (k.access & Opcodes.ACC_PUBLIC) == 0 && !named.substring(0, named.lastIndexOf('/') + 1).equals(c.name.substring(0, c.name.lastIndexOf('/') + 1))) {
+            errors.add("class not public: " + named + in);
+        }
         if (insn instanceof MethodInsnNode mi) {
             if (mi.owner.startsWith("[") || mi.owner.equals("java/lang/invoke/MethodHandle") || mi.owner.equals("java/lang/invoke/VarHandle")) return;
             MethodNode m = findMethod(mi.owner, mi.name, mi.desc);
@@ -634,6 +647,39 @@ public class Relinker {
                     errors.add("no such method: " + h.getOwner() + "." + h.getName() + h.getDesc() + in);
                 }
             }
+        }
+    }
+
+    /** The JVM's type checks of values on the stack, with the class hierarchy of the indexed classes. */
+    class Verifier extends SimpleVerifier {
+        Verifier(ClassNode c) {
+            super(Opcodes.ASM9, Type.getObjectType(c.name), c.superName == null ? null : Type.getObjectType(c.superName),
+                    c.interfaces.stream().map(Type::getObjectType).toList(), (c.access & Opcodes.ACC_INTERFACE) != 0);
+        }
+
+        @Override
+        protected boolean isInterface(Type type) {
+            ClassNode k = classNode(type.getInternalName());
+            return k != null && (k.access & Opcodes.ACC_INTERFACE) != 0;
+        }
+
+        @Override
+        protected Type getSuperClass(Type type) {
+            ClassNode k = classNode(type.getInternalName());
+            return k == null || k.superName == null ? null : Type.getObjectType(k.superName);
+        }
+
+        @Override
+        protected boolean isAssignableFrom(Type to, Type from) {
+            if (to.equals(from) || to.getInternalName().equals("java/lang/Object")) return true;
+            if (to.getSort() == Type.ARRAY) {
+                return from.getSort() == Type.ARRAY && (to.getElementType().getSort() != Type.OBJECT
+                        ? to.equals(from) : isAssignableFrom(Type.getType(to.getDescriptor().substring(1)), Type.getType(from.getDescriptor().substring(1))));
+            }
+            if (from.getSort() == Type.ARRAY) return isInterface(to);
+            // as in the JVM's verifier, any reference may go where an interface is expected
+            return classNode(to.getInternalName()) == null || classNode(from.getInternalName()) == null || isInterface(to)
+                    || isSubtype(from.getInternalName(), to.getInternalName());
         }
     }
 

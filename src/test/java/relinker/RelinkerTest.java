@@ -77,4 +77,17 @@ public class RelinkerTest {
         assertTrue(log, log.contains("no such member: fx/Builder.add(Ljava/lang/String;)Lfx/Builder; -> java/lang/StringBuilder.appendTwice(Ljava/lang/String;)Ljava/lang/StringBuilder; (in fx/Caller, Caller.java)"));
         assertTrue(Files.notExists(classes.resolve("fx/Caller.class")));
     }
+
+    @Test
+    public void valueOfAnotherTypeThanTheRealParameterFailsTheBuild() throws Exception {
+        // of() really returns a String, but callers hold it as the declared StringBuilder and hand it on
+        Path classes = compile("package fx; @link.Link(\"java/lang/StringBuilder\") public class Builder {"
+                + " @link.Link(\"java/lang/String.valueOf:(I)Ljava/lang/String;\") public static native Builder of(int v);"
+                + " @link.Link(\"java/lang/Integer.parseInt:(Ljava/lang/String;)I\") public static native int parse(Builder b); }",
+                "package fx; public class Caller { public static int run() { return Builder.parse(Builder.of(42)); } }");
+        Process p = relink(classes);
+        String log = new String(p.getInputStream().readAllBytes());
+        assertEquals(log, 1, p.waitFor());
+        assertTrue(log, log.contains("bytecode does not verify: fx/Caller.run()I"));
+    }
 }

@@ -35,6 +35,7 @@ import gestures.ScrollSpec;
 import gestures.UnplacedMarker;
 
 import app.norlator.util.AppHelpers;
+import app.norlator.util.CompositionTraces;
 
 import input.BoundsProvider;
 import input.ScopeKey;
@@ -452,7 +453,7 @@ public final class DeferredAction implements Action {
                     reader.reposition(reader.anchorIndex(sibling) - reader.currentGroup);
                 }
 
-                List readerPath = AppHelpers.collectChildren(reader, null, reader.currentGroup, null);
+                List readerPath = CompositionTraces.collectChildren(reader, null, reader.currentGroup, null);
 
                 // jumpRoot is the line of the last collected group and stays null when none was
                 // collected.

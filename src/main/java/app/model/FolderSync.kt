@@ -10,7 +10,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
-import app.review.ReviewUtils
+import app.review.ReviewIds
 import app.norlator.data.FolderSyncJob
 import app.sync2.SyncWorker
 import java.io.DataInputStream
@@ -25,7 +25,7 @@ import org.json.JSONObject
  *  ein und schreibt die eigene Sync-Datei dorthin. */
 object FolderSync {
     /** Dateiname der Sync-Datei eines Geräts; Gruppe 1 ist dessen Geräte-ID. */
-    private val SINCE_US_PATTERN = Regex("""^since-us-sync-([a-z0-9]{1,32})\.sinceus$""")
+    private val SINCE_US_PATTERN = Regex("""^since-us-sync-([a-z0-9]{1,32})\.norlator$""")
     fun loadConfig(context: Context): State? {
         val preferences = prefs(context)
         val folder = preferences.getString("folder", null)?.let { Uri.parse(it) } ?: return null
@@ -73,7 +73,7 @@ object FolderSync {
      */
     suspend fun syncNow(context: Context): Outcome? = mutex.withLock {
         val config = loadConfig(context) ?: return@withLock null
-        val pairing = ReviewUtils.loadPairing(context) ?: return@withLock null
+        val pairing = ReviewIds.loadPairing(context) ?: return@withLock null
         try {
             val outcome = withContext(Dispatchers.IO) { runSync(context, config, pairing) }
             // "last" is only updated after a successful run, and "failed" is set on any exception,
@@ -87,7 +87,7 @@ object FolderSync {
     }
 
     fun scheduleJob(context: Context, delayMillis: Long) {
-        if (loadConfig(context) == null || ReviewUtils.loadPairing(context) == null) return
+        if (loadConfig(context) == null || ReviewIds.loadPairing(context) == null) return
         // A fixed job ID makes rescheduling replace any pending job. With a delay of 5000, the job
         // runs between 5 s and 65 s later.
         val info = JobInfo.Builder(1364393986, ComponentName(context, FolderSyncJob::class.java))
@@ -114,7 +114,7 @@ object FolderSync {
         val worker = SyncWorker(context)
         val preferences = prefs(context)
         // The ID is created once and lowercased to fit the pattern's character class.
-        val device = preferences.getString("device", null) ?: ReviewUtils.randomShortId().lowercase().also {
+        val device = preferences.getString("device", null) ?: ReviewIds.randomShortId().lowercase().also {
             preferences.edit().putString("device", it).apply()
         }
         val folder = state.folder

@@ -11,7 +11,7 @@ import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.Pairing;
 import app.model.Palette;
-import app.model.PayloadCodec;
+import app.model.SyncFileFormat;
 import app.model.Settings2;
 
 import app.norlator.sync.SyncTask;
@@ -271,10 +271,10 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                             FileInputStream zipInput = new FileInputStream(file);
                             BufferedInputStream bufferedInputStream = new BufferedInputStream(zipInput, 8192);
                             try {
-                                byte[] header = PayloadCodec.header;
+                                byte[] header = SyncFileFormat.HEADER;
                                 // Encodes the whole staged zip into the caller's stream using
                                 // pairing.key.
-                                PayloadCodec.encode(bufferedInputStream, bufferedOutput, pairing.key);
+                                SyncFileFormat.encode(bufferedInputStream, bufferedOutput, pairing.key);
                             } catch (Throwable encodeError) {
                                 try {
                                     throw encodeError;

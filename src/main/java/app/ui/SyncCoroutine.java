@@ -16,7 +16,7 @@ import app.model.Settings2;
 import data.Snapshot;
 import data.SnapshotStore;
 import data.SyncCredentials;
-import data.SyncCrypto;
+import app.model.SyncFileFormat;
 import data.SyncFiles;
 import data.Transforms;
 
@@ -212,7 +212,7 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                         // The decrypted bytes become sync.zip on disk so they can be reopened as a
                         // ZipInputStream. On failure the output goes to t0.c_2.h with the error
                         // before rethrowing.
-                        SyncCrypto.decrypt(input instanceof BufferedInputStream ? (BufferedInputStream) input
+                        SyncFileFormat.decrypt(input instanceof BufferedInputStream ? (BufferedInputStream) input
                                 : new BufferedInputStream(input, 8192), output, credentials.passphrase);
                     } catch (Throwable e) {
                         t0.c_2.h(output, e);
@@ -369,9 +369,9 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                             && (match = m9.e_2.a(new m9.e_2("^(\\d{4})[:\\-](\\d{2})[:\\-](\\d{2})"), trimmed)) != null) {
                         Object parsed;
                         try {
-                            parsed = LocalDate.of(Integer.parseInt((String) ((m9.d_2) match.m()).get(1)),
-                                    Integer.parseInt((String) ((m9.d_2) match.m()).get(2)),
-                                    Integer.parseInt((String) ((m9.d_2) match.m()).get(3)));
+                            parsed = LocalDate.of(Integer.parseInt((String) match.m().get(1)),
+                                    Integer.parseInt((String) match.m().get(2)),
+                                    Integer.parseInt((String) match.m().get(3)));
                         } catch (Throwable e) {
                             parsed = l4.b_2.m(e);
                         }

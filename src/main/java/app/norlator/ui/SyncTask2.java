@@ -28,7 +28,7 @@ import app.backup.BackupFiles;
 import app.backup.Moment;
 import app.backup.Pairing;
 import app.backup.PrefKeys;
-import app.backup.SyncCipher;
+import app.model.SyncFileFormat;
 import app.backup.SyncPayload;
 import app.pairing.RunState;
 import app.pairing.SyncManager;
@@ -223,8 +223,8 @@ public final class SyncTask2 extends SuspendLambda implements Function2 {
                         // On failure the stream goes to w4.i_2.g with the error before the error
                         // is rethrown. On success it is closed after the block.
                         try {
-                            byte[] header = SyncCipher.HEADER;
-                            SyncCipher.decrypt(inputStream instanceof BufferedInputStream ? (BufferedInputStream) inputStream : new BufferedInputStream(inputStream, 8192), bos, pairing.key);
+                            byte[] header = SyncFileFormat.HEADER;
+                            SyncFileFormat.decrypt(inputStream instanceof BufferedInputStream ? (BufferedInputStream) inputStream : new BufferedInputStream(inputStream, 8192), bos, pairing.key);
                         } catch (Throwable t) {
                             try {
                                 throw t;

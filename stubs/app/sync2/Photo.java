@@ -1,0 +1,10 @@
+// Link declaration: androidx.compose.ui.node.LayoutNode under the name the app's files call it by.
+package app.sync2;
+
+import link.Link;
+
+@Link("androidx/compose/ui/node/LayoutNode")
+public class Photo {
+    /** The z-order comparator of layout nodes. */
+    @Link("androidx/compose/ui/node/LayoutNode.access$getZComparator$cp:()Ljava/util/Comparator;") public static java.util.Comparator COMPARATOR;
+}
