@@ -6,33 +6,33 @@ package runtime;
 import link.Link;
 
 @Link("androidx/compose/runtime/Composer")
-public interface Composer extends z0.f0_2 {
+public abstract class Composer extends z0.f0_2 {
     /** ComposerImpl's private end(isNode): endNode() for true, endReplaceGroup() for false. */
-    @Link("rtadapters/Runtime.end:(Landroidx/compose/runtime/Composer;Z)V") void end(boolean isNode);
+    @Link("rtadapters/Runtime.end:(Landroidx/compose/runtime/Composer;Z)V") public abstract void end(boolean isNode);
 
     /** The same private end(isNode) under another name. */
-    @Link("rtadapters/Runtime.end:(Landroidx/compose/runtime/Composer;Z)V") void endGroup(boolean isNode);
+    @Link("rtadapters/Runtime.end:(Landroidx/compose/runtime/Composer;Z)V") public abstract void endGroup(boolean isNode);
 
-    @Link("startReplaceableGroup") void startGroup(int key);
+    @Link("startReplaceableGroup") public abstract void startGroup(int key);
 
     /** shouldExecute(parametersChanged, flags) with its arguments the other way round. */
-    @Link("rtadapters/Runtime.shouldExecute:(Landroidx/compose/runtime/Composer;IZ)Z") boolean shouldExecute(int flags, boolean parametersChanged);
+    @Link("rtadapters/Runtime.shouldExecute:(Landroidx/compose/runtime/Composer;IZ)Z") public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
     /** The same shouldExecute under another name: the body runs when it returns true. */
-    @Link("rtadapters/Runtime.shouldExecute:(Landroidx/compose/runtime/Composer;IZ)Z") boolean shouldSkip(int flags, boolean parametersChanged);
+    @Link("rtadapters/Runtime.shouldExecute:(Landroidx/compose/runtime/Composer;IZ)Z") public abstract boolean shouldSkip(int flags, boolean parametersChanged);
 
-    @Link("getCurrentCompositionLocalMap") z0.j1_2 currentLocalMap();
+    @Link("getCurrentCompositionLocalMap") public abstract z0.j1_2 currentLocalMap();
 
-    @Link("getCurrentCompositionLocalMap") z0.j1_2 currentCompositionLocalMap();
+    @Link("getCurrentCompositionLocalMap") public abstract z0.j1_2 currentCompositionLocalMap();
 
-    @Link("getCurrentCompositionLocalMap") z0.j1_2 currentLocals();
+    @Link("getCurrentCompositionLocalMap") public abstract z0.j1_2 currentLocals();
 
     /** consume, for the locals typed by their alias names. */
-    @Link("consume") Object consume(runtime.CompositionLocal local);
+    @Link("consume") public abstract Object consume(runtime.CompositionLocal local);
 
-    @Link("changed") boolean changedInt(int value);
+    @Link("changed") public abstract boolean changedInt(int value);
 
-    @Link("changed") boolean changedValue(Object value);
+    @Link("changed") public abstract boolean changedValue(Object value);
 
-    @Link("changed") boolean changedValue(long value);
+    @Link("changed") public abstract boolean changedValue(long value);
 }

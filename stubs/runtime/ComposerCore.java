@@ -5,6 +5,6 @@ package runtime;
 import link.Link;
 
 @Link("androidx/compose/runtime/Composer")
-public interface ComposerCore extends runtime.Composer {
-    @Link("changed") boolean changedFlag(boolean value);
+public abstract class ComposerCore extends runtime.Composer {
+    @Link("changed") public abstract boolean changedFlag(boolean value);
 }

@@ -5,5 +5,5 @@ package runtime;
 import link.Link;
 
 @Link("androidx/compose/runtime/Composer")
-public interface SlotComposer extends runtime.Composer {
+public abstract class SlotComposer extends runtime.Composer {
 }

@@ -5,5 +5,5 @@ package y0;
 import link.Link;
 
 @Link("androidx/compose/runtime/Composer")
-public interface f0_2 extends z0.f0_2 {
+public abstract class f0_2 extends z0.f0_2 {
 }

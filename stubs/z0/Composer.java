@@ -5,5 +5,5 @@ package z0;
 import link.Link;
 
 @Link("androidx/compose/runtime/Composer")
-public interface Composer extends z0.f0_2 {
+public abstract class Composer extends z0.f0_2 {
 }

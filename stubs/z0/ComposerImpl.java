@@ -5,7 +5,7 @@ package z0;
 import link.Link;
 
 @Link("androidx/compose/runtime/ComposerImpl")
-public abstract class ComposerImpl implements z0.f0_2 {
+public abstract class ComposerImpl extends z0.f0_2 {
     /** inserting, read as a field. */
     @Link("getInserting:()Z") public boolean S;
 

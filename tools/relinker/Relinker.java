@@ -434,7 +434,15 @@ public class Relinker {
             for (AbstractInsnNode insn : insns.toArray()) {
                 if (insn instanceof MethodInsnNode mi && !mi.owner.startsWith("[")) {
                     Target t = resolve(mi.owner, mi.name, mi.desc, false);
-                    if (t == null) continue;
+                    if (t == null) {
+                        // a real interface's own member called through a declaration class that stands for it
+                        ClassNode real = decls.containsKey(mi.owner) ? real(decls.get(mi.owner)) : null;
+                        if (mi.getOpcode() == Opcodes.INVOKEVIRTUAL && real != null && (real.access & Opcodes.ACC_INTERFACE) != 0) {
+                            mi.setOpcode(Opcodes.INVOKEINTERFACE);
+                            mi.itf = true;
+                        }
+                        continue;
+                    }
                     if (t.keepOwner) {
                         mi.name = t.name;
                         continue;
@@ -582,7 +590,11 @@ public class Relinker {
                 errors.add("no such class: " + d.getKey() + " -> " + d.getValue());
                 continue;
             }
-            if (((decl.access ^ r.access) & Opcodes.ACC_INTERFACE) != 0) errors.add("class/interface kind differs: " + d.getKey() + " -> " + d.getValue());
+            // an abstract declaration class may stand for an interface (its fields then read getters), if no app class extends it
+            boolean classForInterface = (decl.access & (Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT)) == Opcodes.ACC_ABSTRACT
+                    && (r.access & Opcodes.ACC_INTERFACE) != 0
+                    && project.values().stream().noneMatch(c -> !decls.containsKey(c.name) && d.getKey().equals(c.superName));
+            if (((decl.access ^ r.access) & Opcodes.ACC_INTERFACE) != 0 && !classForInterface) errors.add("class/interface kind differs: " + d.getKey() + " -> " + d.getValue());
             for (String s : supers(decl)) {
                 String rs = types.map(s);
                 if (!rs.equals("java/lang/Object") && !isSubtype(d.getValue(), rs)) {

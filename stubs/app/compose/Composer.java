@@ -5,6 +5,6 @@ package app.compose;
 import link.Link;
 
 @Link("androidx/compose/runtime/Composer")
-public interface Composer extends runtime.Composer {
-    @Link("changed") boolean changedBoolean(boolean value);
+public abstract class Composer extends runtime.Composer {
+    @Link("changed") public abstract boolean changedBoolean(boolean value);
 }

@@ -10,13 +10,35 @@ import app.review.ReviewIds
 import app.norlator.widget.LoveWidget
 import collector.RefCollector
 import flow.SourceFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref.ObjectRef
 
+/**
+ * What the view model launches, picked by kind in the order of the members below: 0 and 1 collect the
+ * settings, 2 refreshes the widget after a folder sync, 3 and 4 report the update check and download,
+ * any other kind syncs the folder.
+ */
 class UpdateCoroutine(
-    private val viewModel: PairingViewModel
-) {
+    private val viewModel: PairingViewModel,
+    private val context: Application?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PairingViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> collectUpdateStatus(context!!)
+            1 -> collectUpdateStatusChecked(context!!)
+            2 -> refreshWidgetAfterSync(context!!)
+            3 -> showUpdateCheckResult()
+            4 -> showUpdateDownloadResult()
+            else -> syncFolders()
+        }
+    }
 
     suspend fun collectUpdateStatus(context: Application) {
         r9.e0_2.g(UpdateStatusFlow(SourceFlow(viewModel.syncStatus, 1), 0))
