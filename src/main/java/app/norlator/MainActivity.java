@@ -63,6 +63,8 @@ import z0.w0_2;
 
 public final class MainActivity extends l_2 {
     public static final int $stable = 0;
+    /** $stable under the name the other files read it by. */
+    public static final int DEFAULT_FLAG = $stable;
     public final f_2 credentialLauncher;
     public long lastStopTime;
     public final f1_2 lockEnabledState;

@@ -124,4 +124,27 @@ public class SyncWorkerTest {
         assertEquals(Arrays.asList("Ana", "Cleo"), names(settings()));
         assertFalse(settings().people.isEmpty());
     }
+
+    @Test
+    public void deletingAMomentRemovesItsPhotoLeavesATombstoneAndChangesTheSyncFingerprint() throws Exception {
+        java.io.File photo = new java.io.File(context.getFilesDir(), "m1.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1});
+        app.model.Moment moment = new app.model.Moment("m1", "Sea", LocalDate.of(2024, 6, 1), "", Arrays.asList(photo.getPath()),
+                false, null, 5L, null, new ArrayList<>(), "", new java.util.HashMap<>(), null);
+        edit((Function2<Object, Object, Object>) (prefs, c) -> {
+            ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("moments"), app.model.JsonCodec.momentsToJson(Arrays.asList(moment)));
+            return Unit.INSTANCE;
+        });
+        SyncWorker worker = new SyncWorker(context);
+        app.model.Pairing pairing = new app.model.Pairing(new byte[32], "Ana", 1L, 0L);
+        Object before = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.computePassphrase(pairing, c));
+        assertEquals(before, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.computePassphrase(pairing, c)));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.syncPerson("m1", c));
+        assertTrue(settings().moments.isEmpty());
+        assertFalse(photo.exists());
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
+        assertTrue(SyncWorker.decodeTimestamps(stored.get(PreferencesKeys.stringKey("deleted_moments"))).containsKey("m1"));
+        assertFalse(before.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.computePassphrase(pairing, c))));
+    }
 }
