@@ -5,7 +5,8 @@ import link.Link;
 
 @Link("kotlin/coroutines/CombinedContext")
 public class CombinedContext implements coroutine.Context, java.io.Serializable {
-    // The callers pass (element, left); the real constructor takes (left, element), so no link can serve these calls.
+    /** The callers pass (element, left); the real constructor takes (left, element): an adapter turns them round. */
+    @Link("stdlibadapters/StdlibAdapters.combinedContext:(Lkotlin/coroutines/CoroutineContext$Element;Lkotlin/coroutines/CoroutineContext;)Lkotlin/coroutines/CombinedContext;")
     public CombinedContext(coroutine.ContextElement element, coroutine.Context left) {}
     public native coroutine.ContextElement get(kotlin.coroutines.CoroutineContext.Key key);
     public native coroutine.Context minusKey(kotlin.coroutines.CoroutineContext.Key key);

@@ -7,6 +7,4 @@ import link.Link;
 public class j_2 extends e9.j_2 {
     public j_2(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
-    // No real constructor takes a seventh int (the shrinker's merge tag): callers of this one need the six-argument form.
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged) { super(arity, receiver, owner, name, signature, flags); }
 }

@@ -7,6 +7,4 @@ import link.Link;
 public class a_2 implements n8.c_2, java.io.Serializable {
     protected Object receiver;
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {}
-    // No real constructor has this parameter order (arity, flags, owner, receiver, name, signature): see the report.
-    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {}
 }

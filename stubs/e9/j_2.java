@@ -7,6 +7,4 @@ import link.Link;
 public class j_2 extends e9.c_2 implements n8.c_2 {
     public j_2(int arity, Class owner, String name, String signature, int flags) {}
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {}
-    // No real constructor takes a seventh int (the shrinker's merge tag): callers of this one need the six-argument form.
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int merged) {}
 }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class StdlibAdapters {
     private StdlibAdapters() {}
 
+    /** CombinedContext(left, element), which the app's files construct with the arguments the other way round. */
+    public static kotlin.coroutines.CombinedContext combinedContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext left) {
+        return new kotlin.coroutines.CombinedContext(left, element);
+    }
+
     /** The Android SDK level as the standard library's non-public ReflectSdkVersion reads it; null off Android. */
     public static Integer sdkVersion() {
         try {

@@ -56,7 +56,7 @@ public final class ActionLambda extends BoundReference implements Action {
     public ActionLambda(int pipe, Object adapter,
             Class owner, String stages, String audit, int nargs, int faithful,
             int kind) {
-        super(pipe, adapter, owner, stages, audit, nargs, faithful);
+        super(pipe, adapter, owner, stages, audit, nargs);
         this.kind = kind;
     }
 

@@ -65,7 +65,7 @@ public final class PairingActionReference extends FunctionAdapter implements Act
     public final int kind;
 
     public PairingActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -73,7 +73,7 @@ public final class PairingActionReference extends FunctionAdapter implements Act
      * Binds PairingViewModel.unpair and fixes kind 4.
      */
     public PairingActionReference(PairingViewModel pairingViewModel) {
-        super(0, pairingViewModel, PairingViewModel.class, "unpair", "unpair()V", 0, 0);
+        super(0, pairingViewModel, PairingViewModel.class, "unpair", "unpair()V", 0);
         this.kind = 4;
     }
 

@@ -19,7 +19,7 @@ public final class EditorActionRef extends e9.a_2 implements d9.a_2 {
      * The caller supplies the name and signature, so they must match the chosen case.
      */
     public EditorActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 

@@ -34,7 +34,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
      * they must match the case the caller picks.
      */
     public EditorFunctionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 

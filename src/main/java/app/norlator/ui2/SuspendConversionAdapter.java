@@ -14,7 +14,7 @@ public final class SuspendConversionAdapter implements q9.g_2, d9.h_2 {
     public final n8.c_2 b() {
         // Returns a new object on each call. equals and hashCode both go through it, so they stay
         // consistent.
-        return new d9.j_2(2, this.callback, d9.k_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        return new d9.j_2(2, this.callback, d9.k_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

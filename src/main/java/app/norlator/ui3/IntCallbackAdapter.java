@@ -22,7 +22,7 @@ public final class IntCallbackAdapter implements FlowCollector, FunctionAdapter 
     @Override
     public final Function getFunctionDelegate() {
         // Builds a new delegate on every call. Both equals and hashCode depend on it.
-        return new e9.j_2(2, this.callback, e9.k_2.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        return new e9.j_2(2, this.callback, e9.k_2.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
