@@ -1,5 +1,7 @@
 package app.norlator.ui3
 
+import android.app.Application
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
@@ -13,11 +15,12 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 class BackupCoroutine(
-    val state: AppState,
+    val state: PairingViewModel,
     val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val path: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Path 0 sets up the automatic backup folder; every other value writes a single backup to
         // the given uri.
         when (path) {
@@ -27,7 +30,7 @@ class BackupCoroutine(
     }
 
     private suspend fun runAutoBackup() {
-        val ctx = state.application()
+        val ctx = state.getApplication<Application>()
         // Any exception is logged and turned into false, so the toast below always shows,
         // reporting either success or failure.
         val ok = try {
@@ -52,12 +55,12 @@ class BackupCoroutine(
     }
 
     private suspend fun runBackup() {
-        val ctx = state.application()
+        val ctx = state.getApplication<Application>()
         val ok = try {
             val stream = withContext(Dispatchers.IO, ExportCoroutine(ctx, uri, null, 0))
             // A null stream is thrown so the catch below reports it like any other failure.
             if (stream == null) throw IOException("no output stream")
-            state.syncWorker.exportBackup(stream)
+            state.store.exportBackup(stream)
             true
         } catch (e: Exception) {
             Log.w("NorlaTor", "Sicherung fehlgeschlagen", e)

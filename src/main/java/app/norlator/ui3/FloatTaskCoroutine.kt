@@ -6,7 +6,7 @@ import app.model.SaveFocusZoomLambda
 import app.norlator.util.collectFirst
 
 class FloatTaskCoroutine(
-    private val owner: AppState,
+    private val owner: PairingViewModel,
     private val offsetX: Float,
     private val offsetY: Float,
     private val offsetZ: Float

@@ -1,5 +1,6 @@
 package app.norlator.ui3
 
+import kotlin.coroutines.Continuation
 import android.app.Application
 import android.net.Uri
 import android.util.Log
@@ -11,15 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FolderPickCoroutine(
-    val state: AppState,
+    val state: PairingViewModel,
     val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val path: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Path 0 adopts the picked folder; any other value imports the uri as a photo.
         when (path) {
             0 -> {
-                val app: Application = state.application()
+                val app: Application = state.getApplication<Application>()
                 try {
                     FolderSync.selectFolder(app, uri)
                 } catch (e: Exception) {
@@ -30,10 +32,10 @@ class FolderPickCoroutine(
                 }
                 // Launched in viewModelScope, so cancelling this caller stops only the join and
                 // not the refresh.
-                val refresh = state.viewModelScope.launch(block = updateCoroutine(state, null, 5))
+                val refresh = state.viewModelScope.launch(block = UpdateCoroutine(state, null, 5))
                 refresh.join()
             }
-            else -> state.syncWorker.importPhoto(uri)
+            else -> state.store.importPhoto(uri)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.norlator.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.model.MomentsQuery
 import app.model.RecapStore
@@ -9,8 +11,11 @@ import app.norlator.util.collectFirst
 class IndexedTaskCoroutine(
     private val pageIndex: Int,
     private val caseIndex: Int,
-    private val owner: AppState
-) {
+    private val owner: PairingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Every caseIndex other than 0 or 1, negatives included, takes the else branch and passes
         // 2.

@@ -8,7 +8,7 @@ import app.prefs.PairQuery
 class PairTaskCoroutine(
     private val firstArg: Int,
     private val secondArg: Int,
-    private val owner: AppState
+    private val owner: PairingViewModel
 ) {
     /**
      * Arguments keep their order; the cast throws unless the owner is a Context.

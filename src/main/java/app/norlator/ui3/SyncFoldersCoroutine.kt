@@ -1,5 +1,7 @@
 package app.norlator.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.model.RecapStore
 import app.model.SyncNamesLambda
@@ -8,7 +10,12 @@ import app.norlator.util.collectFirst
 class SyncFoldersCoroutine(
     private val viewModel: PairingViewModel,
     private val folders: List<Any>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0 adds the picked pictures as slides; any other kind stores them as the people's names. */
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) pruneFolders() else collectSyncNames()
+
     suspend fun pruneFolders() {
         viewModel.store.pruneOldMoments(folders)
     }

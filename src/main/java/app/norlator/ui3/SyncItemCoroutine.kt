@@ -1,5 +1,6 @@
 package app.norlator.ui3
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.model.ItemWorker
 import app.model.RecapStore
@@ -7,12 +8,13 @@ import app.norlator.util.collectFirst
 import kotlinx.coroutines.CoroutineScope
 
 class SyncItemCoroutine(
-    val state: AppState,
+    val state: PairingViewModel,
     val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val sync = state.syncWorker
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sync = state.store
         // Kinds 1 and 2 reach ItemWorker as 0 and 1; any kind other than 0 and 3 is shifted down
         // by one.
         when (kind) {
