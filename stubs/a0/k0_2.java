@@ -12,6 +12,10 @@ public class k0_2 {
     public k0_2() {
     }
 
+    /** The newer form with an initial node capacity (not in ui 1.8.2): a plain PathBuilder (see a0.PathBuilders). */
+    @Link("a0/PathBuilders.create:(I)Landroidx/compose/ui/graphics/vector/PathBuilder;") public k0_2(int capacity) {
+    }
+
     @Link("close") public native a0.k0_2 i();
     @Link("curveTo") public native a0.k0_2 k(float p0, float p1, float p2, float p3, float p4, float p5);
     @Link("curveToRelative") public native a0.k0_2 l(float p0, float p1, float p2, float p3, float p4, float p5);

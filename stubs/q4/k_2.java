@@ -7,6 +7,10 @@ import link.Link;
 public final class k_2 {
     /** LocalColors, read as a static field: a getter call. */
     @Link("getLocalColors:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 e;
+    /** LocalSize (a DpSize), read as a static field: a getter call. */
+    @Link("getLocalSize:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 a;
+    /** LocalContext, read as a static field: a getter call. */
+    @Link("getLocalContext:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 b;
 
     private k_2() {}
 }

@@ -1,4 +1,4 @@
-// Link declaration: a merged static facade, mostly androidx.compose.ui.res.StringResources_androidKt (also foundation's lazy lists and Spacer), under the
+// Link declaration: a merged static facade, mostly androidx.compose.ui.res.StringResources_androidKt (also foundation's lazy lists and Glance's Spacer), under the
 // name the app's files call it by; each member names its real owner. The compiled-in forms drop the trailing
 // $changed argument, which the relinker pushes as 0.
 package t0;
@@ -28,6 +28,7 @@ public class a_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, z0.f0_2 composer, int changed, int mask);
 
-    @Link("androidx/compose/foundation/layout/SpacerKt.Spacer")
-    public static native void f(androidx.compose.ui.Modifier modifier, z0.f0_2 composer, int changed);
+    /** Glance's Spacer (every caller passes a GlanceModifier); the trailing $default mask is pushed as 0. */
+    @Link("androidx/glance/layout/SpacerKt.Spacer:(Landroidx/glance/GlanceModifier;Landroidx/compose/runtime/Composer;II)V")
+    public static native void f(q4.q_2 modifier, z0.f0_2 composer, int changed);
 }

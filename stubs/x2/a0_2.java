@@ -5,4 +5,5 @@ import link.Link;
 
 @Link("androidx/compose/ui/semantics/SemanticsPropertyReceiver")
 public interface a0_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    @Link("set") void a(z_2 key, Object value);
 }
