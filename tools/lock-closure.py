@@ -49,6 +49,10 @@ while frontier:
     for g, a, v in frontier:
         if (g, a, v) in seen: continue
         seen.add((g, a, v))
+        if not os.path.exists(pom_path(g, a, v)):
+            # a version the registry does not serve; a higher one of the same artifact stands in for it
+            print('no pom', g, a, v, file=sys.stderr)
+            continue
         pk, deps = read(g, a, v)
         if any(dg == g and da in (a + '-android', a + '-jvm') for dg, da, _ in deps): kmp.add((g, a))
         if (g, a) not in best or vkey(v) > vkey(best[(g, a)]): best[(g, a)] = v; pack[(g, a)] = pk

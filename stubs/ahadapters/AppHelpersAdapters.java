@@ -16,7 +16,7 @@ public final class AppHelpersAdapters {
 
     /** SlotReader.groups (private): the reader's groups are its table's groups. */
     public static int[] groups(SlotReader reader) {
-        return reader.getTable$runtime_release().getGroups();
+        return reader.getTable$runtime().getGroups();
     }
 
     /** SlotReader.objectKey(groups, index) (private): the public groupObjectKey(index). */
@@ -29,9 +29,9 @@ public final class AppHelpersAdapters {
         return new MutablePreferences(map, true);
     }
 
-    /** boundsInWindow(coordinates, clipBounds): Compose UI 1.8.2 takes no clipBounds (it always clips). */
+    /** boundsInWindow(coordinates, clipBounds). */
     public static Rect boundsInWindow(LayoutCoordinates coordinates, boolean clipBounds) {
-        return LayoutCoordinatesKt.boundsInWindow(coordinates);
+        return LayoutCoordinatesKt.boundsInWindow(coordinates, clipBounds);
     }
 
     /**

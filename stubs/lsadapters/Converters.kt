@@ -17,3 +17,8 @@ private val TransformOriginVectorConverter: TwoWayConverter<TransformOrigin, Ani
 
 /** EnterExitTransitionKt's private TransformOriginVectorConverter (TransformOrigin <-> AnimationVector2D). */
 fun transformOriginVectorConverter(): TwoWayConverter<TransformOrigin, AnimationVector2D> = TransformOriginVectorConverter
+
+private val UnspecifiedAnimationVector2D = AnimationVector2D(Float.NaN, Float.NaN)
+
+/** SelectionMagnifierKt's private UnspecifiedAnimationVector2D: the vector of an unspecified Offset. */
+fun unspecifiedAnimationVector2D(): AnimationVector2D = UnspecifiedAnimationVector2D

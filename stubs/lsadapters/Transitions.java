@@ -11,6 +11,7 @@ import androidx.compose.animation.Fade;
 import androidx.compose.animation.Scale;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.Veil;
 import androidx.compose.animation.TransitionEffect;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import java.lang.invoke.MethodHandle;
@@ -24,16 +25,14 @@ public final class Transitions {
     }
 
     /**
-     * TransitionData(fade, slide, changeSize, scale, effectsMap) with the caller's default mask, as the app's
-     * compiled code calls it: that form has no hold parameter (so hold is false) and keeps the real mask layout
-     * (bits 0 to 3 the four parts, whose default is null; bit 5 the effects map, whose default is empty).
+     * TransitionData(fade, slide, changeSize, scale, veil) with the caller's default mask (bits 0 to 4 the five parts,
+     * whose default is null; hold and the effects map, bits 5 and 6, at their defaults: false and empty).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static TransitionData transitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, Map effectsMap,
+    public static TransitionData transitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, Veil veil,
             int defaults) {
         return new TransitionData((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide,
-                (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale, false,
-                (defaults & 32) != 0 || effectsMap == null ? MapsKt.emptyMap() : effectsMap);
+                (defaults & 4) != 0 ? null : changeSize, (defaults & 8) != 0 ? null : scale,
+                (defaults & 16) != 0 ? null : veil, false, MapsKt.emptyMap());
     }
 
     /**
@@ -73,7 +72,7 @@ public final class Transitions {
         Scale scale = data.getScale();
         if (scale != null) t = t.plus((ExitTransition) scaleTransition(false, scale));
         for (TransitionEffect effect : data.getEffectsMap().values()) t = t.plus(EnterExitTransitionKt.withEffect(t, effect));
-        if (data.getHold()) t = t.plus(ExitTransition.Companion.getKeepUntilTransitionsFinished$animation_release());
+        if (data.getHold()) t = t.plus(ExitTransition.Companion.getKeepUntilTransitionsFinished$animation());
         return t;
     }
 

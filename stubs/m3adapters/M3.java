@@ -113,20 +113,23 @@ public final class M3 {
         button(TEXT, onClick, modifier, enabled, new Object[] {s3, s4, s5, s6}, content, composer, defaults);
     }
 
-    /** IconButton with two of colors/interactionSource/shape passed; each placed by its type (shape is not in 1.3). */
+    /** IconButton with two of colors/interactionSource/shape passed; each placed by its type. */
     public static void iconButton2(Object onClick, Object modifier, boolean enabled, Object s3, Object s4, Object content,
             Object composer, int changed, int defaults) {
         IconButtonColors colors = null;
         MutableInteractionSource interaction = null;
+        androidx.compose.ui.graphics.Shape shape = null;
         for (Object o : new Object[] {s3, s4}) {
             if (o instanceof IconButtonColors v) colors = v;
             else if (o instanceof MutableInteractionSource v) interaction = v;
+            else if (o instanceof androidx.compose.ui.graphics.Shape v) shape = v;
         }
         int mask = defaults & 0b100;
         if (modifier == null) mask |= 1 << 1;
         if (colors == null) mask |= 1 << 3;
         if (interaction == null) mask |= 1 << 4;
-        IconButtonKt.IconButton((Function0) onClick, (Modifier) modifier, enabled, colors, interaction, (Function2) content,
+        if (shape == null) mask |= 1 << 5;
+        IconButtonKt.IconButton((Function0) onClick, (Modifier) modifier, enabled, colors, interaction, shape, (Function2) content,
                 (Composer) composer, 0, mask);
     }
 
@@ -243,21 +246,16 @@ public final class M3 {
                 shape, colors, (Composer) composer, 0, 0, 0, mask);
     }
 
-    /**
-     * DatePicker with the later parameter order (colors before title, a trailing focus parameter): the caller's bits
-     * 3 (colors), 4 (title), 5 (headline), 6 (showModeToggle) become the real bits 6, 3, 4, 5.
-     */
+    /** DatePicker in material3 1.4's parameter order (colors before title, a trailing focus requester), as the caller has it. */
     public static void datePicker(Object state, Object modifier, Object dateFormatter, Object colors, Object title,
             Object headline, boolean showModeToggle, Object extra, Object composer, int changed, int defaults) {
-        int mask = defaults & 0b110;
-        if ((defaults & (1 << 3)) != 0 || colors == null) mask |= 1 << 6;
-        if ((defaults & (1 << 4)) != 0) mask |= 1 << 3;
-        if ((defaults & (1 << 5)) != 0) mask |= 1 << 4;
-        if ((defaults & (1 << 6)) != 0) mask |= 1 << 5;
+        int mask = defaults;
+        if (colors == null) mask |= 1 << 3;
+        if (extra == null) mask |= 1 << 7;
         androidx.compose.material3.DatePickerKt.DatePicker((androidx.compose.material3.DatePickerState) state,
-                (Modifier) modifier, (androidx.compose.material3.DatePickerFormatter) dateFormatter, (Function2) title,
-                (Function2) headline, showModeToggle, (androidx.compose.material3.DatePickerColors) colors, (Composer) composer,
-                0, mask);
+                (Modifier) modifier, (androidx.compose.material3.DatePickerFormatter) dateFormatter,
+                (androidx.compose.material3.DatePickerColors) colors, (Function2) title, (Function2) headline, showModeToggle,
+                (androidx.compose.ui.focus.FocusRequester) extra, (Composer) composer, 0, mask);
     }
 
     /** TopAppBar without scrollBehavior: the caller's mask has the real layout; null objects take their defaults. */
@@ -320,11 +318,11 @@ public final class M3 {
         filterChip(selected, onClick, label, modifier, true, leadingIcon, s6, s7, s8, null, composer, changed, 1 << 4);
     }
 
-    /** DatePickerHeadline without the content colour the app passes (the real one takes it from the colours). */
+    /** DatePickerHeadline(selectedDateMillis, displayMode, dateFormatter, modifier, contentColor). */
     public static void datePickerHeadline(androidx.compose.material3.DatePickerDefaults defaults, Long selectedDateMillis,
             int displayMode, Object dateFormatter, Object modifier, long contentColor, Object composer, int changed) {
         ((v0.i2_2) (Object) defaults).headline(selectedDateMillis, displayMode,
-                (androidx.compose.material3.DatePickerFormatter) dateFormatter, (Modifier) modifier, (Composer) composer, 0,
+                (androidx.compose.material3.DatePickerFormatter) dateFormatter, (Modifier) modifier, contentColor, (Composer) composer, 0,
                 modifier == null ? 1 << 3 : 0);
     }
 

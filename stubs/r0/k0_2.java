@@ -6,8 +6,8 @@ import link.Link;
 
 @Link("androidx/compose/foundation/text/selection/SelectionMagnifierKt")
 public final class k0_2 {
-    /** UnspecifiedAnimationVector2D (private), read through its synthetic accessor. */
-    @Link("access$getUnspecifiedAnimationVector2D$p:()Landroidx/compose/animation/core/AnimationVector2D;") public static p.m_2 a;
+    /** UnspecifiedAnimationVector2D (private, without an accessor): an adapter gives the same vector. */
+    @Link("lsadapters/Converters.unspecifiedAnimationVector2D:()Landroidx/compose/animation/core/AnimationVector2D;") public static p.m_2 a;
     /** UnspecifiedSafeOffsetVectorConverter. */
     @Link("getUnspecifiedSafeOffsetVectorConverter:()Landroidx/compose/animation/core/TwoWayConverter;") public static p.k1_2 b;
     /** OffsetDisplacementThreshold (an Offset: long). */

@@ -26,11 +26,6 @@ public final class Runtime {
     private Runtime() {
     }
 
-    /** Composer.getCompositeKeyHashCode of newer runtimes: here the runtime's int hash, widened. */
-    public static long compositeKeyHashCode(androidx.compose.runtime.Composer composer) {
-        return composer.getCompoundKeyHash();
-    }
-
     /** ComposerImpl's private end(isNode), as compiled-in code reached it: endNode() or endReplaceGroup(). */
     public static void end(Composer composer, boolean isNode) {
         if (isNode) {

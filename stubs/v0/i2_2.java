@@ -1,5 +1,5 @@
 // Link declaration: androidx.compose.material3.DatePickerDefaults under the name the app's files call it by; its
-// static a is the object. The app calls DatePickerHeadline with a colour the real one lacks, so that call goes to an adapter.
+// static a is the object. The app's DatePickerHeadline call passes its modifier untyped, so it goes through an adapter.
 package v0;
 
 import link.Link;
@@ -14,7 +14,7 @@ public class i2_2 {
             Object composer, int changed);
 
     /** The real DatePickerHeadline, for the adapter. */
-    @Link("DatePickerHeadline-3kbWawI:(Ljava/lang/Long;ILandroidx/compose/material3/DatePickerFormatter;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V")
+    @Link("DatePickerHeadline-ISIPfiY")
     public native void headline(Long selectedDateMillis, int displayMode, androidx.compose.material3.DatePickerFormatter dateFormatter,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults);
+            androidx.compose.ui.Modifier modifier, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

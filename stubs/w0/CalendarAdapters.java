@@ -15,7 +15,7 @@ public final class CalendarAdapters {
     }
 
     public static CalendarDate parse(CalendarModel model, String text, String pattern, Locale locale) {
-        return model.parse(text, pattern);
+        return model.parse(text, pattern, locale);
     }
 
     /** The formatter for pattern in locale, kept in the model's formatter cache under "P:" + pattern + locale. */

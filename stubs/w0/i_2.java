@@ -6,7 +6,7 @@ import link.Link;
 @Link("androidx/compose/material3/internal/CalendarModel")
 public abstract class i_2 {
     /** The formatter cache, read as a field: a getter call. */
-    @Link("getFormatterCache$material3_release:()Ljava/util/Map;") public java.util.Map b;
+    @Link("getFormatterCache$material3:()Ljava/util/Map;") public java.util.Map b;
 
     /** parse(text, pattern, locale) of a newer material3; 1.3.2 parses without the locale (see w0.CalendarAdapters). */
     @Link("w0/CalendarAdapters.parse:(Landroidx/compose/material3/internal/CalendarModel;Ljava/lang/String;Ljava/lang/String;Ljava/util/Locale;)Landroidx/compose/material3/internal/CalendarDate;")

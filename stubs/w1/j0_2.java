@@ -6,7 +6,7 @@ import link.Link;
 @Link("androidx/compose/ui/graphics/ReusableGraphicsLayerScope")
 public class j0_2 {
     /** The layer's density (internal graphicsDensity, read through its getter). */
-    @Link("getGraphicsDensity$ui_release:()Landroidx/compose/ui/unit/Density;") public l3.e_2 v;
+    @Link("getGraphicsDensity$ui:()Landroidx/compose/ui/unit/Density;") public l3.e_2 v;
 
     @Link("setAlpha") public native void c(float alpha);
     @Link("setClip") public native void f(boolean clip);

@@ -5,6 +5,6 @@ import link.Link;
 
 @Link("androidx/compose/ui/semantics/SemanticsNode")
 public class SortEntry {
-    @Link("getLayoutNode$ui_release:()Landroidx/compose/ui/node/LayoutNode;") public app.sync2.Photo photo;
+    @Link("getLayoutNode$ui:()Landroidx/compose/ui/node/LayoutNode;") public app.sync2.Photo photo;
     @Link("getId:()I") public int rank;
 }

@@ -11,8 +11,7 @@ public abstract class f0_2 implements androidx.compose.runtime.Composer {
     /** An abstract class, not an interface, so that the compiled-in code's field reads compile: inserting. */
     @Link("getInserting:()Z") public boolean S;
 
-    /** The composite key hash as newer runtimes give it (a long): the runtime's int hash, widened. */
-    @Link("rtadapters/Runtime.compositeKeyHashCode:(Landroidx/compose/runtime/Composer;)J") public long T;
+    @Link("getCompositeKeyHashCode:()J") public long T;
 
     @Link("getApplier:()Landroidx/compose/runtime/Applier;") public y0.a_2 a_3;
 
