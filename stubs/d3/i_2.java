@@ -8,5 +8,5 @@ import link.Link;
 @Link("androidx/compose/ui/text/font/FontFamily")
 public abstract class i_2 extends e3.i_2 {
     @Link("uiadapters/Ui.fontFamilyDefault:()Landroidx/compose/ui/text/font/FontFamily;") public static d3.i_2 f;
-    @Link("uiadapters/Ui.fontFamilyMonospace:()Landroidx/compose/ui/text/font/GenericFontFamily;") public static e3.u_2 i;
+    @Link("uiadapters/Ui.fontFamilyMonospace:()Landroidx/compose/ui/text/font/GenericFontFamily;") public static d3.u_2 i;
 }

@@ -17,7 +17,7 @@ public class d_2 {
 
     /** tween(durationMillis, easing) with a default mask (the delay left out by the app's call). */
     @Link("m3adapters/Animation.tween:(IILjava/lang/Object;)Landroidx/compose/animation/core/TweenSpec;")
-    public static native androidx.compose.animation.core.TweenSpec r(int durationMillis, int defaults, Object easing);
+    public static native p.i1_2 r(int durationMillis, int defaults, Object easing);
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with a default mask. */
     @Link("androidx/compose/animation/core/AnimationSpecKt.spring$default:(FFLjava/lang/Object;ILjava/lang/Object;)Landroidx/compose/animation/core/SpringSpec;")

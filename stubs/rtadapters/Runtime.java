@@ -128,6 +128,11 @@ public final class Runtime {
     }
 
     /** A composable lambda with one parameter, invoked with the changed flags unboxed. */
+    /** ComposableLambdaImpl(key, tracked, block), as the app's files construct it: (key, block, tracked). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
+    }
+
     public static Object invoke(ComposableLambda lambda, Object p1, Composer composer, int changed) {
         return lambda.invoke(p1, composer, changed);
     }

@@ -16,6 +16,7 @@ public final class IconAdapters {
     public static ImageVector roundedCake;
     public static ImageVector roundedCalculate;
     public static ImageVector roundedCheck;
+    public static ImageVector roundedCheckCircle;
     public static ImageVector roundedCrop;
     public static ImageVector roundedDescription;
     public static ImageVector roundedGavel;
@@ -24,6 +25,7 @@ public final class IconAdapters {
     public static ImageVector roundedLightbulb;
     public static ImageVector roundedQrCodeScanner;
     public static ImageVector roundedSell;
+    public static ImageVector roundedSettings;
     public static ImageVector roundedStar;
     public static ImageVector roundedTimer;
     public static ImageVector roundedTranslate;

@@ -31,4 +31,17 @@ public class a_2 {
     /** Glance's Spacer (every caller passes a GlanceModifier); the trailing $default mask is pushed as 0. */
     @Link("androidx/glance/layout/SpacerKt.Spacer:(Landroidx/glance/GlanceModifier;Landroidx/compose/runtime/Composer;II)V")
     public static native void f(q4.q_2 modifier, z0.f0_2 composer, int changed);
+    /** privacyIcon, the privacy row (by context). */
+    @Link("androidx/compose/material/icons/rounded/PrivacyTipKt.getPrivacyTip:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 o();
+    /** the "font" cell (by context). */
+    @Link("androidx/compose/material/icons/rounded/TextFieldsKt.getTextFields:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 q();
+
+    /** Glance's padding(horizontal, vertical) with int dp values (see t0.Glance.padding). */
+    @Link("t0/Glance.padding:(Landroidx/glance/GlanceModifier;II)Landroidx/glance/GlanceModifier;")
+    public static native q4.q_2 s(q4.q_2 modifier, int horizontal, int vertical);
+    /** For t0.Glance only. */
+    @Link("androidx/glance/layout/PaddingKt.padding-VpY3zN4")
+    public static native q4.q_2 paddingHV(q4.q_2 modifier, float horizontal, float vertical);
 }

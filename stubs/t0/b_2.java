@@ -1,4 +1,5 @@
-// Link declaration: a merged static facade, here androidx.glance.layout.BoxKt, under the name the app's files call it by.
+// Link declaration: a merged static facade, mostly androidx.glance.layout.BoxKt (also Material icons, Glance Row, and helpers
+// in fadapters.Misc), under the name the app's files call it by; each member names its real owner.
 package t0;
 
 import link.Link;
@@ -13,4 +14,22 @@ public class b_2 {
     @Link("androidx/glance/layout/BoxKt.Box")
     public static native void a(q4.q_2 modifier, androidx.glance.layout.Alignment contentAlignment, kotlin.jvm.functions.Function2 content,
             z0.f0_2 composer, int changed, int mask);
+    /** slideshowIcon, the backgrounds row (by context). */
+    @Link("androidx/compose/material/icons/rounded/SlideshowKt.getSlideshow:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 v();
+    /** the "support" cell, a backup settings row (by context). */
+    @Link("androidx/compose/material/icons/rounded/VolunteerActivismKt.getVolunteerActivism:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 x();
+
+    /** Glance's Row(verticalAlignment = v, content) as the compiled call has it (see t0.Glance.row). */
+    @Link("t0/Glance.row")
+    public static native void g(q4.q_2 modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content,
+            z0.f0_2 composer, int changed);
+    /** InputStream.copyTo(out) with its default buffer size (see fadapters.Misc.copyTo). */
+    @Link("fadapters/Misc.copyTo")
+    public static native void l(java.io.InputStream in, java.io.OutputStream out);
+    /** The pending result the activity-result registry's inlined code reads: BundleCompat.getParcelable (see
+     *  fadapters.Misc.parcelable). */
+    @Link("fadapters/Misc.parcelable")
+    public static native Object u(String key, android.os.Bundle bundle);
 }

@@ -25,4 +25,7 @@ public class c_2 {
     @Link("androidx/glance/layout/ColumnKt.Column-K4GKKTE")
     public static native void b(q4.q_2 modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content,
             z0.f0_2 composer, int changed, int mask);
+    /** add_widget (by context). */
+    @Link("androidx/compose/material/icons/rounded/WidgetsKt.getWidgets:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 o();
 }

@@ -78,4 +78,9 @@ public class l6_2 {
     /** CardDefaults.cardColors(containerColor, contentColor) with a default mask (version-2 name). */
     @Link("m3adapters/M3.cardColors:(JJLjava/lang/Object;I)Landroidx/compose/material3/CardColors;")
     public static native v0.k0_2 j(long containerColor, long contentColor, Object composer, int defaults);
+
+    /** CardDefaults.cardElevation(defaultElevation) as (dp, $default mask), without a composer (see
+     *  fadapters.M3.cardElevation). */
+    @Link("fadapters/M3.cardElevation:(II)Landroidx/compose/material3/CardElevation;")
+    public static native v0.j0_2 l(int defaultElevation, int mask);
 }

@@ -590,9 +590,9 @@ public class Relinker {
                 errors.add("no such class: " + d.getKey() + " -> " + d.getValue());
                 continue;
             }
-            // an abstract declaration class may stand for an interface (its fields then read getters), if no app class extends it
-            boolean classForInterface = (decl.access & (Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT)) == Opcodes.ACC_ABSTRACT
-                    && (r.access & Opcodes.ACC_INTERFACE) != 0
+            // a declaration class may stand for an interface (its fields then read getters, its constructors link to
+            // factories), if no app class extends it
+            boolean classForInterface = (decl.access & Opcodes.ACC_INTERFACE) == 0 && (r.access & Opcodes.ACC_INTERFACE) != 0
                     && project.values().stream().noneMatch(c -> !decls.containsKey(c.name) && d.getKey().equals(c.superName));
             if (((decl.access ^ r.access) & Opcodes.ACC_INTERFACE) != 0 && !classForInterface) errors.add("class/interface kind differs: " + d.getKey() + " -> " + d.getValue());
             for (String s : supers(decl)) {

@@ -55,7 +55,7 @@ import r9.p0_2;
 import app.norlator.ui2.ActivityStateSource;
 import app.norlator.ui2.BiometricSuccessCallback;
 import app.norlator.ui2.LocaleHelper;
-import ui.MainContent;
+import app.norlator.ui2.PairingHandler;
 
 import z0.f1_2;
 import z0.q_2;
@@ -239,7 +239,7 @@ public final class MainActivity extends l_2 {
         if (bundle == null) {
             handleIntent(getIntent());
         }
-        j1.f_2 composableLambdaImpl = new j1.f_2(-1014257875, new MainContent(this, 0), true);
+        j1.f_2 composableLambdaImpl = new j1.f_2(-1014257875, new PairingHandler(this, 0), true);
         ViewGroup.LayoutParams contentLayoutParams = h_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);

@@ -1,0 +1,11 @@
+// Link declaration for androidx.compose.foundation.pager.PagerState under another name the app's files call it by
+// (what rememberPagerState gives; its class DefaultPagerState is not public). Extends the canonical alias c0.i0_2.
+package c0;
+
+import link.Link;
+
+@Link("androidx/compose/foundation/pager/PagerState")
+public abstract class c_2 extends i0_2 {
+    protected c_2() {
+    }
+}
