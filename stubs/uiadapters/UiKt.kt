@@ -69,33 +69,6 @@ fun graphicsLayerScale(
         else androidx.compose.ui.graphics.RectangleShape,
 )
 
-/** A TextUnit from its packed value (the value class's constructor is internal). */
-private fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when (packed and 0xFF00000000L) {
-        0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
-        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
-        else -> androidx.compose.ui.unit.TextUnit.Unspecified
-    }
-}
-
-/**
- * TextStyle.copy in its compiled-in default form: the mask's bits follow copy's parameters (0 color,
- * 1 fontSize, 2 fontWeight, 13 shadow, 17 lineHeight); a clear bit applies the argument. The other kept
- * slots are not used by the app's calls (their bits are set) and are left to the style.
- */
-fun textStyleCopy(
-    style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long,
-    fontWeight: androidx.compose.ui.text.font.FontWeight?, unused4: Any?, unused5: Any?, unused6: Long,
-    shadow: androidx.compose.ui.graphics.Shadow?, lineHeight: Long, unused9: Any?, mask: Int,
-): androidx.compose.ui.text.TextStyle = style.copy(
-    color = if (mask and 1 == 0) Color(color.toULong()) else style.color,
-    fontSize = if (mask and 2 == 0) textUnit(fontSize) else style.fontSize,
-    fontWeight = if (mask and 4 == 0) fontWeight else style.fontWeight,
-    shadow = if (mask and (1 shl 13) == 0) shadow else style.shadow,
-    lineHeight = if (mask and (1 shl 17) == 0) textUnit(lineHeight) else style.lineHeight,
-)
-
 /** Modifier.shadow(elevation, shape) with the other parameters at their defaults (the compiled-in helper form). */
 fun shadowDefault(modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape)
