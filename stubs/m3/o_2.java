@@ -9,4 +9,7 @@ public final class o_2 {
     @Link("access$getTextUnitTypes$cp:()[Landroidx/compose/ui/unit/TextUnitType;") public static m3.p_2[] b;
 
     private o_2() {}
+
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("box-impl:(J)Landroidx/compose/ui/unit/TextUnit;") public o_2(long packed) {}
 }

@@ -7,4 +7,6 @@ import link.Link;
 public interface l_2 extends kotlinx.coroutines.CancellableContinuation {
     @Link("resumeWith")
     void j(Object result);
+
+    @Link("cancel") boolean w(Throwable cause);
 }
