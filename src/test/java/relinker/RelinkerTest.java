@@ -90,4 +90,15 @@ public class RelinkerTest {
         assertEquals(log, 1, p.waitFor());
         assertTrue(log, log.contains("bytecode does not verify: fx/Caller.run()I"));
     }
+
+    @Test
+    public void classTheAppMayNotReachFailsTheBuild() throws Exception {
+        Path classes = compile("package fx; @link.Link(\"java/util/ImmutableCollections$ListN\") public class Builder {"
+                + " public native int size(); }",
+                "package fx; public class Caller { public static int run(Object list) { return ((Builder) list).size(); } }");
+        Process p = relink(classes);
+        String log = new String(p.getInputStream().readAllBytes());
+        assertEquals(log, 1, p.waitFor());
+        assertTrue(log, log.contains("class not public: java/util/ImmutableCollections$ListN (in fx/Caller, Caller.java)"));
+    }
 }
