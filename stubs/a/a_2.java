@@ -14,6 +14,10 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
     @Link("androidx/activity/compose/BackHandlerKt.BackHandler:(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V")
     public static native void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed);
 
+    /** PredictiveBackHandler(enabled, onBack, composer, $changed, $default). */
+    @Link("androidx/activity/compose/PredictiveBackHandlerKt.PredictiveBackHandler:(ZLkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void i(boolean enabled, kotlin.jvm.functions.Function2 onBack, z0.f0_2 composer, int changed, int defaults);
+
     /** collectAsStateWithLifecycle(flow) with the lifecycle owner, minimum state and context at their defaults. */
     @Link("lcadapters/LifecycleAdapters.collectAsStateWithLifecycle:(Lkotlinx/coroutines/flow/StateFlow;Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/MutableState;")
     public static native z0.w0_2 k(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer);

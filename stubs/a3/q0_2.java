@@ -17,4 +17,8 @@ public class q0_2 {
     @Link("jadapters/TextStyles.textStyleCopy:(Landroidx/compose/ui/text/TextStyle;JJLandroidx/compose/ui/text/font/FontWeight;Ljava/lang/Object;JLandroidx/compose/ui/graphics/Shadow;JLjava/lang/Object;I)Landroidx/compose/ui/text/TextStyle;")
     public static native a3.q0_2 a(a3.q0_2 style, long color, long fontSize, e3.s_2 fontWeight, Object unused4,
             long letterSpacing, w1.l0_2 shadow, long lineHeight, Object unused8, int mask);
+
+    /** A copy with another font family, weight and size scale (see ui3adapters.Fonts; null keeps the style's own). */
+    @Link("ui3adapters/Fonts.withFamily:(Landroidx/compose/ui/text/TextStyle;Landroidx/compose/ui/text/font/FontFamily;Landroidx/compose/ui/text/font/FontWeight;F)Landroidx/compose/ui/text/TextStyle;")
+    public static native a3.q0_2 withFamily(a3.q0_2 style, e3.i_2 family, e3.s_2 weight, float scale);
 }

@@ -5,7 +5,21 @@ package a6;
 public final class a_2 {
     private a_2() {}
 
+    /** Outlined hash step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String g(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
+    }
+
+    /**
+     * Outlined node step: sets the composite key hash (Updater.set of ComposeUiNode.SetCompositeKeyHash) and then
+     * runs the composer's init step, as the inlined layout code does.
+     */
+    public static void r(int hash, z0.f0_2 composer, p2.d_2 setHash, z0.f0_2 initComposer, p2.c_2 init) {
+        z0.q_2.E(setHash, Integer.valueOf(hash), composer);
+        z0.q_2.A(init, initComposer);
     }
 }

@@ -12,4 +12,7 @@ public final class m0_2 {
      *  initialPageOffsetFraction and no $changed, so the call goes to an adapter. */
     @Link("eadapters/Pager.rememberPagerState")
     public static native c0.c_2 b(int initialPage, d9.a_2 pageCount, z0.f0_2 composer, int defaults);
+
+    /** DefaultPositionThreshold (a Dp: float; private, read through its getter). */
+    @Link("getDefaultPositionThreshold:()F") public static float a;
 }

@@ -8,6 +8,9 @@ public final class g_2 {
     /** groups: a private field; an adapter reads it through the reader's table. */
     @Link("ahadapters/AppHelpersAdapters.groups:(Landroidx/compose/runtime/SlotReader;)[I") public int[] b;
 
+    /** The reader's table (a private field), read through its $runtime getter. */
+    @Link("getTable$runtime:()Landroidx/compose/runtime/SlotTable;") public slots.SlotTable a;
+
     @Link("anchor") public native c1.b_2 a(int index);
     @Link("containsMark") public native boolean d(int index);
     @Link("groupGet") public native Object h(int index, int slot);

@@ -19,4 +19,6 @@ public class OffsetValue extends v1.c_2 {
     @Link("overlaps") public native boolean intersects(geometry.OffsetValue other);
     @Link("getCenter-F1C5BW0") public native long center();
     @Link("contains-k-4lQ0M") public native boolean contains(long offset);
+    @Link("getTopLeft-F1C5BW0") public native long topLeft();
+    @Link("translate-k-4lQ0M") public native geometry.OffsetValue translate(long offset);
 }

@@ -5,7 +5,14 @@ import link.Link;
 
 @Link("kotlin/collections/CollectionsKt")
 public class b_2 {
+    /** Dialog(onDismissRequest, properties, content), called without its default mask (pushed as 0). */
+    @Link("androidx/compose/ui/window/AndroidDialog_androidKt.Dialog:(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/window/DialogProperties;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void b(Object onDismissRequest, p3.w_2 properties, Object content, z0.f0_2 composer, int changed);
+
     // A merged static facade: only the members that are Kotlin standard library functions are declared here.
+    /** Glance's GlanceModifier.background(imageProvider), merged into this facade (see wadapters.GlanceLayout.background). */
+    @Link("wadapters/GlanceLayout.background:(Landroidx/glance/GlanceModifier;Landroidx/glance/ImageProvider;)Landroidx/glance/GlanceModifier;")
+    public static native q4.q_2 h(q4.q_2 modifier, q4.v_2 provider);
     @Link("kotlin/ResultKt.throwOnFailure") public static native void e0(Object result);
     @Link("kotlin/ResultKt.createFailure") public static native Object m(Throwable exception);
     @Link("kotlin/collections/CollectionsKt.listOf:(Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List L(Object element);
@@ -26,4 +33,7 @@ public class b_2 {
     @Link("app/model/JsonCodec.momentsToJson") public static native String v(java.util.List moments);
     @Link("app/model/JsonCodec.parseFrames") public static native java.util.Map r(String json);
     @Link("app/model/JsonCodec.framesToJson") public static native String x(java.util.Map frames);
+    @Link("androidx/compose/ui/unit/IntSizeKt.toSize-ozmzZPI") public static native long C(long size);
+    /** The "what's new" lines since a changelog version: an app function (SwitchDispatcher.whatsNew). */
+    @Link("app/compose/SwitchDispatcher.whatsNew:(Landroid/content/Context;I)Ljava/util/List;") public static native java.util.List K(android.content.Context context, int lastSeen);
 }

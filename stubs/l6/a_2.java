@@ -32,4 +32,10 @@ public class a_2 {
 
     /** mutablePreferencesOf(vararg pairs). */
     @Link("androidx/datastore/preferences/core/PreferencesFactory.createMutable") public static native r4.f_2 Q(r4.d_2... pairs);
+
+    /** The tags trimmed, without blanks and repeats (the app's TagUtils.toTagList). */
+    @Link("app/norlator/tags/TagUtils.toTagList") public static native java.util.ArrayList u(Iterable tags);
+
+    /** Every tag the moments carry (the app's TagUtils.allTags). */
+    @Link("app/norlator/tags/TagUtils.allTags") public static native java.util.ArrayList g(java.util.List moments);
 }

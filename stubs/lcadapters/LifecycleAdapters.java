@@ -49,4 +49,9 @@ public final class LifecycleAdapters {
         @Override public List getReplayCache() { return flow.getReplayCache(); }
         @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
     }
+
+    /** LifecycleResumeEffect(key1, effects) with the default owner (the LocalLifecycleOwner). */
+    public static void lifecycleResumeEffect(Object key1, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null, effects, composer, (changed & 0xe) | (changed & 0x70) << 3, 2);
+    }
 }

@@ -14,4 +14,5 @@ public class g0_2<E> {
 
     @Link("add")
     public native boolean a(Object element);
+    @Link("isNotEmpty") public native boolean h();
 }

@@ -7,4 +7,5 @@ import link.Link;
 public class z_2 {
     @Link("onSizeChanged") public static native p1.o_2 n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged);
     @Link("ahadapters/AppHelpersAdapters.boundsInWindow:(Landroidx/compose/ui/layout/LayoutCoordinates;Z)Landroidx/compose/ui/geometry/Rect;") public static native v1.c_2 f(n2.w_2 coordinates, boolean clipBounds);
+    @Link("androidx/compose/ui/layout/LayoutCoordinatesKt.boundsInRoot") public static native v1.c_2 e(n2.w_2 coordinates);
 }

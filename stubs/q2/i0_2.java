@@ -8,4 +8,5 @@ import link.Link;
 public class i0_2 {
     @Link("getLocalConfiguration:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 a;
     @Link("getLocalContext:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 b;
+    @Link("getLocalResources:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 c;
 }

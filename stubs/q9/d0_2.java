@@ -9,6 +9,10 @@ public final class d0_2 {
     @Link("kxadapters/Coroutines.stateInView:(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/flow/SharingStarted;Ljava/lang/Object;)Lq9/z_2;")
     public static native z_2 k(f_2 flow, kotlinx.coroutines.CoroutineScope scope, h0_2 started, Object initialValue);
 
+    /** stateIn for a flow that an app class implements as kotlinx.coroutines.flow.Flow itself. */
+    @Link("kxadapters/Coroutines.stateInView:(Lkotlinx/coroutines/flow/Flow;Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/flow/SharingStarted;Ljava/lang/Object;)Lq9/z_2;")
+    public static native z_2 k(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, h0_2 started, Object initialValue);
+
     @Link("kotlinx/coroutines/flow/StateFlowKt.MutableStateFlow")
     public static native o0_2 b(Object value);
 

@@ -26,6 +26,15 @@ public class n_2 {
     @Link("androidx/compose/foundation/ClickableKt.clickable-XHw0xAI$default:(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native m3decl.Mod h(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults);
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a default mask; role left out. */
+    @Link("nsadapters/Screens.clickable:(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;ZLjava/lang/String;Ljava/lang/Object;I)Landroidx/compose/ui/Modifier;")
+    public static native m3decl.Mod h(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int defaults);
+
+    /** Modifier.combinedClickable(onLongClick, onClick), the other parameters at their defaults. */
+    @Link("nsadapters/Screens.combinedClickable:(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native m3decl.Mod j(Object modifier, Object onLongClick, Object onClick);
+
     /** rememberScrollState(). */
     @Link("m3adapters/Foundation.rememberScrollState:(Ljava/lang/Object;)Landroidx/compose/foundation/ScrollState;")
     public static native androidx.compose.foundation.ScrollState m(Object composer);

@@ -67,4 +67,32 @@ public class a_2 {
     /** For t0.Glance only. */
     @Link("androidx/glance/appwidget/CornerRadiusKt.cornerRadius-3ABfNKs")
     public static native q4.q_2 cornerRadius(q4.q_2 modifier, float radius);
+
+    /** One name, two classes: MainScreenLambda calls ContextCompat.checkSelfPermission under it. */
+    @Link("androidx/core/content/ContextCompat.checkSelfPermission")
+    public static native int b(android.content.Context context, String permission);
+    /** the plane travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/FlightKt.getFlight:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 flight();
+    /** the train travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/TrainKt.getTrain:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 train();
+    /** the car travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/DirectionsCarKt.getDirectionsCar:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 directionsCar();
+    /** the bus travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/DirectionsBusKt.getDirectionsBus:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 directionsBus();
+    /** the motorcycle travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/TwoWheelerKt.getTwoWheeler:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 twoWheeler();
+    /** the bike travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/DirectionsBikeKt.getDirectionsBike:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 directionsBike();
+    /** the boat travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/DirectionsBoatKt.getDirectionsBoat:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 directionsBoat();
+    /** the luggage travel mode (ui3.TravelModeIcons). */
+    @Link("androidx/compose/material/icons/rounded/LuggageKt.getLuggage:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
+    public static native c2.f_2 luggage();
 }

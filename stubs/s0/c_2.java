@@ -50,4 +50,8 @@ public class c_2 {
     /** backup_import_question (by context). */
     @Link("androidx/compose/material/icons/rounded/RestoreKt.getRestore:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native c2.f_2 s();
+
+    /** One name, two classes: LoveApp adds a dispatcher to a job (CoroutineContext.Element.plus) under it. */
+    @Link("kotlin/coroutines/CoroutineContext$Element$DefaultImpls.plus:(Lkotlin/coroutines/CoroutineContext$Element;Lkotlin/coroutines/CoroutineContext;)Lkotlin/coroutines/CoroutineContext;")
+    public static native s8.h_2 z(o9.o1_2 element, s8.h_2 context);
 }

@@ -6,6 +6,10 @@ import link.Link;
 
 @Link("androidx/glance/layout/BoxKt")
 public class b_2 {
+    /** kotlin's wrapWithContinuationImpl(block, receiver, completion) (startUndispatched's path for a block that is no
+     *  BaseContinuationImpl), merged into this facade; the block is a suspend lambda (a Function2 in bytecode). */
+    @Link("kotlin/coroutines/intrinsics/IntrinsicsKt.wrapWithContinuationImpl:(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+    public static native Object H(Object block, Object receiver, Object completion);
     /** The cached icon the app builds itself (see s0.IconAdapters). */
     @Link("s0/IconAdapters.roundedTimer") public static c2.f_2 c;
     /** The cached icon the app builds itself (see s0.IconAdapters). */
@@ -32,4 +36,10 @@ public class b_2 {
      *  fadapters.Misc.parcelable). */
     @Link("fadapters/Misc.parcelable")
     public static native Object u(String key, android.os.Bundle bundle);
+    /** isScrollingForward(state, velocity) of the pager's snapping (private; the class's own accessor). */
+    @Link("androidx/compose/foundation/gestures/snapping/PagerSnapLayoutInfoProviderKt.access$isScrollingForward:(Landroidx/compose/foundation/pager/PagerState;F)Z")
+    public static native boolean B(c0.i0_2 state, float velocity);
+    /** dragGestureDelta(state) of the pager's snapping (private, without an accessor): an adapter. */
+    @Link("kadapters/PagerSnap.dragGestureDelta:(Landroidx/compose/foundation/pager/PagerState;)F")
+    public static native float r(c0.i0_2 state);
 }

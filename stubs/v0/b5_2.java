@@ -6,6 +6,9 @@ import link.Link;
 
 @Link("androidx/compose/material3/ListItemKt")
 public class b5_2 {
+    /** ListItemVerticalPadding (private in ListItemKt; merged library lambdas only read it): see ui3adapters.M3Defaults. */
+    @Link("ui3adapters/M3Defaults.listItemVerticalPadding") public static float a;
+
     /** ListItem(headline, modifier, supporting, leading, trailing, colors, tonalElevation, shadowElevation). */
     @Link("m3adapters/M3.listItem")
     public static native void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing,

@@ -15,4 +15,6 @@ public class c_2 {
     }
 
     @Link("getTopLeft-F1C5BW0") public native long d();
+    @Link("getTopLeft-F1C5BW0") public native long b();
+    @Link("intersect") public native v1.c_2 e(v1.c_2 other);
 }

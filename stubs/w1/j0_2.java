@@ -7,6 +7,10 @@ import link.Link;
 public class j0_2 {
     /** The layer's density (internal graphicsDensity, read through its getter). */
     @Link("getGraphicsDensity$ui:()Landroidx/compose/ui/unit/Density;") public l3.e_2 v;
+    /** The internal mutatedFields bit set (32768 = compositing strategy), read and written through its accessors. */
+    @Link("getMutatedFields$ui:()I|setMutatedFields$ui:(I)V") public int f;
+    /** compositingStrategy (a CompositingStrategy value class: int; Offscreen = 1), read and written through its accessors. */
+    @Link("getCompositingStrategy--NrFUSI:()I|setCompositingStrategy-aDBOjCE:(I)V") public int t;
 
     @Link("setAlpha") public native void c(float alpha);
     @Link("setClip") public native void f(boolean clip);

@@ -75,4 +75,8 @@ public class b_2 {
     /** Box(modifier, contentAlignment, content) without propagateMinConstraints and default mask. */
     @Link("m3adapters/Layout.box")
     public static native void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed);
+
+    /** Modifier.offset(x.dp, y.dp) on the Modifier companion (the app's compiled form passes the Dp values only). */
+    @Link("kadapters/Layouts.offset:(FF)Landroidx/compose/ui/Modifier;")
+    public static native p1.o_2 u(float x, float y);
 }

@@ -11,5 +11,5 @@ public class n_2 {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     @Link("maybeCachedBoxMeasurePolicy:(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static native androidx.compose.ui.layout.MeasurePolicy d(Object alignment, boolean propagateMinConstraints);
+    public static native m2.s0 d(Object alignment, boolean propagateMinConstraints);
 }

@@ -15,4 +15,8 @@ public class r_2 {
     @Link("eadapters/Layout.boxWithConstraintsScope:(Ljava/lang/Object;J)Landroidx/compose/foundation/layout/BoxWithConstraintsScope;")
     public r_2(Object density, long constraints) {
     }
+
+    /** density (BoxWithConstraintsScopeImpl's private field), read through an adapter. */
+    @Link("kadapters/Layouts.density:(Landroidx/compose/foundation/layout/BoxWithConstraintsScope;)Landroidx/compose/ui/unit/Density;")
+    public m3.c_2 a;
 }

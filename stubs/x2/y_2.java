@@ -18,4 +18,7 @@ public class y_2 {
     public static native void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int role);
     @Link("setSelected")
     public static native void f(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, boolean selected);
+    /** selectableGroup (no argument besides the receiver; used alone by merged library lambdas). */
+    @Link("selectableGroup")
+    public static native void i(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver);
 }

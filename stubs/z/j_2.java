@@ -10,6 +10,10 @@ public class j_2 {
     @Link("getVisibleItemsInfo:()Ljava/util/List;") public java.util.List k;
     /** mainAxisItemSpacing. */
     @Link("getMainAxisItemSpacing:()I") public int q;
+    /** orientation. */
+    @Link("getOrientation:()Landroidx/compose/foundation/gestures/Orientation;") public t.q1_2 o;
+    /** viewportSize (an IntSize: long). */
+    @Link("getViewportSize-YbymL2g") public native long g();
     /** density. */
     @Link("getDensity:()Landroidx/compose/ui/unit/Density;") public androidx.compose.ui.unit.Density i;
 

@@ -19,6 +19,10 @@ public class q_2 {
 
     @Link("rtadapters/Runtime.mutableStateOf:(Ljava/lang/Object;)Landroidx/compose/runtime/MutableState;") public static native y0.f1_2 w(Object value);
 
+    /** mutableIntStateOf(value) (SnapshotIntStateKt; its state is a SnapshotMutableIntStateImpl). */
+    @Link("androidx/compose/runtime/SnapshotIntStateKt.mutableIntStateOf:(I)Landroidx/compose/runtime/MutableIntState;")
+    public static native androidx.compose.runtime.MutableIntState mutableIntStateOf(int value);
+
     @Link("androidx/compose/runtime/SnapshotStateKt.rememberUpdatedState:(Ljava/lang/Object;Landroidx/compose/runtime/Composer;I)Landroidx/compose/runtime/State;")
     public static native z0.w0_2 C(Object value, z0.f0_2 composer);
 

@@ -61,43 +61,43 @@ public final class n_2 implements c9.a_2 {
                 }
             case 6:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 7:
-                MainActivity.setMutableBoolean(state, false);
+                MainActivity.updateEnabledState((z0.w0_2) state, false);
                 return unit;
             case 8:
                 // Tags 8 and 14 do the same thing.
-                MainActivity.setLiveBoolean(state, true);
+                MainActivity.updateLockedState((z0.w0_2) state, true);
                 return unit;
             case 9:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 10:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     state.setValue(null);
                     return unit;
                 }
             case 11:
-                MainActivity.setMutableBoolean(state, true);
+                MainActivity.updateEnabledState((z0.w0_2) state, true);
                 return unit;
             case 12:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     state.setValue(null);
                     return unit;
                 }
             case 13:
-                MainActivity.setLiveBoolean(state, false);
+                MainActivity.updateLockedState((z0.w0_2) state, false);
                 return unit;
             case 14:
-                MainActivity.setLiveBoolean(state, true);
+                MainActivity.updateLockedState((z0.w0_2) state, true);
                 return unit;
             case 15:
                 // Unboxing throws NullPointerException if the state holds null, and the cast fails

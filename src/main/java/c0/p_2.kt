@@ -1,38 +1,23 @@
 package c0
 
-import android.graphics.Typeface
-import android.text.Spannable
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.norlator.MainActivity
-import app.ui.h1_2
-import app.ui.m1_2
-import model.Category
-import model.Selection
-import model.SettingsState
 import t.q1_2
-import ui.AppColors
-import ui.CategoryChipContent
-import ui.ClickLambda
+import app.norlator.ui3.AccentColors as AppColors
 import ui.ComposableLambdas
-import ui.DetailsSection
-import ui.FloatUpdateTask
+import app.norlator.ui3.FloatTaskCoroutine as FloatUpdateTask
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import ui.HeartLayerBlock
-import ui.ListItemContent
-import ui.ListLambdas
-import ui.OptionLabel
-import ui.SelectLambda
 import ui.TextLambda
-import ui.ThemeLocals
-import v0.b5_2
-import v0.l6_2
+import app.norlator.ui3.ThemeKt
 import v0.r4_2
-import v0.x4_2
 import x.y1_2
 import z0.i2_2
 import z0.w0_2
 
 /**
- * A lambda/callback implementation.
+ * A lambda/callback implementation: kinds 0, 3, 4, 7 and 8 (the default). The kinds that no file
+ * builds and whose classes are missing (6, 9 to 12) were left out.
  */
 class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
     /**
@@ -95,91 +80,17 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 }
                 return lowerBound
             }
-            1 -> {
-                val target = arg1 as h1_2
-                val source = arg2 as v.i_2
-                val composer = param2 as z0.f0_2
-                // Each composer read follows one pattern. M() reads the slot, a result identical
-                // to `empty` means the slot was never filled, and k0 stores the new value. The
-                // group opened here is closed by p(false) before returning.
-                composer.Z(-102778667)
-                var scopeHolder = composer.M()
-                if (scopeHolder === empty) {
-                    scopeHolder = z0.q_2.m(composer)
-                    composer.k0(scopeHolder)
-                }
-                val coroutineScope = scopeHolder as o9.y_2
-                var stateHolder = composer.M()
-                if (stateHolder === empty) {
-                    stateHolder = z0.q_2.w(null)
-                    composer.k0(stateHolder)
-                }
-                val pressState = stateHolder as w0_2
-                // The handler captures this holder instead of target itself.
-                val latestTarget = z0.q_2.C(target, composer)
-                val sourceChanged = composer.f(source)
-                var effect = composer.M()
-                // The effect is rebuilt only when source changes, so pressState stays tied to the
-                // current source.
-                if (sourceChanged || effect === empty) {
-                    effect = a0.r_2(13, pressState, source)
-                    composer.k0(effect)
-                }
-                z0.q_2.c(source, effect as d9.c_2, composer)
-                // The handler is rebuilt when the scope, source or target holder changes.
-                // Otherwise the remembered one is reused across recompositions.
-                val handlerChanged = composer.h(coroutineScope) or composer.f(source) or composer.f(latestTarget)
-                var handler = composer.M()
-                if (handlerChanged || handler === empty) {
-                    handler = m1_2(coroutineScope, pressState, source, latestTarget)
-                    composer.k0(handler)
-                }
-                val result = j2.i0_2.b(p1.l_2.b, source, handler as PointerInputEventHandler)
-                composer.p(false)
-                return result
-            }
-            2 -> {
-                val spannable = arg1 as Spannable
-                val resolver = arg2 as i3.c_2
-                val style = param1 as a3.h0_2
-                val start = param2 as Int
-                val end = param3 as Int
-                val fontFamily = style.f
-                // A null weight, style or synthesis falls back to e3.s_2.j, 0 and 65535
-                // respectively.
-                val weight = style.c ?: e3.s_2.j
-                val fontStyle = style.d?.a ?: 0
-                val synthesis = style.e?.a ?: 65535
-                val cache = resolver.g as i3.d_2
-                val resolved = (cache.j as e3.j_2).b(fontFamily, weight, fontStyle, synthesis)
-                val typeface: Typeface
-                // Results other than e3.c0_2 are wrapped together with the previous cache.o entry,
-                // and that entry replaces cache.o.
-                if (resolved !is e3.c0_2) {
-                    val previous = cache.o
-                    val entry = a6.t_2(resolved, previous)
-                    cache.o = entry
-                    typeface = entry.i as Typeface
-                } else {
-                    typeface = resolved.f as Typeface
-                }
-                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
-                // not take this typeface.
-                spannable.setSpan(d3.b_2(1, typeface), start, end, 33)
-                return unit
-            }
             3 -> {
                 val activity = arg1 as MainActivity
-                val visibleState = arg2 as w0_2
+                val visibleState = arg2 as w0_2<*>
                 val first = param1 as Float
                 val second = param2 as Float
                 val third = param3 as Float
                 val viewModel = activity.viewModel
                 // The update runs as a launched coroutine, so visibility is cleared right away and
                 // does not wait for it to finish.
-                o9.a0_2.u(androidx.lifecycle.o0_2.g(viewModel), null,
-                        FloatUpdateTask(viewModel, first, second, third, null), 3)
-                MainActivity.updateVisibility(visibleState, false)
+                viewModel.viewModelScope.launch { FloatUpdateTask(viewModel, first, second, third).execute() }
+                MainActivity.updateEnabledState(visibleState, false)
                 return unit
             }
             4 -> {
@@ -193,7 +104,7 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                     derivedHolder = z0.q_2.o(offsetProvider)
                     composer.k0(derivedHolder)
                 }
-                val derived = derivedHolder as i2_2
+                val derived = derivedHolder as i2_2<*>
                 var animatableHolder = composer.M()
                 if (animatableHolder === empty) {
                     // The animatable starts from the derived value at first composition only.
@@ -210,7 +121,7 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 var effect = composer.M()
                 // The effect is restarted only when the animatable instance changes.
                 if (animatableChanged || effect === empty) {
-                    effect = a6.i_2(derived, animatable, null, 17)
+                    effect = app.norlator.sync.SyncTask(derived, animatable, null, 17)
                     composer.k0(effect)
                 }
                 z0.q_2.e(effect as d9.e_2, unit, composer)
@@ -224,43 +135,6 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 val result = modifierFactory.f(provider as d9.a_2) as p1.o_2
                 composer.p(false)
                 return result
-            }
-            5 -> {
-                val content = arg1 as d9.c_2
-                val target = arg2 as s.d_2
-                val composer = param2 as z0.f0_2
-                val changed = param3 as Int
-                // When the changed bits say nothing changed and skipping is allowed, the else
-                // branch skips this group.
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    var builderHolder = composer.M()
-                    if (builderHolder === empty) {
-                        builderHolder = s.e_2()
-                        composer.k0(builderHolder)
-                    }
-                    // The builder is reused across recompositions, so it is cleared first.
-                    // Otherwise items from the previous pass would accumulate.
-                    val builder = builderHolder as s.e_2
-                    builder.a.clear()
-                    content.f(builder)
-                    builder.a(target, composer, 0)
-                } else {
-                    composer.S()
-                }
-                return unit
-            }
-            6 -> {
-                val onPrimary = arg1 as d9.a_2
-                val onSecondary = arg2 as d9.a_2
-                val composer = param2 as z0.f0_2
-                val changed = param3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    l6_2.b(onPrimary, null, false, null, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306368, 510)
-                    l6_2.e(onSecondary, null, false, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 510)
-                } else {
-                    composer.S()
-                }
-                return unit
             }
             7 -> {
                 val hearts = arg1 as List<*>
@@ -296,10 +170,10 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                         val spec = p.d_2.r(durationMillis.toInt(), 2, p.v_2.c)
                         val repeatMode = p.l0_2.Restart
                         // The per-index key gives every heart its own repeating 0 to 1 progress.
-                        val progress = p.d_2.g(transition, 0.0f, 1.0f, p.b0_2(spec, repeatMode, 0), s4.e0_2.f("heart", index), composer,
+                        val progress = p.d_2.g(transition, 0.0f, 1.0f, p.a0_2(spec, repeatMode, 0), s4.e0_2.f("heart", index), composer,
                                 4536)
                         val icon = s0.a_2.m()
-                        val tint = w1.s_2.b(0.16f, (composer.j(ThemeLocals.LocalAppColors) as AppColors).accent)
+                        val tint = w1.s_2.b(0.16f, (composer.j(ThemeKt.smallShape) as AppColors).heart)
                         // For example, width 300 with fraction 0.25 and height 600 with size 40
                         // place the icon at (75, 560).
                         val modifier = y1_2.j(x.b_2.u(width * horizontalFraction, height - size), size)
@@ -317,8 +191,8 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 }
                 return unit
             }
-            8 -> {
-                val selected = arg1 as w0_2
+            else -> {
+                val selected = arg1 as w0_2<*>
                 val composer = param2 as z0.f0_2
                 val changed = param3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
@@ -350,89 +224,6 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                         v0.h1_2.d(isSelected, itemClick as d9.a_2, j1.g_2.f(-1451762141, TextLambda(label, 0), composer), null, false, null,
                                 null, null, null, null, composer, 384, 4088)
                     }
-                } else {
-                    composer.S()
-                }
-                return unit
-            }
-            9 -> {
-                val state = arg1 as SettingsState
-                val onChange = arg2 as d9.c_2
-                val composer = param2 as z0.f0_2
-                val changed = param3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    DetailsSection.render(state.details, onChange, composer, 0)
-                } else {
-                    composer.S()
-                }
-                return unit
-            }
-            10 -> {
-                val state = arg1 as SettingsState
-                val selectionState: i2_2 = arg2 as w0_2
-                val composer = param2 as z0.f0_2
-                val changed = param3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    for (option in state.options) {
-                        val contains = (selectionState.value as Selection).selectedIds.contains(option.id)
-                        // The click captures `contains`, so it is rebuilt whenever membership
-                        // flips. Otherwise a toggle would act on a stale value.
-                        val chipChanged = composer.g(contains) or composer.h(option)
-                        var onClick = composer.M()
-                        if (chipChanged || onClick === empty) {
-                            onClick = o6.m_2(5, option, selectionState, contains)
-                            composer.k0(onClick)
-                        }
-                        v0.h1_2.d(contains, onClick as d9.a_2, j1.g_2.f(778499334, OptionLabel(option, 0), composer), null, false,
-                                null, null, null, null, null, composer, 384, 4088)
-                    }
-                } else {
-                    composer.S()
-                }
-                return unit
-            }
-            11 -> {
-                val current = arg1 as Category
-                val onSelect = arg2 as d9.c_2
-                val composer = param2 as z0.f0_2
-                val changed = param3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    for (category in Category.entries) {
-                        val isSelected = current == category
-                        // The click is keyed on onSelect and the category ordinal.
-                        val clickChanged = composer.f(onSelect) or composer.d(category.ordinal)
-                        var onClick = composer.M()
-                        if (clickChanged || onClick === empty) {
-                            onClick = SelectLambda(1, onSelect, category)
-                            composer.k0(onClick)
-                        }
-                        v0.h1_2.d(isSelected, onClick as d9.a_2, j1.g_2.f(-917107281, CategoryChipContent(category, 0), composer), null, false,
-                                j1.g_2.f(1550801996, CategoryChipContent(category, 1), composer), null, null, null, null, composer, 196992,
-                                4056)
-                    }
-                } else {
-                    composer.S()
-                }
-                return unit
-            }
-            else -> {
-                val onClick = arg1 as d9.c_2
-                val text = arg2 as String
-                val composer = param2 as z0.f0_2
-                val changed = param3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val colors = x4_2.a(w1.s_2.f, composer)
-                    // The click wrapper is rebuilt only when onClick changes.
-                    val clickChanged = composer.f(onClick)
-                    var clickHolder = composer.M()
-                    if (clickChanged || clickHolder === empty) {
-                        clickHolder = ClickLambda(8, onClick)
-                        composer.k0(clickHolder)
-                    }
-                    val handler = clickHolder as d9.a_2
-                    val clickable = r.n_2.i(p1.l_2.b, false, null, null, handler, 15)
-                    b5_2.a(ListLambdas.headline, clickable, null, null, j1.g_2.f(1491512050, ListItemContent(0, onClick, text), composer), colors, 0.0f,
-                            0.0f, composer, 196614, 412)
                 } else {
                     composer.S()
                 }

@@ -1,9 +1,9 @@
 package j4
 
-import app.model.DataStoreStateFlow
+import kotlinx.coroutines.flow.Flow as DataStoreStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector
+import collectors.CheckedCollector as SafeCollector
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -27,7 +27,7 @@ class t_2 : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (f) {
-            0 -> (g as DataStoreStateFlow).collect(s_2(collector, 0))
+            0 -> (g as DataStoreStateFlow<Any?>).collect(s_2(collector, 0))
             1 -> (g as Flow<Any?>).collect(s_2(collector, 2))
             else -> {
                 // SafeCollector checks emissions against the collecting context. The finally block

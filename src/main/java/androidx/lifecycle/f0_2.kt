@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.glance.appwidget.AppWidgetSession
 import app.norlator.LoveApp
 import app.norlator.R
-import data.Repository
+import app.pairing.SyncManager as Repository
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.CancellationException
@@ -31,6 +31,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
@@ -138,7 +139,7 @@ class f0_2 private constructor(
             2 -> {
                 val app = fourth as LoveApp
                 val repository = Repository(app)
-                val settings = q9.d0_2.j(repository.settings)
+                val settings = repository.flow.first()
                 SettingsSync.update(app, settings)
                 Unit
             }
@@ -404,7 +405,7 @@ class f0_2 private constructor(
             }
             16 -> {
                 val viewModel = third as BackupViewModel
-                val app = viewModel.application()
+                val app = viewModel.getApplication<android.app.Application>()
                 var restored = false
                 try {
                     // The stream is opened on the IO dispatcher. A null stream becomes an
@@ -414,7 +415,7 @@ class f0_2 private constructor(
                         UriStreamOpener(app, fourth as Uri, null, 1) as suspend CoroutineScope.() -> InputStream?,
                     ) ?: throw IOException("no input stream")
                     // use() closes the stream even when restore throws; restored stays false then.
-                    stream.use { viewModel.repository.restore(it) }
+                    stream.use { viewModel.repository.restoreFrom(it) }
                     restored = true
                 } catch (e: Exception) {
                     Log.w("NorlaTor", "Wiederherstellung fehlgeschlagen", e)

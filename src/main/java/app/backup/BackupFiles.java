@@ -2,6 +2,7 @@ package app.backup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Set;
 import java.util.zip.ZipInputStream;
 
@@ -49,5 +50,24 @@ public abstract class BackupFiles
     d9.l_2.d(bytes, "toByteArray(...)");
 
     return bytes;
+  }
+
+  // Copies the current entry to output, failing once it grows past limit bytes; returns the bytes copied.
+  public static final long copyLimited(ZipInputStream stream, OutputStream output, long limit)
+    throws IOException
+  {
+    byte[] chunk = new byte[8192];
+    long copied = 0L;
+
+    while (true) { int read = stream.read(chunk);
+      if (read < 0) break;
+      copied += read;
+      if (copied > limit) {
+        throw new IOException("file too large");
+      }
+      output.write(chunk, 0, read);
+    }
+
+    return copied;
   }
 }

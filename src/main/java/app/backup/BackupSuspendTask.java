@@ -1,12 +1,8 @@
 package app.backup;
 
-import androidx.glance.session.SessionWorker;
-
 import app.common.CommonUtils;
 import app.review.ReviewUtils;
-import app.glance.GlanceSuspendTask;
-import app.jobs.JobSlot;
-import app.model.Fact;
+import app.model.FactType;
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.Person;
@@ -15,7 +11,6 @@ import app.model.RecapStore;
 import app.model.Relationship;
 import app.norlator.MainActivity;
 import app.norlator.R;
-import app.norlator.ui3.BlockingTask;
 import app.support.SupportUtils;
 
 import java.io.BufferedOutputStream;
@@ -29,18 +24,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -49,18 +38,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o9.s1_2;
-
 import org.json.JSONArray;
 
 import z0.i2_2;
 
 /**
- * A single lambda class holding thirteen coroutine bodies. stateIndex selects which one create
- * copies and invokeSuspend runs. context is fixed per body, and input receives the create
+ * A single lambda class holding the app's coroutine bodies 1 and 4 to 10 (the bodies of library
+ * code that no file builds were left out). stateIndex selects which one create copies and
+ * invokeSuspend runs; 10 is the default. context is fixed per body, and input receives the create
  * argument.
  */
-public final class BackupSuspendTask extends SuspendLambda implements Function2
+public final class BackupSuspendTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int stateIndex;
     public Object input;
@@ -139,25 +127,15 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object first, Object second)
     {
-        // Cases 1 and 4 through 10 discard the body's result and return Unit. The other cases
-        // return whatever the body returns.
+        // Every body discards its result and returns Unit.
         switch (stateIndex)
         {
-
-            case 0:
-                return ((BackupSuspendTask) create((ReadResult) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 
             case 1:
                 BackupSuspendTask suspendTask = (BackupSuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
-
-            case 2:
-                return ((BackupSuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-
-            case 3:
-                return ((BackupSuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 
             case 4:
                 BackupSuspendTask invoker = (BackupSuspendTask) create((CoroutineScope) first, (Continuation) second);
@@ -195,17 +173,13 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
                 interceptor.invokeSuspend(v);
                 return v;
 
-            case 10:
+            default:
                 BackupSuspendTask listener = (BackupSuspendTask) create((m4.a_2) first, (Continuation) second);
                 Unit unitt = Unit.INSTANCE;
                 listener.invokeSuspend(unitt);
                 return unitt;
 
-            case 11:
-                return ((BackupSuspendTask) create((u4.e_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
-
-        return ((BackupSuspendTask) create((z4.l_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -216,23 +190,8 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
         switch (stateIndex)
         {
 
-            case 0:
-                BackupSuspendTask tasked = new BackupSuspendTask((ReadResult) context, completion, 0);
-                tasked.input = value;
-                return tasked;
-
             case 1:
                 return new BackupSuspendTask((z0.w0_2) this.input, (MainActivity) context, completion, 1);
-
-            case 2:
-                BackupSuspendTask output = new BackupSuspendTask((BlockingTask) context, completion, 2);
-                output.input = value;
-                return output;
-
-            case 3:
-                BackupSuspendTask signal = new BackupSuspendTask((JobSlot) context, completion, 3);
-                signal.input = value;
-                return signal;
 
             case 4:
                 return new BackupSuspendTask((OutputStream) this.input, (LoveSettings) context, completion, 4);
@@ -262,20 +221,12 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
                 session.input = value;
                 return session;
 
-            case 10:
+            default:
                 BackupSuspendTask start = new BackupSuspendTask((LocalTime) context, completion, 10);
                 start.input = value;
                 return start;
 
-            case 11:
-                BackupSuspendTask end = new BackupSuspendTask((s4.v0_2) context, completion, 11);
-                end.input = value;
-                return end;
         }
-
-        BackupSuspendTask sessions = new BackupSuspendTask((SessionWorker) context, completion, 12);
-        sessions.input = value;
-        return sessions;
     }
 
     @Override
@@ -292,22 +243,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
 
             switch (stateIndex)
             {
-
-                case 0:
-                    ReadResult read = (ReadResult) this.input;
-
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CommonUtils.throwOnFailure(result);
-
-                    // This is true only when input is a ReadSuccess whose version is not above the
-                    // context's version. context must itself be a ReadSuccess, or the cast throws
-                    // ClassCastException.
-                    if (read instanceof ReadSuccess && ((ReadSuccess) read).version <= ((ReadSuccess) (ReadResult) context).version)
-                    {
-                        success = true;
-                    }
-
-                    return success;
 
                 case 1:
                     CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -340,7 +275,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
                             {
                                 shortcutList.add(
 
-                                        CommonUtils.createShortcut(activity, "moment", "app.norlator.action.ADD_MOMENT", R.string.shortcut_moment,
+                                        LauncherShortcuts.createShortcut(activity, "moment", "app.norlator.action.ADD_MOMENT", R.string.shortcut_moment,
                                                  R.string.shortcut_moment_long, R.drawable.ic_shortcut_moment)
                                 );
                             }
@@ -349,7 +284,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
                             {
                                 shortcutList.add(
 
-                                        CommonUtils.createShortcut(activity, "live", "app.norlator.action.LIVE", R.string.shortcut_live, R.string.shortcut_live_long,
+                                        LauncherShortcuts.createShortcut(activity, "live", "app.norlator.action.LIVE", R.string.shortcut_live, R.string.shortcut_live_long,
                                                  R.drawable.ic_shortcut_live)
                                 );
                             }
@@ -370,102 +305,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
                     }
 
                     return unit;
-
-                case 2:
-                    CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CommonUtils.throwOnFailure(result);
-
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.input).getCoroutineContext();
-                    BlockingTask task = (BlockingTask) context;
-
-                    // Runs the task on this thread, interrupting it if the surrounding job is cancelled.
-                    try
-                    {
-                        if (false)
-                        {
-                            throw (InterruptedException) null;
-                        }
-
-                        // Zero, 2 and 3 in the updater's field all let the task run. Any other
-                        // value goes to s1_2.n, and the throw that follows raises
-                        // NullPointerException.
-                        s1_2 blocker = new s1_2();
-                        blocker.k = o9.a0_2.q(o9.a0_2.n(coroutineContext), true, blocker);
-                        AtomicIntegerFieldUpdater updater = s1_2.l;
-
-                        while (true)
-                        {
-                            int current = updater.get(blocker);
-
-                            if (current != 0)
-                            {
-                                if (current != 2 && current != 3)
-                                {
-                                    s1_2.n(current);
-                                    throw null;
-                                }
-                            }
-                            else if (!updater.compareAndSet(blocker, current, 0))
-                            {
-                                continue;
-                            }
-
-                            try
-                            {
-                                // blocker.m() runs in the finally whether the task returns or
-                                // throws.
-                                return task.call();
-                            }
-                            finally
-                            {
-                                blocker.m();
-                            }
-                        }
-                    }
-                    catch (InterruptedException e1)
-                    {
-                        // Interruption is reported as cancellation, with the original
-                        // InterruptedException kept as the cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e1);
-                    }
-
-                case 3:
-                    CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CommonUtils.throwOnFailure(result);
-
-                    CoroutineScope scope = (CoroutineScope) this.input;
-
-                    JobSlot holder = (JobSlot) context;
-                    // The slot is cleared before the new job is launched. The previous job is
-                    // handed to the new one through GlanceSuspendTask.
-                    o9.a1_2 previous = (o9.a1_2) holder.activeJob.getAndSet(
-
-                            null
-                    );
-
-                    AtomicReference ref = holder.activeJob;
-
-                    o9.o1_2 job = o9.a0_2.u(scope, null, new GlanceSuspendTask(previous, holder, null, 10),
-
-                             3);
-
-                    // Stores the new job only while the slot is still empty; returns whether it was stored.
-                    while (true)
-                    {
-
-                        if (ref.compareAndSet(null, job))
-                        {
-                            success = true;
-                        }
-                        else if (ref.get() == null)
-                        {
-                            // If the compare fails and the slot reads null again, the store is
-                            // retried. If another job now holds the slot, false is returned.
-                            continue;
-                        }
-
-                        return success;
-                    }
 
                 case 4:
                     CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -683,7 +522,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
 
                     editor3.e(
 
-                            PreferenceKeys.moments, CommonUtils.momentsToJson(settings3.moments));
+                            PreferenceKeys.moments, app.model.JsonCodec.momentsToJson(settings3.moments));
 
                     editor3.e(
 
@@ -706,7 +545,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
 
                     // Hidden facts are stored by their name() strings in list order before
                     // p8.m_2.K0 is applied.
-                    for (Fact fact : (Iterable<Fact>) iterable)
+                    for (FactType fact : (Iterable<FactType>) iterable)
                     {
                         list.add(fact.name());
                     }
@@ -921,7 +760,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
 
                     return unit;
 
-                case 10:
+                default:
                     m4.a_2 editor8 = (m4.a_2) this.input;
 
                     CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -931,7 +770,6 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
                     List people5 = (List) pair4.f;
                     List list3 = (List) pair4.g;
 
-
                     Relationship copy2 = (Relationship) list3.get(0);
                     LocalTime localTime = (LocalTime) context;
 
@@ -939,73 +777,12 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2
                     // list, as in the date case.
                     copy2 = Relationship.copy(copy2, null, null, localTime, null, false, false, null, null, null, null, null, null, null, null, 0L, 65527);
 
-
                     RecapStore.saveState(editor8, people5, p8.m_2.A0(CommonUtils.listOf(copy2),
                             p8.m_2.o0(list3, 1)), true);
 
                     return unit;
 
-                case 11:
-                    CoroutineSingletons suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-                    CommonUtils.throwOnFailure(result);
-
-                    u4.e_2 proto = (u4.e_2) this.input;
-                    androidx.glance.appwidget.protobuf.q_2 builder = (androidx.glance.appwidget.protobuf.q_2) proto.b(5);
-
-                    // The builder's f is compared with proto, and proto is applied to g only when
-                    // they differ.
-                    if (!builder.f.equals(proto))
-                    {
-                        builder.c();
-                        androidx.glance.appwidget.protobuf.q_2.d(builder.g, proto);
-                    }
-
-                    s4.v0_2 source = (s4.v0_2) context;
-                    u4.d_2 typedBuilder = (u4.d_2) builder;
-
-                    builder = typedBuilder;
-                    // The count is read before u4.e_2.l is called on the builder.
-                    int count = ((u4.e_2) typedBuilder.g).p();
-
-                    builder.c();
-                    u4.e_2.m((u4.e_2) builder.g, count);
-
-                    builder.c();
-                    u4.e_2.l((u4.e_2) builder.g);
-
-                    for (Map.Entry entry : (Set<Map.Entry>) source.b.entrySet())
-                    {
-                        u4.i_2 key = (u4.i_2) entry.getKey();
-
-                        int intValue = ((Number) entry.getValue()).intValue();
-
-                        // Only entries whose value appears in source.e are added. The others are
-                        // left out of the built message.
-                        if (source.e.contains(Integer.valueOf(intValue)))
-                        {
-
-                            androidx.glance.appwidget.protobuf.q_2 entryBuilder = u4.g_2.o();
-                            entryBuilder.c();
-                            u4.g_2.k((u4.g_2) entryBuilder.g, key);
-                            entryBuilder.c();
-                            u4.g_2.l((u4.g_2) entryBuilder.g, intValue);
-                            builder.c();
-                            u4.e_2.k((u4.e_2) builder.g, (u4.g_2) entryBuilder.a());
-                        }
-                    }
-
-                    return builder.a();
             }
-
-            CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CommonUtils.throwOnFailure(result);
-
-            z4.l_2 holder2 = (z4.l_2) this.input;
-            // Looks up holder2.a by the worker's q value.
-            String workerName = ((SessionWorker) context).q;
-            return (s4.l_2) holder2.a.get(workerName);
-
         }
         catch (Throwable throwable)
         {

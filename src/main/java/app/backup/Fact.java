@@ -1,11 +1,13 @@
 package app.backup;
 
+import app.model.FactType;
+
 public final class Fact
 {
-  public final FactKind kind;
+  public final FactType kind;
   public final long value;
 
-  public Fact(FactKind kind, long value)
+  public Fact(FactType kind, long value)
   {
     this.kind = kind;
     this.value = value;

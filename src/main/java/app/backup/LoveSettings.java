@@ -1,7 +1,8 @@
 package app.backup;
 
-import app.compose.HashStep;
-import app.util.HashCombine;
+import app.model.Relationship;
+import app.norlator.sync.DateFormats;
+import ui.Composables;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,7 +195,7 @@ public final class LoveSettings {
     public final ArrayList peopleOf(Relationship relationship) {
         ArrayList result = new ArrayList<>();
         // A duplicated id adds the same person twice.
-        for (String id : (Iterable<String>) relationship.personIds) {
+        for (String id : (Iterable<String>) relationship.members) {
             Person person = findPerson(id);
             if (person != null) {
                 result.add(person);
@@ -211,23 +212,23 @@ public final class LoveSettings {
         int hash = this.people.hashCode() * 31;
         hash = (this.relationships.hashCode() + hash) * 31;
         hash = (this.selected.hashCode() + hash) * 31;
-        hash = HashCombine.addBoolean((this.widgetRelationship.hashCode() + hash) * 31, 31, this.discreet);
+        hash = DateFormats.hashBoolean((this.widgetRelationship.hashCode() + hash) * 31, 31, this.discreet);
         hash = (hash + (this.photoPath == null ? 0 : this.photoPath.hashCode())) * 31;
-        hash = HashCombine.addBoolean(HashStep.addInt(this.presetIndex, hash, 31), 31, this.notificationsEnabled);
-        hash = HashStep.addInt(this.notifyHour, hash, 31);
-        hash = HashStep.addInt(this.notifyMinute, hash, 31);
-        hash = HashStep.addInt(this.remindBefore, hash, 31);
+        hash = DateFormats.hashBoolean(Composables.hashInt(this.presetIndex, hash, 31), 31, this.notificationsEnabled);
+        hash = Composables.hashInt(this.notifyHour, hash, 31);
+        hash = Composables.hashInt(this.notifyMinute, hash, 31);
+        hash = Composables.hashInt(this.remindBefore, hash, 31);
         hash = (this.font.hashCode() + hash) * 31;
-        hash = HashCombine.addFloat(this.focusX, hash, 31);
-        hash = HashCombine.addFloat(this.focusY, hash, 31);
-        hash = HashCombine.addBoolean(HashCombine.addFloat(this.zoom, hash, 31), 31, this.onboardingDone);
-        hash = HashCombine.addBoolean(HashStep.addInt(this.homePage, hash, 31), 31, this.updateCheck);
+        hash = DateFormats.hashFloat(this.focusX, hash, 31);
+        hash = DateFormats.hashFloat(this.focusY, hash, 31);
+        hash = DateFormats.hashBoolean(DateFormats.hashFloat(this.zoom, hash, 31), 31, this.onboardingDone);
+        hash = DateFormats.hashBoolean(Composables.hashInt(this.homePage, hash, 31), 31, this.updateCheck);
         hash = (hash + (this.updateVersion == null ? 0 : this.updateVersion.hashCode())) * 31;
         hash = (hash + (this.updateUrl == null ? 0 : this.updateUrl.hashCode())) * 31;
         hash = (hash + (this.updateApkUrl == null ? 0 : this.updateApkUrl.hashCode())) * 31;
-        hash = HashCombine.addBoolean(HashCombine.addBoolean(HashCombine.addBoolean(HashCombine.addBoolean((this.moments.hashCode() + hash) * 31, 31, this.showMoments), 31, this.showLive), 31, this.showFacts), 31, this.celebrate);
+        hash = DateFormats.hashBoolean(DateFormats.hashBoolean(DateFormats.hashBoolean(DateFormats.hashBoolean((this.moments.hashCode() + hash) * 31, 31, this.showMoments), 31, this.showLive), 31, this.showFacts), 31, this.celebrate);
         hash = (this.slides.hashCode() + hash) * 31;
-        hash = HashStep.addInt(this.changelogSeen, hash, 31);
+        hash = Composables.hashInt(this.changelogSeen, hash, 31);
         return Boolean.hashCode(this.showChangelog) + hash;
     }
 

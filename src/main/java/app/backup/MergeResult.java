@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.compose.HashStep;
+import ui.Composables;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class MergeResult {
     public final int hashCode() {
         // Combines the same eight fields as equals, people first and removed last, so equal
         // results hash alike.
-        return Integer.hashCode(this.removed) + HashStep.addInt(this.changed, HashStep.addInt(this.added, (this.taken.hashCode() + ((this.deleted.hashCode() + ((this.moments.hashCode() + ((this.relationships.hashCode() + (this.people.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31), 31);
+        return Integer.hashCode(this.removed) + Composables.hashInt(this.changed, Composables.hashInt(this.added, (this.taken.hashCode() + ((this.deleted.hashCode() + ((this.moments.hashCode() + ((this.relationships.hashCode() + (this.people.hashCode() * 31)) * 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override

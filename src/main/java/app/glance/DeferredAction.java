@@ -29,7 +29,7 @@ import functions.ContentFunction;
 import geometry.OffsetValue;
 
 import gestures.BringIntoViewRequest;
-import gestures.ScrollAnimation;
+import scroll.ScrollAnimation;
 import gestures.ScrollLogic;
 import gestures.ScrollSpec;
 import gestures.UnplacedMarker;
@@ -37,7 +37,7 @@ import gestures.UnplacedMarker;
 import app.norlator.util.AppHelpers;
 import app.norlator.util.CompositionTraces;
 
-import input.BoundsProvider;
+import ui.pointer.ItemData;
 import input.ScopeKey;
 
 import items.ItemContent;
@@ -69,11 +69,11 @@ import app.model.PhotoFrame;
 import app.model.Relationship;
 
 import app.sync2.FormController;
-import node.NodeCoordinator;
+import app.sync2.SyncAccount;
 
 import ranges.IndexRange;
 
-import relocation.BringIntoViewNode;
+import app.sync.SyncDelegateNode;
 
 import runtime.Composer;
 import runtime.DerivedState;
@@ -83,11 +83,11 @@ import runtime.Palette;
 import runtime.PointerState;
 import runtime.ReadableState;
 
-import screens.CalendarBadge;
+import app.norlator.ui3.CellBadge;
 import app.norlator.ui3.CalendarCell;
 import app.norlator.ui3.PairingViewModel;
 import app.norlator.ui3.ResetCoroutine;
-import screens.ScreensKt;
+import app.norlator.ui3.NorlatorScreensKt;
 
 import app.ui2.CardRenderer;
 
@@ -210,7 +210,7 @@ public final class DeferredAction implements Action {
                 ItemContent content = (ItemContent) state.getValue();
                 // The key map is built from the nearest range read now, paired with the same
                 // content given to the provider.
-                ValueHolder keyIndexMap = new ValueHolder((IndexRange) state2.state.nearestRange.getValue(), content);
+                ValueHolder keyIndexMap = new ValueHolder(state2.nearestRange(), content);
                 return new LazyItemProvider(state2, content, scope, keyIndexMap);
             }
             case 16: {
@@ -304,7 +304,7 @@ public final class DeferredAction implements Action {
                 BooleanConsumer topLevelItem = (BooleanConsumer) this.second;
                 BooleanConsumer touch = (BooleanConsumer) this.third;
 
-                CalendarBadge unwrappedTouch2 = ios.badge;
+                CellBadge unwrappedTouch2 = ios.badge;
                 // A badge takes precedence over the label. If both are null, neither consumer is
                 // called.
                 if (unwrappedTouch2 != null) {
@@ -350,10 +350,10 @@ public final class DeferredAction implements Action {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreensKt.updateSelection(
+                NorlatorScreensKt.updateFrame(
                         (Map) this.second,
                         (String) this.third,
-                        (MutableState) this.first,
+                        (z0.w0_2) this.first,
                         PhotoFrame.DEFAULT);
 
                 return Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class DeferredAction implements Action {
             case 3: {
                 TaskHandle node = (TaskHandle) this.first;
                 Owner owner = (Owner) this.second;
-                ObjectRef changes = (ObjectRef) this.third;
+                jvm.IntRef changes = (jvm.IntRef) this.third;
 
                 // The task runs before the counter is touched.
                 node.run();
@@ -476,16 +476,16 @@ public final class DeferredAction implements Action {
                 }
 
                 // The reader's groups come first, followed by the ancestor path.
-                return new GroupPath(Collections2.plus(readerPath, ancestorsToCompose), slotsToKeep.snapshot());
+                return new GroupPath(Collections2.plus(readerPath, ancestorsToCompose));
             }
             case 1: {
-                BringIntoViewNode node = (BringIntoViewNode) this.first;
+                SyncDelegateNode node = (SyncDelegateNode) this.first;
                 Object result = null;
-                OffsetValue consumed = BringIntoViewNode.localRect(node, (NodeCoordinator) this.second, (BoundsProvider) this.third);
+                OffsetValue consumed = SyncDelegateNode.resolveSyncResult(node, (SyncAccount) this.second, (ItemData) this.third);
 
                 // Returns null when no local rectangle could be computed.
                 if (consumed != null) {
-                    ScrollAnimation scroller = node.scrollNode;
+                    ScrollAnimation scroller = node.delegate;
                     // Throws if the scroller still holds the unplaced marker, meaning placement
                     // has not happened yet.
                     if (Equality.areEqual(scroller.coordinates, UnplacedMarker.INSTANCE)) {

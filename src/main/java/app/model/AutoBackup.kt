@@ -16,7 +16,7 @@ import android.os.Build
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.provider.OpenableColumns
-import app.backup.BackupWriter
+import app.sync2.SyncWorker
 import app.model.CalendarEvent as Occasion
 import app.model.EventKind as OccasionKind
 import app.norlator.data.AutoBackupJob
@@ -28,6 +28,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlin.math.roundToInt
+import app.sync2.exportBackup
 
 /**
  * Auto-backup helpers, image import and the date calculations for upcoming occasions.
@@ -202,13 +203,13 @@ internal object AutoBackup {
         moments.filter { it.date.isAfter(today) }.sortedBy { it.date }.take(limit)
             .mapTo(ArrayList()) { Occasion(OccasionKind.PLANNED, 0L, it.date, it.title) }
 
-    /** Moments dated [day] that were created on an earlier day. */
+    /** Moments dated [day] that were last saved on an earlier day (planned ahead). */
     fun plannedAheadFor(moments: List<Moment>, day: LocalDate): ArrayList<Moment> {
         val zone = ZoneId.systemDefault()
         return moments.filterTo(ArrayList()) {
-            // createdAt 0 counts as unknown, so such moments are left out.
-            it.date == day && it.createdAt > 0L &&
-                Instant.ofEpochMilli(it.createdAt).atZone(zone).toLocalDate().isBefore(day)
+            // updatedAt 0 counts as unknown, so such moments are left out.
+            it.date == day && it.updatedAt > 0L &&
+                Instant.ofEpochMilli(it.updatedAt).atZone(zone).toLocalDate().isBefore(day)
         }
     }
 
@@ -362,7 +363,7 @@ internal object AutoBackup {
         }.getOrNull() ?: return false
         val written = try {
             val stream = resolver.openOutputStream(target) ?: throw IOException("no output stream")
-            BackupWriter(context).writeTo(stream)
+            SyncWorker(context).exportBackup(stream)
             true
         } catch (e: Exception) {
             false

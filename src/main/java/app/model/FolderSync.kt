@@ -20,6 +20,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.sync2.exportPairing
+import app.sync2.syncFromStream
 
 /** Abgleich über einen vom Nutzer freigegebenen Ordner (SAF): liest die Sync-Dateien anderer Geräte
  *  ein und schreibt die eigene Sync-Datei dorthin. */
@@ -109,7 +111,7 @@ object FolderSync {
         }.apply()
     }
 
-    private suspend fun runSync(context: Context, state: State, pairing: Pairing): Outcome {
+    internal suspend fun runSync(context: Context, state: State, pairing: Pairing): Outcome {
         val resolver = context.contentResolver
         val worker = SyncWorker(context)
         val preferences = prefs(context)

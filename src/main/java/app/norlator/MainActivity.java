@@ -100,7 +100,7 @@ public final class MainActivity extends l_2 {
         this.credentialLauncher = new f_2(registry, key, contract, 0);
     }
 
-    public static final void setNotificationsEnabled(MainActivity activity, boolean permissionGranted, d.o_2 permissionLauncher, boolean enabled) {
+    public static final void applyNotificationSetting(MainActivity activity, boolean permissionGranted, d.o_2 permissionLauncher, boolean enabled) {
         PairingViewModel pairingViewModel = activity.getViewModel();
         o9.a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, enabled, null, 3), 3);
         if (enabled && !permissionGranted && Build.VERSION.SDK_INT >= 33) {

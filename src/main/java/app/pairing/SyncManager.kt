@@ -19,7 +19,9 @@ import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import app.norlator.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -31,20 +33,20 @@ import app.pairing.k_2
 import app.pairing.n1_2
 import app.pairing.n_2
 import org.json.JSONObject
-import store.AddSlidesEdit
-import store.AppStateFlow
-import store.DeleteFileTask
-import store.ImportSlidesTask
+import app.backup.ChunkTitlesTask as AddSlidesEdit
+import app.backup.CoupleFlow as AppStateFlow
+import app.backup.TemporaryResourceTask as DeleteFileTask
+import app.backup.SlideExporter as ImportSlidesTask
 import store.IntEdit
 import app.backup.MergeResult
 import app.backup.Moment
-import store.MomentOrder
+import app.backup.SortComparator as MomentOrder
 import app.backup.Pairing
-import store.RemoveSlideEdit
+import app.backup.PersonRemovalTask as RemoveSlideEdit
 import store.SessionCleanup
 import store.StorageCleanupTask
 import store.StoreKeys
-import store.SyncBundle
+import app.model.Settings2 as SyncBundle
 import store.appStore
 import java.io.File
 import java.io.FileOutputStream
@@ -100,7 +102,11 @@ class SyncManager(
 
     constructor(context: Context) : this(2, context, null) {
         secondary = AppStateFlow(appStore(context).data, this, 0)
+        flow = secondary as AppStateFlow
     }
+
+    /** Kind 2: the settings flow of the store (also in `secondary`), set by the Context constructor. */
+    lateinit var flow: AppStateFlow
 
     constructor(delegate: p2.z_2) : this(3) {
         secondary = delegate
@@ -433,8 +439,9 @@ class SyncManager(
             return
         }
         val now = System.currentTimeMillis()
-        val added = withContext(Dispatchers.IO, ImportSlidesTask(uris, remaining, this, now, null)) as List<*>
-        appStore(primary as Context).edit(AddSlidesEdit(added, null, 0))
+        @Suppress("UNCHECKED_CAST")
+        val added = withContext(Dispatchers.IO) { ImportSlidesTask(uris as List<Uri>, remaining, this@SyncManager, now)(this) } as List<*>
+        appStore(primary as Context).edit(AddSlidesEdit(added, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 
     fun createNodeInfo(virtualViewId: Int): b4.i_2? {
@@ -1238,10 +1245,10 @@ class SyncManager(
         val state = (secondary as AppStateFlow).first()
         // An unknown id is a no-op. The photo file is deleted before the moment is dropped from
         // the store.
-        val moment = state.moments.firstOrNull { it.id == id } ?: return
-        val photo = moment.photo
+        val moment = (state.moments as List<Moment>).firstOrNull { it.id == id } ?: return
+        val photo = moment.photoPath
         if (photo != null) {
-            withContext(Dispatchers.IO, DeleteFileTask(photo, null, 0))
+            withContext(Dispatchers.IO, DeleteFileTask(photo, null, 0) as suspend CoroutineScope.() -> Any?)
         }
         appStore(primary as Context).edit(g0.x0_2(this, id, null, 1))
     }
@@ -1312,13 +1319,13 @@ class SyncManager(
         val dir = File(context.cacheDir, "sync-in")
         val remote = withContext(Dispatchers.IO, g0.x0_2(dir, input, pairing, null, 2)) as SyncBundle
         val local = (secondary as AppStateFlow).first()
-        val people = local.people
-        val relationships = local.relationships
-        val moments = local.moments
+        val people = local.people as List<app.backup.Person>
+        val relationships = local.relationships as List<app.model.Relationship>
+        val moments = local.moments as List<Moment>
         val deletionsJson = appStore(context).data.first()[StoreKeys.DELETIONS]
         val deletions = decodeTimestamps(deletionsJson)
-        val remotePeople = remote.people
-        val remoteDeletions = remote.deletions
+        val remotePeople = remote.people as List<app.backup.Person>
+        val remoteDeletions = remote.deleted as Map<String, Long>
         // Each deletion keeps the later of the local and remote timestamps. An id missing on one
         // side counts as 0 there. For example, local {a: 100} and remote {a: 250, b: 40} give {a:
         // 250, b: 40}.
@@ -1330,7 +1337,7 @@ class SyncManager(
         val changed = ArrayList<Moment>()
         var added = 0
         var updated = 0
-        for (incoming in remote.moments) {
+        for (incoming in remote.moments as List<Moment>) {
             val id = incoming.id
             val updatedAt = incoming.updatedAt
             val deletedAt = mergedDeletions[id]
@@ -1371,19 +1378,19 @@ class SyncManager(
             if (birthday == null) {
                 birthday = remotePeople.firstOrNull { it.id == person.id }?.birthday
             }
-            person.copy(birthday = birthday)
+            app.backup.Person.copy(person, null, null, birthday, 6)
         }
         val remoteOnlyPeople = remotePeople.filter { candidate -> people.none { it.id == candidate.id } }
         // Local people come first, so when more than 8 are present, remote-only people are the
         // first to be dropped. Relationships below follow the same rule with a limit of 12.
         val finalPeople = (mergedPeople + remoteOnlyPeople).take(8)
-        val remoteOnlyRelationships = remote.relationships.filter { candidate ->
+        val remoteOnlyRelationships = (remote.relationships as List<app.model.Relationship>).filter { candidate ->
             relationships.none { it.id == candidate.id }
         }
         val finalRelationships = (relationships + remoteOnlyRelationships).take(12)
         val finalMoments = byId.values.sortedWith(MomentOrder(6))
         // Deletion records older than a year are dropped.
-        val recentDeletions = mergedDeletions.filter { it.value > System.currentTimeMillis() - 31536000000L }
+        val recentDeletions = mergedDeletions.filterTo(LinkedHashMap()) { it.value > System.currentTimeMillis() - 31536000000L }
         val result = MergeResult(
             finalPeople,
             finalRelationships,
@@ -1401,10 +1408,10 @@ class SyncManager(
         appStore(context).edit(g0.d0_2(result, files, this, null, 2))
         // The pairing is written only after the store edit returns. If an earlier step throws, the
         // saved last_sync value stays as it was.
-        val synced = pairing.copy(lastSync = System.currentTimeMillis())
+        val synced = Pairing.copy(pairing, null, System.currentTimeMillis(), 2)
         context.getSharedPreferences("pairing", 0).edit()
             .putString("key", Base64.encodeToString(synced.key, 2))
-            .putString("me", synced.me)
+            .putString("me", synced.ownName)
             .putLong("since", synced.since)
             .putLong("last_sync", synced.lastSync)
             .apply()
@@ -1449,8 +1456,8 @@ class SyncManager(
     suspend fun deleteSlide(name: String) {
         // The store drops the slide before its file is deleted. If the deletion fails, the store
         // no longer refers to the file.
-        appStore(primary as Context).edit(RemoveSlideEdit(name, null, 2))
-        withContext(Dispatchers.IO, DeleteFileTask(name, null, 0))
+        appStore(primary as Context).edit(RemoveSlideEdit(name, null, 2) as suspend (MutablePreferences) -> Unit)
+        withContext(Dispatchers.IO, DeleteFileTask(name, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun unpair() {
@@ -1467,26 +1474,26 @@ class SyncManager(
     suspend fun saveMoment(moment: Moment, photoUri: Uri?, removePhoto: Boolean) {
         val context = primary as Context
         val state = (secondary as AppStateFlow).first()
-        val existing = state.moments.firstOrNull { it.id == moment.id }
+        val existing = (state.moments as List<Moment>).firstOrNull { it.id == moment.id }
         val photoRef = d9.x_2()
         // The existing photo is kept unless it is removed or the moment is new. A new uri replaces
         // it.
-        photoRef.f = if (removePhoto || existing == null) null else existing.photo
+        photoRef.f = if (removePhoto || existing == null) null else existing.photoPath
         if (photoUri != null) {
             photoRef.f = withContext(Dispatchers.IO, g0.d0_2(this, moment, photoUri, photoRef, null, 3))
         }
-        val oldPhoto = existing?.photo
+        val oldPhoto = existing?.photoPath
         // The old file is deleted only when it differs from the photo that is kept.
         if (oldPhoto != null && oldPhoto != photoRef.f) {
-            withContext(Dispatchers.IO, DeleteFileTask(oldPhoto, null, 0))
+            withContext(Dispatchers.IO, DeleteFileTask(oldPhoto, null, 0) as suspend CoroutineScope.() -> Any?)
         }
         val photo = photoRef.f as String?
         val now = System.currentTimeMillis()
         // Author precedence is the stored moment, then the given moment, then the paired `me`.
-        val author = existing?.author ?: moment.author ?: l3.b_2.D(context)?.me
+        val author = existing?.addedBy ?: moment.addedBy ?: app.review.ReviewIds.loadPairing(context)?.me
         // updatedAt is stamped with the current time so this save outranks older copies when
         // syncing.
-        val saved = moment.copy(photo = photo, updatedAt = now, author = author)
+        val saved = Moment.copy(moment, photo, now, author, 0x40)
         appStore(context).edit(g0.x0_2(saved, moment, null, 4))
     }
 

@@ -14,7 +14,7 @@ import q5.c_2;
  * Wraps either a database or a compiled program; each method casts target to the type it needs, so
  * calling one on the wrong kind throws ClassCastException.
  */
-public class SqliteStatementHolder implements Closeable {
+public class SqliteStatementHolder implements Closeable, androidx.sqlite.db.SupportSQLiteProgram {
 	public static final String[] NO_ARGS = new String[0];
 	// 0 wraps a database, any other value a compiled program
 	public final int kind;
@@ -81,5 +81,38 @@ public class SqliteStatementHolder implements Closeable {
 
 	public void setTransactionSuccessful2() {
 		((SQLiteDatabase) this.target).setTransactionSuccessful();
+	}
+
+	// SupportSQLiteProgram, which a query binds its arguments through (SupportSQLiteQuery.bindTo); each goes to the
+	// compiled program as the methods above do.
+
+	@Override
+	public final void bindNull(int index) {
+		bindNull2(index);
+	}
+
+	@Override
+	public final void bindLong(int index, long value) {
+		bindLong2(index, value);
+	}
+
+	@Override
+	public final void bindDouble(int index, double value) {
+		((SQLiteProgram) target).bindDouble(index, value);
+	}
+
+	@Override
+	public final void bindString(int index, String value) {
+		bindString2(value, index);
+	}
+
+	@Override
+	public final void bindBlob(int index, byte[] value) {
+		bindBlob2(index, value);
+	}
+
+	@Override
+	public final void clearBindings() {
+		((SQLiteProgram) target).clearBindings();
 	}
 }

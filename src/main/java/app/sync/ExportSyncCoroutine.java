@@ -4,9 +4,6 @@ import android.content.Context;
 
 import app.cards.DispatchTask;
 
-import app.glance.DeferredAction;
-import app.glance.DeferredActionTask;
-
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.Pairing;
@@ -14,35 +11,17 @@ import app.model.Palette;
 import app.model.SyncFileFormat;
 import app.model.Settings2;
 
-import app.norlator.sync.SyncTask;
-
-import app.norlator.ui.TextRange;
-import app.norlator.ui.TextRanges;
-
 import app.norlator.util.AppHelpers;
 
-import app.sync2.SyncAccount;
 import app.sync2.SyncWorker;
 
-import app.widget.Streams;
 import app.widget.WidgetUtilsKt2;
-
-import cache.CacheFileFilter;
 
 import collections.Collections2;
 import collections.ListAppender;
 import collections.ListSizing;
 
-import coroutines.CoroutineBuildersKt;
-
-import dates.DateFormats;
-import dates.Dates;
-import dates.DefaultLocator;
-import dates.Locator;
-
 import files.FileUtils;
-
-import form.FormField;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -50,13 +29,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -73,18 +48,12 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.SnapshotValue;
-
-import state.MutableState;
-
-import ui.pointer.ItemData;
-
 /**
- * Body 0 launches the sync and deferred-action tasks. Body 1 writes a zip of settings and photos,
- * then encodes it into a stream. Body 2 rebuilds moments and deletes photo files no longer
- * referenced. Body 3 formats a timestamp into a form field.
+ * Body 1 writes a zip of settings and photos, then encodes it into a stream. Body 2 (the default)
+ * rebuilds moments and deletes photo files no longer referenced. (Bodies 0 and 3, library code that
+ * no file builds, were left out.)
  */
-public final class ExportSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ExportSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs
     public final int switchId;
     public Object receiver;
@@ -94,19 +63,7 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
     public final Object sourceD;
 
     /**
-     * Body 0. The receiver is filled in by create with the coroutine scope.
-     */
-    public ExportSyncCoroutine(SyncDelegateNode syncDelegateNode, SyncAccount syncAccount, ItemData itemData, DeferredAction deferredAction, Continuation continuation) {
-        super(2, continuation);
-        this.switchId = 0;
-        this.sourceA = syncDelegateNode;
-        this.sourceB = syncAccount;
-        this.sourceC = itemData;
-        this.sourceD = deferredAction;
-    }
-
-    /**
-     * Used for bodies 2 and 3, whose receiver holds the Palette or the Long timestamp.
+     * Used for body 2, whose receiver holds the Palette.
      */
     public ExportSyncCoroutine(Object receiver, Object sourceA, Object sourceB, Object sourceC, Object sourceD, Continuation continuation, int switchId) {
         super(2, continuation);
@@ -135,16 +92,10 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.switchId) {
-            case 0:
-                ExportSyncCoroutine exportSyncCoroutine = new ExportSyncCoroutine((SyncDelegateNode) this.sourceA, (SyncAccount) this.sourceB, (ItemData) this.sourceC, (DeferredAction) this.sourceD, continuation);
-                exportSyncCoroutine.receiver = value;
-                return exportSyncCoroutine;
             case 1:
                 return new ExportSyncCoroutine((SyncWorker) this.sourceA, (OutputStream) this.sourceB, (LoveSettings) this.sourceC, (Map) this.receiver, (Pairing) this.sourceD, continuation);
-            case 2:
-                return new ExportSyncCoroutine((Palette) this.receiver, (LoveSettings) this.sourceA, (File) this.sourceB, (Set) this.sourceC, (SyncWorker) this.sourceD, continuation, 2);
             default:
-                return new ExportSyncCoroutine((Long) this.receiver, (Locator) this.sourceA, (Dates) this.sourceB, (Locale) this.sourceC, (MutableState) this.sourceD, continuation, 3);
+                return new ExportSyncCoroutine((Palette) this.receiver, (LoveSettings) this.sourceA, (File) this.sourceB, (Set) this.sourceC, (SyncWorker) this.sourceD, continuation, 2);
         }
     }
 
@@ -154,20 +105,13 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (i) {
-            case 0:
-                return ((ExportSyncCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 ExportSyncCoroutine exportSyncCoroutine = (ExportSyncCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 exportSyncCoroutine.invokeSuspend(unit);
                 return unit;
-            case 2:
-                return ((ExportSyncCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                ExportSyncCoroutine dateCoroutine = (ExportSyncCoroutine) create(coroutineScope, continuation);
-                Unit done = Unit.INSTANCE;
-                dateCoroutine.invokeSuspend(done);
-                return done;
+                return ((ExportSyncCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -182,14 +126,6 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Unit unit = Unit.INSTANCE;
             switch (i) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    SyncDelegateNode syncDelegateNode = (SyncDelegateNode) sourceA;
-                    // Starts both tasks in the same scope. Only the second task's handle is
-                    // returned.
-                    CoroutineBuildersKt.launch(coroutineScope, null, new SyncTask(syncDelegateNode, (SyncAccount) sourceB, (ItemData) sourceC, null, 1), 3);
-                    return CoroutineBuildersKt.launch(coroutineScope, null, new DeferredActionTask(syncDelegateNode, (DeferredAction) sourceD, null, 2), 3);
                 case 1:
                     ResultKt.throwOnFailure(result);
                     Pairing pairing = (Pairing) sourceD;
@@ -239,7 +175,7 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                                         zipOutputStream.putNextEntry(new ZipEntry("moments/" + photoFile.getName()));
                                         FileInputStream fileInputStream = new FileInputStream(photoFile);
                                         try {
-                                            Streams.copy(fileInputStream, zipOutputStream);
+                                            t0.b_2.l(fileInputStream, zipOutputStream);
                                         } catch (Throwable copyError) {
                                             try {
                                                 throw copyError;
@@ -299,7 +235,7 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                         file.delete();
                         throw error;
                     }
-                case 2:
+                default:
                     ResultKt.throwOnFailure(result);
                     // One name set is shared by the DispatchTask of every selected moment.
                     LinkedHashSet usedNames = new LinkedHashSet();
@@ -347,32 +283,6 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                     // The temporary directory is removed once the new moment list is built.
                     FileUtils.deleteRecursively(tempDir);
                     return updatedMoments;
-                default:
-                    ResultKt.throwOnFailure(result);
-                    // A null timestamp leaves the state untouched.
-                    Number number = (Long) this.receiver;
-                    if (number != null) {
-                        Locator locator = (Locator) sourceA;
-                        Dates dates = (Dates) sourceB;
-                        Locale locale = (Locale) sourceC;
-                        MutableState mutableState = (MutableState) sourceD;
-                        long longValue = number.longValue();
-                        String pattern = dates.pattern;
-                        // Assumes the locator is a DefaultLocator; any other implementation fails
-                        // the cast.
-                        Locator defaultLocator = (DefaultLocator) locator;
-                        ZoneId zoneId = DefaultLocator.zone;
-                        DateTimeFormatter formatter = DateFormats.formatterFor(pattern, locale, defaultLocator.formatters);
-                        // The time of day is dropped; only the calendar date in
-                        // DefaultLocator.zone is formatted.
-                        String format = Instant.ofEpochMilli(longValue).atZone(DefaultLocator.zone).toLocalDate().format(formatter);
-                        // Puts the cursor after the last character: a 10-character text gives the
-                        // range (10, 10), and an empty text gives TextRange.EMPTY.
-                        FormField formField = new FormField(format, format.length() == 0 ? TextRange.EMPTY : TextRanges.of(format.length(), format.length()), 4);
-                        SnapshotValue snapshotValue = CacheFileFilter.DEFAULT;
-                        mutableState.setValue(formField);
-                    }
-                    return unit;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, with checked exceptions included and not

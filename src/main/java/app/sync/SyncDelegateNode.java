@@ -12,7 +12,7 @@ import geometry.OffsetValue;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import layout.LayoutInfo;
 
@@ -67,7 +67,7 @@ public final class SyncDelegateNode extends DecayUtils implements BackupFolder, 
     }
 
     @Override
-    public final Object sync(SyncAccount account, ItemData inputs, ContinuationImpl continuation) {
+    public final Object sync(SyncAccount account, ItemData inputs, Continuation continuation) {
         Object result = CoroutineBuildersKt.coroutineScope(new ExportSyncCoroutine(this, account, inputs, new DeferredAction(this, account, inputs, 1), null), continuation);
         // Any completed result is reported as Unit; callers see only Unit or the suspended marker.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -39,7 +39,7 @@ class SyncWorker(context: Context) {
     @JvmField val owner: Context = context
 
     @Suppress("UNCHECKED_CAST")
-    private val store = RecapStore.getDataStore(context) as DataStore<Preferences>
+    internal val store = RecapStore.getDataStore(context) as DataStore<Preferences>
 
     /** The settings: one value for each stored Preferences value, absent keys at their defaults. */
     @JvmField val delegate: Flow<LoveSettings> = store.data.map { toSettings(it) }
@@ -84,7 +84,7 @@ class SyncWorker(context: Context) {
 
     companion object {
         /** The app's files edit preferences through the MutablePreferences declaration m4.a_2. */
-        private fun MutablePreferences.stub(): m4.a_2 = (this as Any) as m4.a_2
+        internal fun MutablePreferences.stub(): m4.a_2 = (this as Any) as m4.a_2
 
         /** The folder of moment photos, made when missing. */
         @JvmStatic

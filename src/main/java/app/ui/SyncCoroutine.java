@@ -8,24 +8,24 @@ import android.net.Uri;
 import app.norlator.MainActivity;
 import app.norlator.util.AppHelpers;
 
-import data.AppState;
+import app.model.LoveSettings;
 import app.model.AutoBackup;
 import app.model.Moment;
-import data.PrefKeys;
+import app.model.PreferenceKeys;
 import app.model.Settings2;
-import data.Snapshot;
-import data.SnapshotStore;
-import data.SyncCredentials;
+import app.model.Palette;
+import app.model.RecapStore;
+import app.model.Pairing;
 import app.model.SyncFileFormat;
-import data.SyncFiles;
-import data.Transforms;
+import app.backup.BackupFiles;
+import app.model.LambdaSelector;
 
 import app.review.ReviewUtils;
 
-import storage.Repository;
+import app.sync2.SyncWorker;
 
-import viewmodel.MainViewModel;
-import viewmodel.ViewModelCoroutine;
+import app.norlator.ui3.PairingViewModel;
+import app.norlator.ui3.ResetCoroutine;
 
 import z0.i2_2;
 
@@ -55,8 +55,9 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
     public final Object second;
     public Object receiver;
     /**
-     * 0 to 5 select the body in d, m and p. Kinds 0, 2 and 4 take their receiver from the value
-     * passed to m; the others carry it over from this instance.
+     * 1 to 5 select the body in d, m and p (the library body 0, which no file builds, was left
+     * out). Kinds 2 and 4 take their receiver from the value passed to m; the others carry it over
+     * from this instance.
      */
     public final int kind;
     public final Object third;
@@ -85,12 +86,6 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
     @Override
     public final Object d(Object input, Object completion) {
         switch (this.kind) {
-            case 0: {
-                SyncCoroutine coroutine = (SyncCoroutine) m((o9.y_2) input, (s8.c_2) completion);
-                o8.p_2 unit = o8.p_2.a;
-                coroutine.p(unit);
-                return unit;
-            }
             case 1: {
                 SyncCoroutine coroutine = (SyncCoroutine) m((o9.y_2) input, (s8.c_2) completion);
                 o8.p_2 unit = o8.p_2.a;
@@ -119,27 +114,22 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
     @Override
     public final s8.c_2 m(Object value, s8.c_2 completion) {
         switch (this.kind) {
-            case 0: {
-                SyncCoroutine syncCoroutine = new SyncCoroutine((j2.c0_2) this.first, (g0.z0_2) this.second, (r0.y0_2) this.third, completion, 0);
-                syncCoroutine.receiver = value;
-                return syncCoroutine;
-            }
             case 1:
                 return new SyncCoroutine((MainActivity) this.receiver, (z0.w0_2) this.first, (z0.w0_2) this.second, (z0.w0_2) this.third, completion, 1);
             case 2: {
-                SyncCoroutine syncCoroutine = new SyncCoroutine((Snapshot) this.first, (List) this.second, (Repository) this.third, completion, 2);
+                SyncCoroutine syncCoroutine = new SyncCoroutine((Palette) this.first, (List) this.second, (SyncWorker) this.third, completion, 2);
                 syncCoroutine.receiver = value;
                 return syncCoroutine;
             }
             case 3:
-                return new SyncCoroutine((File) this.receiver, (Repository) this.first, (InputStream) this.second, (SyncCredentials) this.third, completion, 3);
+                return new SyncCoroutine((File) this.receiver, (SyncWorker) this.first, (InputStream) this.second, (Pairing) this.third, completion, 3);
             case 4: {
                 SyncCoroutine syncCoroutine = new SyncCoroutine((Context) this.first, (Uri) this.second, (LocalDate) this.third, completion, 4);
                 syncCoroutine.receiver = value;
                 return syncCoroutine;
             }
             default:
-                return new SyncCoroutine((Application) this.receiver, (Uri) this.first, (AppState) this.second, (List) this.third, completion, 5);
+                return new SyncCoroutine((Application) this.receiver, (Uri) this.first, (LoveSettings) this.second, (List) this.third, completion, 5);
         }
     }
 
@@ -153,35 +143,25 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
             List empty = p8.t_2.f;
             o8.p_2 unit = o8.p_2.a;
             switch (this.kind) {
-                case 0: {
-                    l4.b_2.e0(result);
-                    o9.y_2 scope = (o9.y_2) this.receiver;
-                    j2.c0_2 node = (j2.c0_2) this.first;
-                    g0.z0_2 source = (g0.z0_2) this.second;
-                    o9.a0_2.u(scope, null, new g0.z_2(node, source, null, 0), 1);
-                    r0.y0_2 state = (r0.y0_2) this.third;
-                    o9.a0_2.u(scope, null, new c0.h_2(node, state, null, 3), 1);
-                    return unit;
-                }
                 case 1: {
                     MainActivity mainActivity = (MainActivity) this.receiver;
                     l4.b_2.e0(result);
                     i2_2 stateHolder = (z0.w0_2) this.first;
-                    AppState state = (AppState) stateHolder.getValue();
+                    LoveSettings state = (LoveSettings) stateHolder.getValue();
                     // Nothing happens unless state is non-null and ready and lastSeenVersion is
                     // below 59.
-                    if (state != null && state.ready) {
-                        int lastSeenVersion = state.lastSeenVersion;
+                    if (state != null && state.onboardingDone) {
+                        int lastSeenVersion = state.changelogSeen;
                         if (lastSeenVersion < 59) {
                             // With showWhatsNew false the list stays empty, so ViewModelCoroutine
                             // kind 2 is started instead of second and third being set.
                             List whatsNew = empty;
-                            if (state.showWhatsNew) {
+                            if (state.showChangelog) {
                                 whatsNew = l4.b_2.K(mainActivity, lastSeenVersion);
                             }
                             if (whatsNew.isEmpty()) {
-                                MainViewModel viewModel = mainActivity.getViewModel();
-                                o9.a0_2.u(androidx.lifecycle.o0_2.g(viewModel), null, new ViewModelCoroutine(viewModel, null, 2), 3);
+                                PairingViewModel viewModel = mainActivity.getViewModel();
+                                o9.a0_2.u(androidx.lifecycle.o0_2.g(viewModel), null, new ResetCoroutine(viewModel, null, 2), 3);
                             } else {
                                 ((z0.w0_2) this.second).setValue(Boolean.TRUE);
                                 ((z0.w0_2) this.third).setValue(whatsNew);
@@ -193,10 +173,10 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                 case 2: {
                     m4.a_2 preferences = (m4.a_2) this.receiver;
                     l4.b_2.e0(result);
-                    Snapshot snapshot = (Snapshot) this.first;
-                    SnapshotStore.save(preferences, snapshot.people, snapshot.relationships, false);
-                    preferences.e(PrefKeys.MOMENTS, l4.b_2.v((List) this.second));
-                    preferences.e(PrefKeys.DELETED, Repository.encode((Repository) this.third, snapshot.deleted));
+                    Palette snapshot = (Palette) this.first;
+                    RecapStore.saveState(preferences, snapshot.people, snapshot.relationships, false);
+                    preferences.e(PreferenceKeys.moments, l4.b_2.v((List) this.second));
+                    preferences.e(PreferenceKeys.deletedMoments, SyncWorker.encode((SyncWorker) this.third, snapshot.deleted));
                     return unit;
                 }
                 case 3: {
@@ -207,19 +187,19 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                     File archive = new File(directory, "sync.zip");
                     BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(archive), 8192);
                     InputStream input = (InputStream) this.second;
-                    SyncCredentials credentials = (SyncCredentials) this.third;
+                    Pairing credentials = (Pairing) this.third;
                     try {
                         // The decrypted bytes become sync.zip on disk so they can be reopened as a
                         // ZipInputStream. On failure the output goes to t0.c_2.h with the error
                         // before rethrowing.
                         SyncFileFormat.decrypt(input instanceof BufferedInputStream ? (BufferedInputStream) input
-                                : new BufferedInputStream(input, 8192), output, credentials.passphrase);
+                                : new BufferedInputStream(input, 8192), output, credentials.key);
                     } catch (Throwable e) {
                         t0.c_2.h(output, e);
                         throw e;
                     }
                     output.close();
-                    File cacheDir = ((Context) ((Repository) this.first).context).getCacheDir();
+                    File cacheDir = ((Context) ((SyncWorker) this.first).context).getCacheDir();
                     // leave 200 MiB of the cache volume free
                     long freeSpace = cacheDir.getUsableSpace() - 209715200L;
                     // Example: 1 GiB usable gives 1073741824 - 209715200 = 864026624 bytes (824
@@ -242,18 +222,18 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                             String name = entry.getName();
                             List parts = m9.f_2.I0(name, new char[]{'/'});
                             if (e9.l_2.b(entry.getName(), "sync.json")) {
-                                syncJson = new String(SyncFiles.readBytes(zip), m9.a_2.a);
+                                syncJson = new String(BackupFiles.readBackupJson(zip), m9.a_2.a);
                                 continue;
                             }
                             if (parts.size() == 2 && e9.l_2.b(parts.get(0), "moments")
-                                    && SyncFiles.isSafeName((String) parts.get(1))) {
+                                    && BackupFiles.isValidFolderName((String) parts.get(1))) {
                                 File momentsDir = new File(directory, "moments");
                                 momentsDir.mkdirs();
                                 FileOutputStream momentOutput = new FileOutputStream(new File(momentsDir, (String) parts.get(1)));
                                 long copied;
                                 try {
                                     // each file is capped at 50 MiB and by the space still free
-                                    copied = SyncFiles.copyLimited(zip, momentOutput, Math.min(52428800L, freeSpace));
+                                    copied = BackupFiles.copyLimited(zip, momentOutput, Math.min(52428800L, freeSpace));
                                 } catch (Throwable e) {
                                     t0.c_2.h(momentOutput, e);
                                     throw e;
@@ -297,10 +277,10 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                     JSONArray momentsArray = jsonObject.optJSONArray("moments");
                     Iterable parsedMoments = l4.b_2.o(momentsArray != null ? momentsArray.toString() : null);
                     ArrayList moments = new ArrayList<>(p8.n_2.h0(parsedMoments));
-                    // Each parsed moment is kept with withFrames(new Transforms(14)) applied, not
+                    // Each parsed moment is kept with withFrames(new LambdaSelector(14)) applied, not
                     // as read.
                     for (Moment moment : (Iterable<Moment>) parsedMoments) {
-                        moments.add(moment.withFrames(new Transforms(14)));
+                        moments.add(moment.withFrames(new LambdaSelector(14)));
                     }
                     Iterator<String> keys;
                     Map deletedMap;
@@ -410,11 +390,11 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                     if (output == null) {
                         throw new IOException("no output stream");
                     }
-                    AppState state = (AppState) this.second;
+                    LoveSettings state = (LoveSettings) this.second;
                     List list = (List) this.third;
                     try {
                         LocalDate today = LocalDate.now();
-                        ReviewUtils.writeExport(application, state, list, today, output);
+                        ReviewUtils.exportPhotobook(application, state, list, today, output);
                     } catch (Throwable e) {
                         t0.c_2.h(output, e);
                         throw e;

@@ -12,12 +12,14 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.model.AutoBackup
-import app.model.Entry
+import app.model.Moment as Entry
 import app.model.FolderSync
 import app.model.StartupChecks
-import app.model.SyncData
-import app.model.SyncFolder
-import app.repository.Repository
+import app.model.Pairing as SyncData
+import app.model.State as SyncFolder
+import app.sync2.SyncWorker as Repository
+import app.sync2.exportPairing
+import app.sync2.saveMoment
 import app.norlator.LoveApp
 import app.norlator.MainActivity
 import app.norlator.R
@@ -25,7 +27,7 @@ import app.norlator.data.AutoBackupJob
 import app.norlator.data.FolderSyncJob
 import app.norlator.reminder.SpecialDaysNotifier
 import app.norlator.ui3.LambdaDispatch
-import app.norlator.ui3.MainViewModel
+import app.norlator.ui3.PairingViewModel as MainViewModel
 import app.norlator.ui3.NorlatorFileFilter
 import app.norlator.util.applySettings
 import kotlinx.coroutines.CompletableDeferred
@@ -63,6 +65,9 @@ class SyncTask(
     private val saved: Any?,
     private val payload: Any?
 ) : suspend (Any?) -> Any? {
+    constructor(state: Any?, saved: Any?, payload: Any?, @Suppress("UNUSED_PARAMETER") completion: s8.c_2?, kind: Int) : this(kind, state, saved, payload)
+    constructor(payload: Any?, @Suppress("UNUSED_PARAMETER") completion: s8.c_2?, kind: Int) : this(kind, null, null, payload)
+    constructor(saved: Any?, payload: Any?, @Suppress("UNUSED_PARAMETER") completion: s8.c_2?, kind: Int) : this(kind, null, saved, payload)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {
@@ -85,7 +90,7 @@ class SyncTask(
                         if (current == null) {
                             continuation.resume(Unit)
                         } else {
-                            continuation.invokeOnCancellation(LambdaDispatch(6, queue, request))
+                            continuation.invokeOnCancellation(LambdaDispatch(6, queue, request) as (Throwable?) -> Unit)
                             // insert after the newest request whose bounds contain this one
                             run insert@{
                                 // Walks from the newest request to the oldest and skips entries
@@ -149,9 +154,6 @@ class SyncTask(
                     if (current is j4.b1_2) {
                         return Unit
                     }
-                    if (current is j4.d1_2) {
-                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    }
                     throw NoWhenBranchMatchedException()
                 }
                 // The current value is emitted first. Later values come only from the update
@@ -165,15 +167,13 @@ class SyncTask(
                 collector.emitAll(r9.l_2(mapped, j4.p_2(store, null)))
             }
 
-            4 -> return u3.c_2.D(j4.m_2(saved as suspend (Any?) -> Any?, payload as j4.c_2, null, 1))
-
             5 -> {
                 val store = saved as j4.q0_2
                 val scope = value as CoroutineScope
                 val ack = CompletableDeferred<Any?>()
                 val current = store.g.n()
-                // A c_2 state is passed on as d1_2, built from its a field.
-                val lastState = if (current is j4.c_2) j4.d1_2(current.a) else current
+                // The current state is passed on as the message's last state (DataStore 1.1.7).
+                val lastState = current
                 val message = j4.c1_2(payload as suspend (Any?) -> Any?, ack, lastState, scope.coroutineContext, null)
                 val actor = store.k
                 val sent = (actor.h as q9.c_2).u(message)
@@ -187,22 +187,11 @@ class SyncTask(
                 }
                 // Only the sender that moves the counter from 0 launches the consumer. Later
                 // senders are counted and do not launch another one.
-                if (((actor.i as a0.k0_2).g as AtomicInteger).getAndIncrement() == 0) {
+                if ((actor.i.g as AtomicInteger).getAndIncrement() == 0) {
                     (actor.f as CoroutineScope).launch(block = c0.h_2(actor, null, 8) as suspend CoroutineScope.() -> Unit)
                 }
                 // Suspends until the message's deferred is completed.
                 return ack.await()
-            }
-
-            6 -> {
-                val target = saved as m0.j_2
-                // x?.f() runs even if a() throws or is cancelled.
-                try {
-                    target.w?.f()
-                    (payload as n0.f_2).a(target)
-                } finally {
-                    target.x?.f()
-                }
             }
 
             7 -> {
@@ -217,14 +206,14 @@ class SyncTask(
             8 -> {
                 val scope = value as z0.l1_2
                 val transition = saved as p.f1_2
-                z0.q_2.F(c2.j0_2(7, transition)).b(o.x_2(scope, transition, payload as z0.w0_2))
+                (z0.q_2.F(c2.j0_2(7, transition)) as Flow<Any?>).collect(o.x_2(scope, transition, payload as z0.w0_2<*>))
             }
 
             9 -> {
                 val app = payload as LoveApp
                 val repository = Repository(app)
                 // Waits for the first settings emission before applying anything.
-                val settings = repository.settingsFlow.first()
+                val settings = repository.delegate.first()
                 applySettings(app, settings)
                 // Failures here are swallowed so that the startup checks still run.
                 runCatching {
@@ -239,7 +228,7 @@ class SyncTask(
                 val uri = saved as Uri
                 // join() makes the import finish before the locked state is set to true.
                 viewModel.viewModelScope.launch { viewModel.importBackup(uri) }.join()
-                MainActivity.updateLockedState(payload as MutableState<Boolean>, true)
+                MainActivity.updateLockedState(payload as z0.w0_2<*>, true)
             }
 
             11 -> {
@@ -259,7 +248,7 @@ class SyncTask(
                 }
             }
 
-            12 -> return FolderSync.write(state as Context, saved as SyncFolder, payload as SyncData)
+            12 -> return FolderSync.runSync(state as Context, saved as SyncFolder, payload as SyncData)
 
             13 -> {
                 val job = saved as FolderSyncJob
@@ -298,29 +287,27 @@ class SyncTask(
 
             17 -> {
                 val scope = value as CoroutineScope
-                z0.q_2.F(r0.i0_2(saved as z0.i2_2, 1)).b(r0.j0_2(0, payload as p.c_2, scope))
+                (z0.q_2.F(r0.i0_2(saved as z0.i2_2<*>, 1)) as Flow<Any?>).collect(r0.j0_2(0, payload as p.c_2, scope))
             }
 
-            18 -> (state as s4.i0_2).c(saved as Context)
-
-            19 -> (state as MainViewModel).repository.save(saved as Entry, payload as List<*>)
+            19 -> (state as MainViewModel).store.saveMoment(saved as Entry, payload as List<*>)
 
             20 -> {
                 val viewModel = payload as MainViewModel
                 val app = viewModel.getApplication<Application>()
                 // With no sync data there is nothing to share, and the task ends quietly.
-                val data = viewModel.syncData.value ?: return Unit
+                val data = viewModel.devicesState.value as SyncData? ?: return Unit
                 try {
                     val dir = File(app.cacheDir, "share")
                     dir.mkdirs()
                     // Earlier export files matched by the filter are deleted, so the share folder
                     // keeps only this export.
                     dir.listFiles(NorlatorFileFilter())?.forEach { it.delete() }
-                    val today: LocalDate = viewModel.dates.today.value
+                    val today: LocalDate = viewModel.lastSyncDate.value as LocalDate
                     // The name carries today's date, so two exports on the same day write the same
                     // file.
                     val file = File(dir, "since-us-$today.norlator")
-                    viewModel.repository.exportTo(FileOutputStream(file), data)
+                    viewModel.store.exportPairing(FileOutputStream(file), data)
                     // The authority must match the FileProvider declared for this package, or
                     // getUriForFile throws.
                     val uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)
@@ -342,9 +329,9 @@ class SyncTask(
             }
 
             21 -> {
-                p.c_2.c(state as p.c_2, 1.0f, p.d_2.r(3000, 2, p.v_2.c))
+                (state as androidx.compose.animation.core.Animatable<Float, *>).animateTo(1.0f, p.d_2.r(3000, 2, p.v_2.c) as androidx.compose.animation.core.AnimationSpec<Float>)
                 ((saved as e2.a_2) as e2.c_2).a(0)
-                ((payload as z0.w0_2).value as () -> Unit)()
+                ((payload as z0.w0_2<*>).value as () -> Unit)()
             }
 
             22 -> {
@@ -372,7 +359,7 @@ class SyncTask(
                 )
             }
 
-            25 -> (saved as t.n0_2).d(LambdaDispatch(7, value as t.j_2, payload as t.s0_2))
+            25 -> (saved as suspend ((Any?) -> Any?) -> Any?)(LambdaDispatch(7, value as t.j_2, payload as t.s0_2))
 
             26 -> {
                 val node = saved as t.s0_2
@@ -380,10 +367,10 @@ class SyncTask(
                 // T reverses the velocity's sign. P picks which component becomes the amount.
                 val scaled = m3.q_2.f(if (node.T) -1.0f else 1.0f, velocity)
                 val amount = if (node.P == t.q1_2.Vertical) m3.q_2.c(scaled) else m3.q_2.b(scaled)
-                node.S(value as CoroutineScope, amount)
+                (node.S as suspend (CoroutineScope, Float) -> Unit)(value as CoroutineScope, amount)
             }
 
-            27 -> (saved as t.n0_2).d(LambdaDispatch(8, value as t.m2_2, payload as t.o2_2))
+            27 -> (saved as suspend ((Any?) -> Any?) -> Any?)(LambdaDispatch(8, value as t.m2_2, payload as t.o2_2))
 
             28 -> {
                 val owner = saved as t.o2_2

@@ -9,7 +9,6 @@ import app.model.Relationship;
 import app.norlator.MainActivity;
 import app.norlator.R;
 import app.norlator.reminder.SpecialDaysNotifier;
-import app.norlator.ui3.LiveRow;
 import app.norlator.ui3.PairingViewModel;
 
 import java.time.LocalDate;
@@ -48,7 +47,7 @@ public final class ActionLambda implements d9.a_2 {
                 if (flag) {
                     int i = MainActivity.$stable;
                     PairingViewModel viewModel = mainActivity.getViewModel();
-                    LoveSettings loveSettings = (LoveSettings) viewModel.getSyncStatus().settingsFlow.getValue();
+                    LoveSettings loveSettings = (LoveSettings) viewModel.syncStatus.getValue();
                     // Nothing is shown while settings are still null or when canPostNotifications
                     // reports false.
                     if (loveSettings != null) {
@@ -79,14 +78,6 @@ public final class ActionLambda implements d9.a_2 {
                         callback.G("android.permission.POST_NOTIFICATIONS");
                     }
                 }
-                return unit;
-            case 1:
-                LiveRow liveRow = (LiveRow) first;
-                w0_2 mutableState = (w0_2) second;
-                if (!flag) {
-                    value = liveRow.getKey();
-                }
-                mutableState.setValue(value);
                 return unit;
             case 2:
                 String text = (String) first;

@@ -2,15 +2,12 @@ package app.norlator.ui2;
 
 import app.norlator.MainActivity;
 
-import app.model.FileUtils;
-
 import app.norlator.util.AppHelpers;
 
 import z0.w0_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Set;
 
 /**
  * Two separate zero-argument references share this class. The constructor fixes the case, and the
@@ -47,7 +44,6 @@ public final class BackupAndTagRef extends e9.j_2 implements d9.a_2 {
             case 0: {
                 d.o_2 launcher = (d.o_2) captured;
                 int i = MainActivity.DEFAULT_FLAG;
-                Set backupEntries = FileUtils.backupEntries;
                 // The state must hold a non-null LocalDate.
                 LocalDate today = (LocalDate) state.getValue();
                 e9.l_2.f(today, "today");
@@ -59,7 +55,7 @@ public final class BackupAndTagRef extends e9.j_2 implements d9.a_2 {
                 w0_2 tagText = (w0_2) captured;
                 // The state must hold an ArrayList or the cast fails. The result is normalized and
                 // stored as a new list instance.
-                state.setValue(new ArrayList<>(AppHelpers.normalizeTags(p8.m_2.B0((ArrayList) state.getValue(), (String) tagText.getValue()))));
+                state.setValue(new ArrayList<>(AppHelpers.distinctNonBlankNames(p8.m_2.B0((ArrayList) state.getValue(), (String) tagText.getValue()))));
                 // This runs after the text has been read. Clearing first would pass an empty
                 // string in place of the typed tag.
                 tagText.setValue("");

@@ -39,7 +39,7 @@ public final class BackupViewModel extends androidx.lifecycle.a_2 {
         super(app);
         repository = new SyncManager(app);
         CoupleFlow settings = (CoupleFlow) repository.flow;
-        g5.a_2 scope = androidx.lifecycle.o0_2.g(this);
+        o9.y_2 scope = androidx.lifecycle.o0_2.g(this);
         q9.i0_2 started = q9.g0_2.a;
         FolderState backupFolder = null;
         coupleFlow = q9.d0_2.k(settings, scope, started, null);

@@ -2,12 +2,12 @@ package app.norlator.ui2;
 
 import app.norlator.MainActivity;
 
-import app.anim.g0_2;
-import app.anim.l_2;
-import app.anim.r0_2;
-import app.anim.u_2;
-import app.anim.w0_2;
-import app.anim.x0_2;
+import o.g0_2;
+import o.l_2;
+import o.r0_2;
+import o.u_2;
+import o.w0_2;
+import o.x0_2;
 
 import app.norlator.ui3.ValueMapper;
 

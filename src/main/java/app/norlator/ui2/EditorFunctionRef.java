@@ -9,14 +9,14 @@ import java.util.Set;
 
 import o9.a0_2;
 
-import data.Person;
+import app.model.Person;
 import app.model.Relationship;
 
 import tasks.ValueTaskCoroutine;
 
 import app.norlator.ui3.BooleanTaskCoroutine;
 import app.norlator.ui3.IndexedTaskCoroutine;
-import viewmodel.ListTaskCoroutine;
+import app.norlator.ui3.SyncFoldersCoroutine;
 import app.norlator.ui3.PairingViewModel;
 import viewmodel.StringTaskCoroutine;
 
@@ -108,15 +108,15 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 0: {
                 List p0 = (List) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
-                a0_2.u(o0_2.g(pairingViewModel), null, new ListTaskCoroutine(pairingViewModel, p0, null, 1), 3);
+                a0_2.u(o0_2.g(pairingViewModel), null, new SyncFoldersCoroutine(pairingViewModel, p0, null, 1), 3);
                 return o8.p_2.a;
             }
             case 1: {
                 LocalDate p0 = (LocalDate) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 28), 3);
                 return o8.p_2.a;
@@ -125,7 +125,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
                 // Any boxed Number is accepted. A Long or Double is cut down by intValue, so 3.9
                 // arrives as 3.
                 int intValue = ((Number) obj).intValue();
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 // For the same int selector, IndexedTaskCoroutine takes the value first and the
                 // view model third, unlike the other task classes.
@@ -136,7 +136,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
                 // Unlike the other reference-typed cases, the time gets no p0 check before it is
                 // passed on.
                 LocalTime p0 = (LocalTime) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 29), 3);
                 return o8.p_2.a;
@@ -144,7 +144,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 4: {
                 Relationship p0 = (Relationship) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 26), 3);
                 return o8.p_2.a;
@@ -152,7 +152,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 5: {
                 Person p0 = (Person) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 25), 3);
                 return o8.p_2.a;
@@ -160,21 +160,21 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 6: {
                 Set p0 = (Set) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 27), 3);
                 return o8.p_2.a;
             }
             case 7: {
                 int intValue = ((Number) obj).intValue();
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new IndexedTaskCoroutine(intValue, 1, pairingViewModel, null), 3);
                 return o8.p_2.a;
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new IndexedTaskCoroutine(intValue, 2, pairingViewModel, null), 3);
                 return o8.p_2.a;
@@ -182,7 +182,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 9: {
                 String p0 = (String) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 5), 3);
                 return o8.p_2.a;
@@ -190,7 +190,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 10: {
                 String p0 = (String) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 4), 3);
                 return o8.p_2.a;
@@ -199,28 +199,28 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
                 // The Boolean cases unbox the argument, so a null argument throws
                 // NullPointerException before anything is launched.
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 10), 3);
                 return o8.p_2.a;
             }
             case 12: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 8), 3);
                 return o8.p_2.a;
             }
             case 13: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 7), 3);
                 return o8.p_2.a;
             }
             case 14: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 6), 3);
                 return o8.p_2.a;
@@ -228,21 +228,21 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 15: {
                 Set p0 = (Set) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 27), 3);
                 return o8.p_2.a;
             }
             case 16: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 0), 3);
                 return o8.p_2.a;
             }
             case 17: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 9), 3);
                 return o8.p_2.a;
@@ -250,14 +250,14 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 18: {
                 String p0 = (String) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 3), 3);
                 return o8.p_2.a;
             }
             case 19: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 5), 3);
                 return o8.p_2.a;
@@ -265,7 +265,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 20: {
                 Person p0 = (Person) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 25), 3);
                 return o8.p_2.a;
@@ -273,7 +273,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 21: {
                 String p0 = (String) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 1), 3);
                 return o8.p_2.a;
@@ -281,7 +281,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 22: {
                 Relationship p0 = (Relationship) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new ValueTaskCoroutine(pairingViewModel, p0, null, 26), 3);
                 return o8.p_2.a;
@@ -289,7 +289,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 23: {
                 String p0 = (String) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 2), 3);
                 return o8.p_2.a;
@@ -297,21 +297,21 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 24: {
                 String p0 = (String) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 7), 3);
                 return o8.p_2.a;
             }
             case 25: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 1), 3);
                 return o8.p_2.a;
             }
             case 26: {
                 int intValue = ((Number) obj).intValue();
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 // Selector 0 here, while cases 2 and 7 use 1 and case 8 uses 2.
                 a0_2.u(o0_2.g(pairingViewModel), null, new IndexedTaskCoroutine(intValue, 0, pairingViewModel, null), 3);
@@ -319,7 +319,7 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             }
             case 27: {
                 boolean booleanValue = (Boolean) obj;
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new BooleanTaskCoroutine(pairingViewModel, booleanValue, null, 2), 3);
                 return o8.p_2.a;
@@ -327,19 +327,13 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
             case 28: {
                 String p0 = (String) obj;
                 e9.l_2.f(p0, "p0");
-                PairingViewModel pairingViewModel = (PairingViewModel) this.f;
+                PairingViewModel pairingViewModel = (PairingViewModel) this.receiver;
                 pairingViewModel.getClass();
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 6), 3);
                 return o8.p_2.a;
             }
-            default: {
-                // Any index above 28 lands here. It casts the receiver to a1.e_2 and the argument
-                // to w2.f_2, so it needs a receiver set through the general constructor; a
-                // PairingViewModel receiver fails the cast.
-                w2.f_2 value = (w2.f_2) obj;
-                ((a1.e_2) this.f).b(value);
-                return o8.p_2.a;
-            }
         }
+        // No file builds an index above 28, so any other index does nothing.
+        return o8.p_2.a;
     }
 }

@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
 
 import app.norlator.MainActivity;
 
@@ -48,7 +47,7 @@ public final class MainActionHandler implements Function1 {
                     final PairingViewModel viewModel = this.activity.getViewModel();
                     // Work runs in the view-model scope, so it is cancelled when the view model is
                     // cleared.
-                    a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, new f0_2(viewModel, uri, null, 17), 3);
+                    a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, new FolderPickCoroutine(viewModel, uri, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -179,7 +179,7 @@ public final class MainScreenContent implements d9.e_2 {
                 composer.Z(115123850);
                 boolean c = composer.h(activity);
                 Object cachedUnlock = composer.M();
-                // The reference to activity.unlock is rebuilt only when composer.h(activity) is
+                // The reference to activity.promptUnlock is rebuilt only when composer.h(activity) is
                 // true or the slot holds z0.k_2.a. Otherwise the value from composer.M() is reused
                 // and must cast to e9.j_2.
                 if (c || cachedUnlock == z0.k_2.a
@@ -189,8 +189,8 @@ public final class MainScreenContent implements d9.e_2 {
                             0,
                             activity,
                             app.norlator.MainActivity.class,
-                            "unlock",
-                            "unlock()V",
+                            "promptUnlock",
+                            "promptUnlock()V",
                             0,
                             0,
                             1

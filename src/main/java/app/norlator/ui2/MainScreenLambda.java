@@ -10,7 +10,7 @@ import app.compose.SwitchDispatcher;
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.norlator.MainActivity;
-import app.norlator.effects.SettingsEffectTask;
+import app.ui.SyncCoroutine;
 import app.norlator.sync.SyncTask;
 import app.norlator.ui3.PairingViewModel;
 import app.norlator.ui3.ThemeKt;
@@ -57,11 +57,11 @@ public final class MainScreenLambda implements d9.e_2 {
                 // When this check fails, nothing below is read or built; only composer.S() runs.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     MainActivity mainActivity = this.activity;
-                    w0_2 lastSyncState = a.a_2.k(mainActivity.getViewModel().getLastSyncState(), composer);
-                    w0_2 schedulerState = a.a_2.k(mainActivity.getViewModel().getScheduler(), composer);
-                    w0_2 devicesState = a.a_2.k(mainActivity.getViewModel().getDevicesFlow(), composer);
-                    w0_2 backupFolderState = a.a_2.k(mainActivity.getViewModel().getBackupFolderFlow(), composer);
-                    w0_2 pairingInfoState = a.a_2.k(mainActivity.getViewModel().getPairingInfoFlow(), composer);
+                    w0_2 lastSyncState = a.a_2.k(mainActivity.getViewModel().lastSyncState, composer);
+                    w0_2 schedulerState = a.a_2.k(mainActivity.getViewModel().scheduler, composer);
+                    w0_2 devicesState = a.a_2.k(mainActivity.getViewModel().devicesFlow, composer);
+                    w0_2 backupFolderState = a.a_2.k(mainActivity.getViewModel().backupFolderFlow, composer);
+                    w0_2 pairingInfoState = a.a_2.k(mainActivity.getViewModel().pairingInfoFlow, composer);
                     // Every cached block below follows one rule. The object stored in the composer
                     // is reused. A new one is built and stored only when the slot still holds
                     // composerMarker or one of the listed inputs reports a change. If a handler
@@ -170,7 +170,7 @@ public final class MainScreenLambda implements d9.e_2 {
                     Object pendingInit = composer.M();
                     if (pendingInit == composerMarker) {
                         // effectPending starts as TRUE, while effectMessage starts as null. Both
-                        // go to SettingsEffectTask and MainScreenContent.
+                        // go to the settings effect (SyncCoroutine kind 1) and MainScreenContent.
                         pendingInit = z0.q_2.w(Boolean.TRUE);
                         composer.k0(pendingInit);
                     }
@@ -184,13 +184,13 @@ public final class MainScreenLambda implements d9.e_2 {
                     Integer notifyHour = loveSettings2 != null ? loveSettings2.notifyHour : null;
                     LoveSettings loveSettings3 = (LoveSettings) settingsState.getValue();
                     Boolean showChangelog = loveSettings3 != null ? Boolean.valueOf(loveSettings3.showChangelog) : null;
-                    // SettingsEffectTask is rebuilt only when settingsState or mainActivity
+                    // The settings effect is rebuilt only when settingsState or mainActivity
                     // changes. effectPending and effectMessage are created once and keep their
                     // identity.
                     boolean settingsChanged = composer.f(settingsState) | composer.h(mainActivity);
                     Object settingsEffect = composer.M();
                     if (settingsChanged || settingsEffect == composerMarker) {
-                        settingsEffect = new SettingsEffectTask(mainActivity, settingsState, effectPending, effectMessage, null, 1);
+                        settingsEffect = new SyncCoroutine(mainActivity, settingsState, effectPending, effectMessage, null, 1);
                         composer.k0(settingsEffect);
                     }
                     z0.q_2.f(onboardingDone, notifyHour, showChangelog, (d9.e_2) settingsEffect, composer);
@@ -209,7 +209,7 @@ public final class MainScreenLambda implements d9.e_2 {
                         composer.k0(backupEffect);
                     }
                     z0.q_2.f(onboardingDone2, showMoments, showLive, (d9.e_2) backupEffect, composer);
-                    w0_2 pendingUriState = a.a_2.k(mainActivity.getViewModel().getPendingUri(), composer);
+                    w0_2 pendingUriState = a.a_2.k(mainActivity.getViewModel().pendingUri, composer);
                     Object uriResultInit = composer.M();
                     if (uriResultInit == composerMarker) {
                         uriResultInit = z0.q_2.w(null);
@@ -251,7 +251,7 @@ public final class MainScreenLambda implements d9.e_2 {
                     boolean multiSelectChanged = composer.h(mainActivity);
                     Object multiSelectResult = composer.M();
                     if (multiSelectChanged || multiSelectResult == composerMarker) {
-                        multiSelectResult = new ItemData(mainActivity, 5);
+                        multiSelectResult = new MainActionHandler(mainActivity, 5);
                         composer.k0(multiSelectResult);
                     }
                     d.o_2 multiSelectLauncher = u3.c_2.w(multiSelectContract, (d9.c_2) multiSelectResult, composer);
@@ -260,7 +260,7 @@ public final class MainScreenLambda implements d9.e_2 {
                     boolean zipChanged = composer.h(mainActivity);
                     Object zipResult = composer.M();
                     if (zipChanged || zipResult == composerMarker) {
-                        zipResult = new ItemData(mainActivity, 6);
+                        zipResult = new MainActionHandler(mainActivity, 6);
                         composer.k0(zipResult);
                     }
                     d.o_2 zipLauncher = u3.c_2.w(zipContract, (d9.c_2) zipResult, composer);
@@ -285,7 +285,7 @@ public final class MainScreenLambda implements d9.e_2 {
                     boolean itemChanged = composer.h(mainActivity);
                     Object itemResult = composer.M();
                     if (itemChanged || itemResult == composerMarker) {
-                        itemResult = new ItemData(mainActivity, 0);
+                        itemResult = new MainActionHandler(mainActivity, 0);
                         composer.k0(itemResult);
                     }
                     d.o_2 itemLauncher = u3.c_2.w(itemContract, (d9.c_2) itemResult, composer);
@@ -308,19 +308,19 @@ public final class MainScreenLambda implements d9.e_2 {
                     boolean openChanged = composer.h(mainActivity);
                     Object openResult = composer.M();
                     if (openChanged || openResult == composerMarker) {
-                        openResult = new ItemData(mainActivity, 1);
+                        openResult = new MainActionHandler(mainActivity, 1);
                         composer.k0(openResult);
                     }
                     d.o_2 openLauncher = u3.c_2.w(openContract, (d9.c_2) openResult, composer);
                     // This uses the same contract kind as openLauncher but has its own launcher
-                    // and handler (ItemData id 2 instead of 1), so results from the two are
+                    // and handler (MainActionHandler kind 2 instead of 1), so results from the two are
                     // handled apart. secondItemLauncher likewise uses id 3 where itemLauncher uses
                     // id 0.
                     h.b_2 secondOpenContract = new h.b_2(1);
                     boolean secondOpenChanged = composer.h(mainActivity);
                     Object secondOpenResult = composer.M();
                     if (secondOpenChanged || secondOpenResult == composerMarker) {
-                        secondOpenResult = new ItemData(mainActivity, 2);
+                        secondOpenResult = new MainActionHandler(mainActivity, 2);
                         composer.k0(secondOpenResult);
                     }
                     d.o_2 secondOpenLauncher = u3.c_2.w(secondOpenContract, (d9.c_2) secondOpenResult, composer);
@@ -328,7 +328,7 @@ public final class MainScreenLambda implements d9.e_2 {
                     boolean secondItemChanged = composer.h(mainActivity);
                     Object secondItemResult = composer.M();
                     if (secondItemChanged || secondItemResult == composerMarker) {
-                        secondItemResult = new ItemData(mainActivity, 3);
+                        secondItemResult = new MainActionHandler(mainActivity, 3);
                         composer.k0(secondItemResult);
                     }
                     d.o_2 secondItemLauncher = u3.c_2.w(secondItemContract, (d9.c_2) secondItemResult, composer);

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import app.norlator.ui3.PhotobookCoroutine;
 
 import app.norlator.MainActivity;
 import app.norlator.R;
@@ -77,7 +77,7 @@ public final class QrScanHandler implements Function1 {
                     final PairingViewModel viewModel2 = this.activity.getViewModel();
                     ArrayList arrayList = (ArrayList) this.state.getValue();
                     Intrinsics.checkNotNullParameter(arrayList, "ids");
-                    a0_2.u(ViewModelKt.getViewModelScope(viewModel2), null, new f0_2(viewModel2, arrayList, uri, null, 16), 3);
+                    a0_2.u(ViewModelKt.getViewModelScope(viewModel2), null, new PhotobookCoroutine(viewModel2, arrayList, uri, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,10 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.LoveSettings;
-import model.Changelog;
-import model.Metrics;
+import app.model.FolderState;
+import app.model.State;
 import app.model.Moment;
-import model.PairingState;
+import app.model.Pairing;
 import app.model.Relationship;
 
 import o8.Unit;
@@ -275,7 +275,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean dispatchChanged = composer.h(activity) | composer.h(data) | composer.f(fallbackDate);
                                 Object dispatchTask = composer.M();
                                 if (dispatchChanged || dispatchTask == empty) {
-                                    dispatchTask = new e5.e_2(activity, data, fallbackDate, 9);
+                                    dispatchTask = new app.cards.DispatchTask(activity, data, fallbackDate, 9);
                                     composer.k0(dispatchTask);
                                 }
                                 MomentEditorKt.showMomentEditor(moment, name, date, onMomentAction, onMomentBiAction,
@@ -298,7 +298,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean viewModel0Changed = composer.h(viewModel0);
                                 Object viewModelAction0 = composer.M();
                                 if (viewModel0Changed || viewModelAction0 == empty) {
-                                    viewModelAction0 = new FormController(viewModel0, 0);
+                                    viewModelAction0 = new EditorFunctionRef(viewModel0, 0);
                                     composer.k0(viewModelAction0);
                                 }
                                 d9.c_2 onViewModelAction0 = (d9.c_2) viewModelAction0;
@@ -306,7 +306,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean viewModel1Changed = composer.h(viewModel1);
                                 Object viewModelAction1 = composer.M();
                                 if (viewModel1Changed || viewModelAction1 == empty) {
-                                    viewModelAction1 = new FormController(viewModel1, 1);
+                                    viewModelAction1 = new EditorFunctionRef(viewModel1, 1);
                                     composer.k0(viewModelAction1);
                                 }
                                 d9.c_2 onViewModelAction1 = (d9.c_2) viewModelAction1;
@@ -314,7 +314,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean viewModel2Changed = composer.h(viewModel2);
                                 Object viewModelAction2 = composer.M();
                                 if (viewModel2Changed || viewModelAction2 == empty) {
-                                    viewModelAction2 = new FormController(viewModel2, 2);
+                                    viewModelAction2 = new EditorFunctionRef(viewModel2, 2);
                                     composer.k0(viewModelAction2);
                                 }
                                 d9.c_2 onViewModelAction2 = (d9.c_2) viewModelAction2;
@@ -330,7 +330,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean viewModel3Changed = composer.h(viewModel3);
                                 Object viewModelAction3 = composer.M();
                                 if (viewModel3Changed || viewModelAction3 == empty) {
-                                    viewModelAction3 = new FormController(viewModel3, 3);
+                                    viewModelAction3 = new EditorFunctionRef(viewModel3, 3);
                                     composer.k0(viewModelAction3);
                                 }
                                 d9.c_2 onViewModelAction3 = (d9.c_2) viewModelAction3;
@@ -341,7 +341,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean viewModel4Changed = composer.h(viewModel4);
                                 Object viewModelAction4 = composer.M();
                                 if (viewModel4Changed || viewModelAction4 == empty) {
-                                    viewModelAction4 = new FormController(viewModel4, 4);
+                                    viewModelAction4 = new EditorFunctionRef(viewModel4, 4);
                                     composer.k0(viewModelAction4);
                                 }
                                 d9.c_2 onViewModelAction4 = (d9.c_2) viewModelAction4;
@@ -349,7 +349,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean viewModel5Changed = composer.h(viewModel5);
                                 Object viewModelAction5 = composer.M();
                                 if (viewModel5Changed || viewModelAction5 == empty) {
-                                    viewModelAction5 = new FormController(viewModel5, 5);
+                                    viewModelAction5 = new EditorFunctionRef(viewModel5, 5);
                                     composer.k0(viewModelAction5);
                                 }
                                 d9.c_2 onViewModelAction5 = (d9.c_2) viewModelAction5;
@@ -357,7 +357,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean viewModel6Changed = composer.h(viewModel6);
                                 Object viewModelAction6 = composer.M();
                                 if (viewModel6Changed || viewModelAction6 == empty) {
-                                    viewModelAction6 = new FormController(viewModel6, 6);
+                                    viewModelAction6 = new EditorFunctionRef(viewModel6, 6);
                                     composer.k0(viewModelAction6);
                                 }
                                 d9.c_2 onViewModelAction6 = (d9.c_2) viewModelAction6;
@@ -388,14 +388,14 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean onboardingChanged = composer.h(activity) | composer.f(onboardingState);
                                 Object onboardingAction = composer.M();
                                 if (onboardingChanged || onboardingAction == empty) {
-                                    onboardingAction = new ActivityStateCallback(activity, onboardingState, 1);
+                                    onboardingAction = new ViewModelActionLambda(activity, onboardingState, 1);
                                     composer.k0(onboardingAction);
                                 }
                                 d9.a_2 onOnboardingAction = (d9.a_2) onboardingAction;
                                 boolean paletteChanged = composer.f(palette);
                                 Object paletteAction = composer.M();
                                 if (paletteChanged || paletteAction == empty) {
-                                    paletteAction = new PaletteCallback(1, palette);
+                                    paletteAction = new CounterStateLambda(1, palette);
                                     composer.k0(paletteAction);
                                 }
                                 d9.c_2 onPaletteAction = (d9.c_2) paletteAction;
@@ -445,7 +445,7 @@ public final class ScreenContent implements d9.g_2 {
                                     // method or changing its parameters needs the same edit here.
                                     // The same holds for every reference below that is built from
                                     // a method name.
-                                    setPresetRef = new FormController(1, presetModel, PairingViewModel.class, "setPreset",
+                                    setPresetRef = new EditorFunctionRef(1, presetModel, PairingViewModel.class, "setPreset",
                                             "setPreset(I)Lkotlinx/coroutines/Job;", 8, 7);
                                     composer.k0(setPresetRef);
                                 }
@@ -454,7 +454,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean resetPhotoChanged = composer.h(resetPhotoModel);
                                 Object resetPhotoRef = composer.M();
                                 if (resetPhotoChanged || resetPhotoRef == empty) {
-                                    resetPhotoRef = new ViewModelJobRef(0, resetPhotoModel, PairingViewModel.class, "resetPhoto",
+                                    resetPhotoRef = new EditorActionRef(0, resetPhotoModel, PairingViewModel.class, "resetPhoto",
                                             "resetPhoto()Lkotlinx/coroutines/Job;", 8, 0);
                                     composer.k0(resetPhotoRef);
                                 }
@@ -472,7 +472,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean remindBeforeChanged = composer.h(remindBeforeModel);
                                 Object setRemindBeforeRef = composer.M();
                                 if (remindBeforeChanged || setRemindBeforeRef == empty) {
-                                    setRemindBeforeRef = new FormController(1, remindBeforeModel, PairingViewModel.class,
+                                    setRemindBeforeRef = new EditorFunctionRef(1, remindBeforeModel, PairingViewModel.class,
                                             "setRemindBefore", "setRemindBefore(I)Lkotlinx/coroutines/Job;", 8, 8);
                                     composer.k0(setRemindBeforeRef);
                                 }
@@ -481,7 +481,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean fontChanged = composer.h(fontModel);
                                 Object setFontRef = composer.M();
                                 if (fontChanged || setFontRef == empty) {
-                                    setFontRef = new FormController(1, fontModel, PairingViewModel.class, "setFont",
+                                    setFontRef = new EditorFunctionRef(1, fontModel, PairingViewModel.class, "setFont",
                                             "setFont(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
                                     composer.k0(setFontRef);
                                 }
@@ -490,7 +490,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean colorsChanged = composer.h(colorsModel);
                                 Object setColorsRef = composer.M();
                                 if (colorsChanged || setColorsRef == empty) {
-                                    setColorsRef = new FormController(1, colorsModel, PairingViewModel.class, "setColors",
+                                    setColorsRef = new EditorFunctionRef(1, colorsModel, PairingViewModel.class, "setColors",
                                             "setColors(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
                                     composer.k0(setColorsRef);
                                 }
@@ -507,7 +507,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean updateCheckChanged = composer.h(updateCheckModel);
                                 Object setUpdateCheckRef = composer.M();
                                 if (updateCheckChanged || setUpdateCheckRef == empty) {
-                                    setUpdateCheckRef = new FormController(1, updateCheckModel, PairingViewModel.class,
+                                    setUpdateCheckRef = new EditorFunctionRef(1, updateCheckModel, PairingViewModel.class,
                                             "setUpdateCheck", "setUpdateCheck(Z)Lkotlinx/coroutines/Job;", 8, 11);
                                     composer.k0(setUpdateCheckRef);
                                 }
@@ -516,7 +516,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean showMomentsChanged = composer.h(showMomentsModel);
                                 Object setShowMomentsRef = composer.M();
                                 if (showMomentsChanged || setShowMomentsRef == empty) {
-                                    setShowMomentsRef = new FormController(1, showMomentsModel, PairingViewModel.class,
+                                    setShowMomentsRef = new EditorFunctionRef(1, showMomentsModel, PairingViewModel.class,
                                             "setShowMoments", "setShowMoments(Z)Lkotlinx/coroutines/Job;", 8, 12);
                                     composer.k0(setShowMomentsRef);
                                 }
@@ -525,7 +525,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean showLiveChanged = composer.h(showLiveModel);
                                 Object setShowLiveRef = composer.M();
                                 if (showLiveChanged || setShowLiveRef == empty) {
-                                    setShowLiveRef = new FormController(1, showLiveModel, PairingViewModel.class,
+                                    setShowLiveRef = new EditorFunctionRef(1, showLiveModel, PairingViewModel.class,
                                             "setShowLive", "setShowLive(Z)Lkotlinx/coroutines/Job;", 8, 13);
                                     composer.k0(setShowLiveRef);
                                 }
@@ -534,7 +534,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean showFactsChanged = composer.h(showFactsModel);
                                 Object setShowFactsRef = composer.M();
                                 if (showFactsChanged || setShowFactsRef == empty) {
-                                    setShowFactsRef = new FormController(1, showFactsModel, PairingViewModel.class,
+                                    setShowFactsRef = new EditorFunctionRef(1, showFactsModel, PairingViewModel.class,
                                             "setShowFacts", "setShowFacts(Z)Lkotlinx/coroutines/Job;", 8, 14);
                                     composer.k0(setShowFactsRef);
                                 }
@@ -543,7 +543,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean hiddenFactsChanged = composer.h(hiddenFactsModel);
                                 Object setHiddenFactsRef = composer.M();
                                 if (hiddenFactsChanged || setHiddenFactsRef == empty) {
-                                    setHiddenFactsRef = new FormController(1, hiddenFactsModel, PairingViewModel.class,
+                                    setHiddenFactsRef = new EditorFunctionRef(1, hiddenFactsModel, PairingViewModel.class,
                                             "setHiddenFacts", "setHiddenFacts(Ljava/util/Set;)Lkotlinx/coroutines/Job;", 8, 15);
                                     composer.k0(setHiddenFactsRef);
                                 }
@@ -552,7 +552,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean celebrateChanged = composer.h(celebrateModel);
                                 Object setCelebrateRef = composer.M();
                                 if (celebrateChanged || setCelebrateRef == empty) {
-                                    setCelebrateRef = new FormController(1, celebrateModel, PairingViewModel.class,
+                                    setCelebrateRef = new EditorFunctionRef(1, celebrateModel, PairingViewModel.class,
                                             "setCelebrate", "setCelebrate(Z)Lkotlinx/coroutines/Job;", 8, 16);
                                     composer.k0(setCelebrateRef);
                                 }
@@ -561,7 +561,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean showRecapChanged = composer.h(showRecapModel);
                                 Object setShowRecapRef = composer.M();
                                 if (showRecapChanged || setShowRecapRef == empty) {
-                                    setShowRecapRef = new FormController(1, showRecapModel, PairingViewModel.class,
+                                    setShowRecapRef = new EditorFunctionRef(1, showRecapModel, PairingViewModel.class,
                                             "setShowRecap", "setShowRecap(Z)Lkotlinx/coroutines/Job;", 8, 17);
                                     composer.k0(setShowRecapRef);
                                 }
@@ -570,7 +570,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean checkUpdatesChanged = composer.h(checkUpdatesModel);
                                 Object checkUpdatesNowRef = composer.M();
                                 if (checkUpdatesChanged || checkUpdatesNowRef == empty) {
-                                    checkUpdatesNowRef = new ViewModelJobRef(0, checkUpdatesModel, PairingViewModel.class,
+                                    checkUpdatesNowRef = new EditorActionRef(0, checkUpdatesModel, PairingViewModel.class,
                                             "checkUpdatesNow", "checkUpdatesNow()Lkotlinx/coroutines/Job;", 8, 1);
                                     composer.k0(checkUpdatesNowRef);
                                 }
@@ -579,7 +579,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean installUpdateChanged = composer.h(installUpdateModel);
                                 Object installUpdateRef = composer.M();
                                 if (installUpdateChanged || installUpdateRef == empty) {
-                                    installUpdateRef = new ViewModelJobRef(0, installUpdateModel, PairingViewModel.class,
+                                    installUpdateRef = new EditorActionRef(0, installUpdateModel, PairingViewModel.class,
                                             "installUpdate", "installUpdate()Lkotlinx/coroutines/Job;", 8, 2);
                                     composer.k0(installUpdateRef);
                                 }
@@ -591,19 +591,19 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean removeSlideChanged = composer.h(removeSlideModel);
                                 Object removeSlideRef = composer.M();
                                 if (removeSlideChanged || removeSlideRef == empty) {
-                                    removeSlideRef = new FormController(1, removeSlideModel, PairingViewModel.class,
+                                    removeSlideRef = new EditorFunctionRef(1, removeSlideModel, PairingViewModel.class,
                                             "removeSlide", "removeSlide(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
                                     composer.k0(removeSlideRef);
                                 }
                                 d9.c_2 onRemoveSlide = (d9.c_2) removeSlideRef;
                                 // changelog, pairingStatus and metrics are read from their states
                                 // on every pass of this branch and passed through as they are.
-                                Changelog changelog = (Changelog) changelogState.getValue();
+                                FolderState changelog = (FolderState) changelogState.getValue();
                                 PairingViewModel showChangelogModel = activity.getViewModel();
                                 boolean showChangelogChanged = composer.h(showChangelogModel);
                                 Object setShowChangelogRef = composer.M();
                                 if (showChangelogChanged || setShowChangelogRef == empty) {
-                                    setShowChangelogRef = new FormController(1, showChangelogModel, PairingViewModel.class,
+                                    setShowChangelogRef = new EditorFunctionRef(1, showChangelogModel, PairingViewModel.class,
                                             "setShowChangelog", "setShowChangelog(Z)Lkotlinx/coroutines/Job;", 8, 19);
                                     composer.k0(setShowChangelogRef);
                                 }
@@ -613,7 +613,7 @@ public final class ScreenContent implements d9.g_2 {
                                 // activity is not checked, so the label keeps whatever
                                 // ActivityStrings.of returned for the first activity seen.
                                 if (activityText == empty) {
-                                    activityText = ActivityStrings.of(activity);
+                                    activityText = LocaleHelper.getSavedLanguageTag(activity);
                                     composer.k0(activityText);
                                 }
                                 String activityLabel = (String) activityText;
@@ -621,7 +621,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean savePersonChanged = composer.h(savePersonModel);
                                 Object savePersonRef = composer.M();
                                 if (savePersonChanged || savePersonRef == empty) {
-                                    savePersonRef = new FormController(1, savePersonModel, PairingViewModel.class,
+                                    savePersonRef = new EditorFunctionRef(1, savePersonModel, PairingViewModel.class,
                                             "savePerson", "savePerson(Lapp/norlator/data/Person;)Lkotlinx/coroutines/Job;", 8, 20);
                                     composer.k0(savePersonRef);
                                 }
@@ -630,7 +630,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean deletePersonChanged = composer.h(deletePersonModel);
                                 Object deletePersonRef = composer.M();
                                 if (deletePersonChanged || deletePersonRef == empty) {
-                                    deletePersonRef = new FormController(1, deletePersonModel, PairingViewModel.class,
+                                    deletePersonRef = new EditorFunctionRef(1, deletePersonModel, PairingViewModel.class,
                                             "deletePerson", "deletePerson(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 21);
                                     composer.k0(deletePersonRef);
                                 }
@@ -639,7 +639,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean saveRelationshipChanged = composer.h(saveRelationshipModel);
                                 Object saveRelationshipRef = composer.M();
                                 if (saveRelationshipChanged || saveRelationshipRef == empty) {
-                                    saveRelationshipRef = new FormController(1, saveRelationshipModel, PairingViewModel.class,
+                                    saveRelationshipRef = new EditorFunctionRef(1, saveRelationshipModel, PairingViewModel.class,
                                             "saveRelationship",
                                             "saveRelationship(Lapp/norlator/data/Relationship;)Lkotlinx/coroutines/Job;",
                                             8, 22);
@@ -650,7 +650,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean deleteRelationshipChanged = composer.h(deleteRelationshipModel);
                                 Object deleteRelationshipRef = composer.M();
                                 if (deleteRelationshipChanged || deleteRelationshipRef == empty) {
-                                    deleteRelationshipRef = new FormController(1, deleteRelationshipModel, PairingViewModel.class,
+                                    deleteRelationshipRef = new EditorFunctionRef(1, deleteRelationshipModel, PairingViewModel.class,
                                             "deleteRelationship",
                                             "deleteRelationship(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
                                     composer.k0(deleteRelationshipRef);
@@ -660,7 +660,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean widgetRelationshipChanged = composer.h(widgetRelationshipModel);
                                 Object setWidgetRelationshipRef = composer.M();
                                 if (widgetRelationshipChanged || setWidgetRelationshipRef == empty) {
-                                    setWidgetRelationshipRef = new FormController(1, widgetRelationshipModel,
+                                    setWidgetRelationshipRef = new EditorFunctionRef(1, widgetRelationshipModel,
                                             PairingViewModel.class, "setWidgetRelationship",
                                             "setWidgetRelationship(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
                                     composer.k0(setWidgetRelationshipRef);
@@ -670,14 +670,14 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean discreetChanged = composer.h(discreetModel);
                                 Object setDiscreetRef = composer.M();
                                 if (discreetChanged || setDiscreetRef == empty) {
-                                    setDiscreetRef = new FormController(1, discreetModel, PairingViewModel.class,
+                                    setDiscreetRef = new EditorFunctionRef(1, discreetModel, PairingViewModel.class,
                                             "setDiscreet", "setDiscreet(Z)Lkotlinx/coroutines/Job;", 8, 25);
                                     composer.k0(setDiscreetRef);
                                 }
                                 d9.c_2 onSetDiscreet = (d9.c_2) setDiscreetRef;
                                 // The value is unboxed from Boolean, so a null in
-                                // activity.appLockState throws NullPointerException here.
-                                boolean appLocked = (Boolean) activity.appLockState.getValue();
+                                // activity.lockEnabledState throws NullPointerException here.
+                                boolean appLocked = (Boolean) activity.lockEnabledState.getValue();
                                 boolean appLockChanged = composer.h(activity);
                                 Object setAppLockRef = composer.M();
                                 if (appLockChanged || setAppLockRef == empty) {
@@ -686,7 +686,7 @@ public final class ScreenContent implements d9.g_2 {
                                     composer.k0(setAppLockRef);
                                 }
                                 e9.j_2 setAppLock = (e9.j_2) setAppLockRef;
-                                PairingState pairingStatus = (PairingState) pairingState.getValue();
+                                Pairing pairingStatus = (Pairing) pairingState.getValue();
                                 PairingViewModel createPairingModel = activity.getViewModel();
                                 boolean createPairingChanged = composer.h(createPairingModel);
                                 Object createPairingRef = composer.M();
@@ -704,7 +704,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean shareChanged = shareStateChanged | composer.h(shareCallback) | composer.h(activity);
                                 Object shareAction = composer.M();
                                 if (shareChanged || shareAction == empty) {
-                                    shareAction = new ShareLauncherCallback(shareCallback, activity, shareState);
+                                    shareAction = new PairingScanRef(shareCallback, activity, shareState);
                                     composer.k0(shareAction);
                                 }
                                 d9.c_2 onShare = (d9.c_2) shareAction;
@@ -775,7 +775,7 @@ public final class ScreenContent implements d9.g_2 {
                                 p2.c1_2 pairingActions = new p2.c1_2(onCreatePairing, onShare, onShareCode, onPairingBiAction,
                                         onPairingModelCallback, onPairingModelAction, onActivityAction7, onTapAction,
                                         onSwipeCallback, onActivityAction8);
-                                Metrics metrics = (Metrics) metricsState.getValue();
+                                State metrics = (State) metricsState.getValue();
                                 boolean onboardingChanged = composer.f(onboardingState);
                                 Object onboardingStateAction = composer.M();
                                 if (onboardingChanged || onboardingStateAction == empty) {
@@ -803,7 +803,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean compactChanged = composer.g(compact) | composer.h(activity) | composer.h(compactCallback);
                                 Object compactAction = composer.M();
                                 if (compactChanged || compactAction == empty) {
-                                    compactAction = new CompactLauncherCallback(0, activity, compactCallback, compact);
+                                    compactAction = new ActionLambda(0, activity, compactCallback, compact);
                                     composer.k0(compactAction);
                                 }
                                 d9.a_2 onCompactAction = (d9.a_2) compactAction;
@@ -852,7 +852,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean searchChanged = composer.h(onSearch) | composer.f(fallbackDate);
                                 Object searchAction = composer.M();
                                 if (searchChanged || searchAction == empty) {
-                                    searchAction = new DateLauncherCallback(onSearch, fallbackDate);
+                                    searchAction = new BackupAndTagRef(onSearch, fallbackDate);
                                     composer.k0(searchAction);
                                 }
                                 d9.a_2 onSearchAction = (d9.a_2) searchAction;
@@ -884,7 +884,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean activityCallbackChanged = composer.h(activity);
                                 Object activityCallback = composer.M();
                                 if (activityCallbackChanged || activityCallback == empty) {
-                                    activityCallback = new ActivityCallback(activity, 4);
+                                    activityCallback = new MainActionHandler(activity, 4);
                                     composer.k0(activityCallback);
                                 }
                                 d9.c_2 onActivityCallback = (d9.c_2) activityCallback;
@@ -926,7 +926,7 @@ public final class ScreenContent implements d9.g_2 {
                     boolean viewModel26Changed = composer.h(viewModel26);
                     Object viewModelAction26 = composer.M();
                     if (viewModel26Changed || viewModelAction26 == empty) {
-                        viewModelAction26 = new FormController(viewModel26, 26);
+                        viewModelAction26 = new EditorFunctionRef(viewModel26, 26);
                         composer.k0(viewModelAction26);
                     }
                     d9.c_2 onViewModelAction26 = (d9.c_2) viewModelAction26;
@@ -957,7 +957,7 @@ public final class ScreenContent implements d9.g_2 {
                     boolean viewModel27Changed = composer.h(viewModel27);
                     Object viewModelAction27 = composer.M();
                     if (viewModel27Changed || viewModelAction27 == empty) {
-                        viewModelAction27 = new FormController(viewModel27, 27);
+                        viewModelAction27 = new EditorFunctionRef(viewModel27, 27);
                         composer.k0(viewModelAction27);
                     }
                     d9.c_2 onViewModelAction27 = (d9.c_2) viewModelAction27;
@@ -976,7 +976,7 @@ public final class ScreenContent implements d9.g_2 {
                     boolean viewModel28Changed = composer.h(viewModel28);
                     Object viewModelAction28 = composer.M();
                     if (viewModel28Changed || viewModelAction28 == empty) {
-                        viewModelAction28 = new FormController(viewModel28, 28);
+                        viewModelAction28 = new EditorFunctionRef(viewModel28, 28);
                         composer.k0(viewModelAction28);
                     }
                     d9.c_2 onViewModelAction28 = (d9.c_2) viewModelAction28;

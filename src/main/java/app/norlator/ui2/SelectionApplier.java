@@ -66,7 +66,7 @@ public final class SelectionApplier extends u8.i_2 implements d9.e_2 {
             if (settings != null && settings.onboardingDone) {
                 // The view model's pending selection is cleared first. The dialog, picker and
                 // filter states are then reset before the editor states are filled.
-                this.$activity.getViewModel().pendingSelection.h(null);
+                this.$activity.getViewModel().pendingUri.h(null);
                 MainActivity.updateLockedState(this.$dialogState, false);
                 this.$pickerOpenState.setValue(Boolean.FALSE);
                 MainActivity.updateEnabledState(this.$filterState, false);

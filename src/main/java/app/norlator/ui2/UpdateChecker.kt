@@ -3,9 +3,12 @@ package app.norlator.ui2
 import android.app.Application
 import android.util.Log
 import android.widget.Toast
+import app.backup.UpdateDeps
 import app.norlator.R
 import app.norlator.widget.LoveWidget
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Beobachtet den Einstellungs-Flow und reagiert nur auf geänderte Werte. */
@@ -22,7 +25,7 @@ private suspend fun refreshWidgets(deps: UpdateDeps, app: android.app.Applicatio
     // flushPending runs on the IO dispatcher. The widget is refreshed back on the caller's
     // dispatcher, and only when the count is above zero.
     if (withContext(kotlinx.coroutines.Dispatchers.IO) { deps.syncManager.flushPending() } > 0) {
-        app.norlator.widget.LoveWidget.refresh(app)
+        LoveWidget.loveState.updateAll(app)
     }
 }
 
@@ -46,5 +49,29 @@ private suspend fun downloadUpdate(deps: UpdateDeps) {
     } catch (exception: Exception) {
         Log.w("NorlaTor", "Update fehlgeschlagen", exception)
         Toast.makeText(app, app.getString(R.string.update_download_failed), Toast.LENGTH_LONG).show()
+    }
+}
+
+/**
+ * What the view model launches, picked by kind in the order of the functions above: 0 follows the
+ * settings, 1 refreshes the widget after the pending work, 2 reports the update check and any
+ * other kind the update download.
+ */
+class UpdateChecker(
+    private val viewModel: BackupViewModel,
+    private val context: Application?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BackupViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val deps = UpdateDeps(viewModel)
+        when (kind) {
+            0 -> loadSettings(deps, context ?: deps.app())
+            1 -> refreshWidgets(deps, context ?: deps.app())
+            2 -> showUpdateStatus(deps)
+            else -> downloadUpdate(deps)
+        }
     }
 }

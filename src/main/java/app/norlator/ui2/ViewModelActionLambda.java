@@ -2,7 +2,7 @@ package app.norlator.ui2;
 
 import app.norlator.MainActivity;
 
-import ui.AppState;
+import app.norlator.ui3.PairingViewModel;
 import app.norlator.ui3.BooleanTaskCoroutine;
 import app.norlator.ui3.ResetCoroutine;
 
@@ -35,7 +35,7 @@ public final class ViewModelActionLambda implements d9.a_2 {
         switch (branch) {
             case 0:
                 int i2 = MainActivity.DEFAULT_FLAG;
-                AppState appState = activity.getViewModel();
+                PairingViewModel appState = activity.getViewModel();
                 o9.a0_2.u(
                         androidx.lifecycle.o0_2.g(appState),
                         null,
@@ -48,7 +48,7 @@ public final class ViewModelActionLambda implements d9.a_2 {
                 return unit;
             default:
                 int i3 = MainActivity.DEFAULT_FLAG;
-                AppState appState2 = activity.getViewModel();
+                PairingViewModel appState2 = activity.getViewModel();
                 o9.a0_2.u(
                         androidx.lifecycle.o0_2.g(appState2),
                         null,

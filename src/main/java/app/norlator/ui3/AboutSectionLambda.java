@@ -4,7 +4,7 @@ import app.model.LoveSettings;
 
 /**
  * The kind field picks one of two renderers. Kind 0 draws Divider.content and any other kind draws
- * CalendarContent.renderFilterChips. Both get the same owner, callback and flags.
+ * CalendarContent.renderSelector. Both get the same owner, callback and flags.
  */
 public final class AboutSectionLambda implements d9.e_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class AboutSectionLambda implements d9.e_2 {
                 LoveSettings loveSettings2 = this.owner;
                 d9.c_2 onChange2 = this.callback;
                 updatedFlags2 = z0.q_2.G(this.flags | 1);
-                CalendarContent.renderFilterChips(loveSettings2, onChange2, composer2, updatedFlags2);
+                CalendarContent.renderSelector(loveSettings2, onChange2, composer2, updatedFlags2);
                 return o8.p_2.a;
         }
     }

@@ -102,7 +102,7 @@ implements Function2 {
                     remembered = new ResetStateAction(action, this.state, 1);
                     composer.k0(remembered);
                 }
-                v0.l6_2.j((Function0)remembered, null, false, null, null, null, NorlatorScreensKt.canceled, composer, 805306368, 510);
+                v0.l6_2.j((Function0)remembered, null, false, null, null, null, NorlatorScreensKt.lambda75, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -120,7 +120,7 @@ implements Function2 {
             remembered = new ResetStateAction(action, state, 0);
             composer.k0(remembered);
         }
-        v0.l6_2.j((Function0)remembered, null, false, null, null, null, NorlatorScreensKt.resetButtonContent, composer, 805306368, 510);
+        v0.l6_2.j((Function0)remembered, null, false, null, null, null, NorlatorScreensKt.lambda104, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

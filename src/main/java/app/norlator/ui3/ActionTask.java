@@ -80,7 +80,7 @@ public final class ActionTask implements d9.a_2 {
                 final Context context = (Context) this.arg;
                 // The given action runs before the browser is opened.
                 action.a();
-                AppScreensKt.openUrl(context, "https://collective.example/app");
+                NorlatorScreensKt.openUrl(context, "https://collective.example/app");
                 return o8.p_2.a;
             case 7:
                 // Kind 7 returns the result of l4.b_2.L instead of the unit value.

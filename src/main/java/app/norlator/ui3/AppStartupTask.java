@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.model.FolderSync;
 import app.model.LoveSettings;
-import app.norlator.settings.SettingsEffects;
+import app.norlator.util.ApplySettings;
 import app.norlator.widget.LoveWidget;
 
 /**
@@ -30,7 +30,7 @@ public final class AppStartupTask implements r9.g_2 {
                 {
                     // Settings effects are applied before the widget refresh, so the refresh sees
                     // the updated settings.
-                    SettingsEffects.onSettingsChanged(application, (LoveSettings) value);
+                    ApplySettings.applySettings(application, (LoveSettings) value);
                     Object refreshResult = LoveWidget.loveState.refresh(application, continuation);
                     // If the refresh suspends, the suspension marker is passed through so the
                     // caller waits; otherwise unit is returned.

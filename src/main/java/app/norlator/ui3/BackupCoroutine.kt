@@ -9,10 +9,12 @@ import app.model.AutoBackup
 import app.model.FolderState
 import app.norlator.R
 import app.norlator.backup.AutoBackupCoroutine
+import app.norlator.ui2.UriStreamOpener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import app.sync2.exportBackup
 
 class BackupCoroutine(
     val state: PairingViewModel,
@@ -57,7 +59,7 @@ class BackupCoroutine(
     private suspend fun runBackup() {
         val ctx = state.getApplication<Application>()
         val ok = try {
-            val stream = withContext(Dispatchers.IO, ExportCoroutine(ctx, uri, null, 0))
+            val stream = withContext(Dispatchers.IO, UriStreamOpener(ctx, uri, null, 0) as suspend CoroutineScope.() -> java.io.OutputStream?)
             // A null stream is thrown so the catch below reports it like any other failure.
             if (stream == null) throw IOException("no output stream")
             state.store.exportBackup(stream)

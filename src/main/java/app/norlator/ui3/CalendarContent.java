@@ -66,7 +66,7 @@ public abstract class CalendarContent {
                 // For each relationship, the period events come first, then the birthdays tied to
                 // that relationship that fall on today.
                 ArrayList todayEvents = p8.m_2.A0(AppHelpers.splitIntoPeriods(relationship.startDate, localDate),
-                        AutoBackup.birthdaysOn(loveSettings.getRelationshipPeople(relationship), relationship.startDate, localDate, new LambdaSelector(3)));
+                        AutoBackup.INSTANCE.halfLivesOn(loveSettings.getRelationshipPeople(relationship), relationship.startDate, localDate, new LambdaSelector(3)));
                 ArrayList lines = new ArrayList<>(p8.n_2.h0(todayEvents));
                 int size = todayEvents.size();
                 int index = 0;
@@ -82,10 +82,10 @@ public abstract class CalendarContent {
             }
             // The user's own lines take no name prefix: moments and global birthdays falling on
             // today.
-            ArrayList ownEvents = p8.m_2.A0(AutoBackup.momentsOn(moments, localDate), AutoBackup.birthdayEventsOn(birthdays, localDate, new LambdaSelector(2)));
+            ArrayList ownEvents = p8.m_2.A0(AutoBackup.INSTANCE.anniversariesOn(moments, localDate), AutoBackup.INSTANCE.birthdaysOn(birthdays, localDate, new LambdaSelector(2)));
             // Moments recorded before today are shown today as PLANNED events. They carry 0 as the
             // second argument and the moment's title.
-            ArrayList recordedMoments = AutoBackup.momentsRecordedBefore(moments, localDate);
+            ArrayList recordedMoments = AutoBackup.INSTANCE.plannedAheadFor(moments, localDate);
             ArrayList plannedToday = new ArrayList<>(p8.n_2.h0(recordedMoments));
             int recordedCount = recordedMoments.size();
             for (int index = 0; index < recordedCount; index++) {
@@ -120,7 +120,7 @@ public abstract class CalendarContent {
             }
             ArrayList upcomingBirthdays = new ArrayList<>();
             for (Relationship relationship : (Iterable<Relationship>) relationships) {
-                Iterable nextBirthdays = p8.m_2.E0(AutoBackup.birthdaysAfter(loveSettings.getRelationshipPeople(relationship), relationship.startDate, localDate), 3);
+                Iterable nextBirthdays = p8.m_2.E0(AutoBackup.INSTANCE.upcomingHalfLives(loveSettings.getRelationshipPeople(relationship), relationship.startDate, localDate), 3);
                 ArrayList pairs = new ArrayList<>(p8.n_2.h0(nextBirthdays));
                 for (CalendarEvent calendarEvent : (Iterable<CalendarEvent>) nextBirthdays) {
                     String name = loveSettings.formatNames(relationship);
@@ -129,19 +129,19 @@ public abstract class CalendarContent {
                 p8.r_2.j0(pairs, upcomingBirthdays);
             }
             ArrayList relationshipEvents = p8.m_2.A0(upcomingDates, upcomingBirthdays);
-            Iterable upcomingMoments = AutoBackup.upcomingMoments(3, localDate, moments);
+            Iterable upcomingMoments = AutoBackup.INSTANCE.upcomingAnniversaries(3, localDate, moments);
             ArrayList momentPairs = new ArrayList<>(p8.n_2.h0(upcomingMoments));
             for (CalendarEvent calendarEvent : (Iterable<CalendarEvent>) upcomingMoments) {
                 momentPairs.add(new o8.i_2(calendarEvent, null));
             }
             ArrayList withMoments = p8.m_2.A0(relationshipEvents, momentPairs);
-            Iterable upcomingBirthdayEvents = AutoBackup.upcomingBirthdayEvents(3, localDate, birthdays);
+            Iterable upcomingBirthdayEvents = AutoBackup.INSTANCE.upcomingBirthdays(3, localDate, birthdays);
             ArrayList birthdayPairs = new ArrayList<>(p8.n_2.h0(upcomingBirthdayEvents));
             for (CalendarEvent calendarEvent : (Iterable<CalendarEvent>) upcomingBirthdayEvents) {
                 birthdayPairs.add(new o8.i_2(calendarEvent, null));
             }
             ArrayList withBirthdays = p8.m_2.A0(withMoments, birthdayPairs);
-            ArrayList plannedEvents = AutoBackup.plannedEvents(3, localDate, moments);
+            ArrayList plannedEvents = AutoBackup.INSTANCE.upcomingPlanned(3, localDate, moments);
             ArrayList plannedPairs = new ArrayList<>(p8.n_2.h0(plannedEvents));
             int plannedCount = plannedEvents.size();
             int plannedIndex = 0;
@@ -365,7 +365,7 @@ public abstract class CalendarContent {
             Object selectAll = composer.M();
             z0.d_2 empty = z0.k_2.a;
             if (selectChanged != 0 || selectAll == empty) {
-                selectAll = new CallbackAction(6, onSelect);
+                selectAll = new PreferenceUpdater(6, onSelect);
                 composer.k0(selectAll);
             }
             // The "All" chip shows the icon. Flag 384 marks its showIcon pair, and defaults 8
@@ -406,7 +406,7 @@ public abstract class CalendarContent {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectorUpdate(loveSettings, onSelect, i, 1);
+            scope.d = new AboutSectionLambda(loveSettings, onSelect, i, 1);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class CalendarContent {
                 // w1.s_2.c. The label text below follows the same rule.
                 if (selected) {
                     composer.Z(-1000178305);
-                    iconTint = ((AccentColors) composer.j(ThemeKt.accentColors)).accent;
+                    iconTint = ((AccentColors) composer.j(ThemeKt.smallShape)).strong;
                     composer.p(false);
                 } else {
                     composer.Z(-1000177730);
@@ -566,7 +566,7 @@ public abstract class CalendarContent {
             long textColor;
             if (selected) {
                 composer.Z(-1000168641);
-                textColor = ((AccentColors) composer.j(ThemeKt.accentColors)).accent;
+                textColor = ((AccentColors) composer.j(ThemeKt.smallShape)).strong;
                 composer.p(false);
             } else {
                 composer.Z(-1000168066);

@@ -151,7 +151,7 @@ public abstract class CalendarScreenKt {
             float padding = 16;
             v0.l6_2.d(x.b_2.C(fullWidth, 0.0F, 0.0F, 0.0F, padding, 7), cardShape, cardColors, null, null,
                     j1.g_2.f(372375048,
-                            new w3_2(locale, monthToShow, onNextMonth, onSelectDate, colors, itemsByDay, selectedDate,
+                            new MonthCalendar(locale, monthToShow, onNextMonth, onSelectDate, colors, itemsByDay, selectedDate,
                                     firstAnchor, selectDayLabel, onPrevMonth, anniversaryDays),
                             composer),
                     composer, 196614, 24);
@@ -195,10 +195,10 @@ public abstract class CalendarScreenKt {
                 boolean changedSelect = (dirty & 0x70000) == 131072;
                 Object onClear = composer.M();
                 if (changedSelect || onClear == empty) {
-                    onClear = new m_2(1, onPrevMonth);
+                    onClear = new PreferenceUpdater(1, onPrevMonth);
                     composer.k0(onClear);
                 }
-                v0.l6_2.j((d9.a_2) onClear, null, false, null, null, null, MomentComponentsKt.clearDayIcon, composer,
+                v0.l6_2.j((d9.a_2) onClear, null, false, null, null, null, NorlatorScreensKt.lambda48, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -212,7 +212,7 @@ public abstract class CalendarScreenKt {
                 // Locale.ROOT keeps the uppercase mapping independent of the user's language; for
                 // example, Turkish rules would otherwise turn i into a dotted capital I.
                 String header = t0.a_2.w(R.string.calendar_anniversaries, composer).toUpperCase(Locale.ROOT);
-                a3.q0_2 headerStyle = CalendarStyles.sectionLabel;
+                a3.q0_2 headerStyle = ThemeKt.labelTextStyle;
                 long headerColor = colors.a;
                 float gap = 8;
                 p8_2.b(header, x.b_2.C(modifier, 4, 0.0F, 0.0F, gap, 6), headerColor, 0L, null, null, 0L, null, 0L, 0,
@@ -368,8 +368,8 @@ public abstract class CalendarScreenKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o2_2(monthToShow, firstAnchor, items, anniversaries, selectedDate, onPrevMonth, onNextMonth,
-                    onSelectDate, onOpenAnniversary, onOpenMoment, i);
+            scope.d = new SectionContentLambda(monthToShow, firstAnchor, items, anniversaries, selectedDate, (d9.Function1) onPrevMonth, (d9.Function1) onNextMonth,
+                    (d9.Function0) onSelectDate, (d9.Function1) onOpenAnniversary, (d9.Function1) onOpenMoment, i);
         }
     }
 
@@ -393,9 +393,9 @@ public abstract class CalendarScreenKt {
                 LocalDate lastDay = yearMonth.atEndOfMonth();
                 LocalDate to = (LocalDate) l6.a_2.P(end, lastDay);
                 p6.e_2 step = new p6.e_2(13);
-                l9.e_2 days = new l9.e_2(new c.y_2(11, from), step, 1);
+                l9.g_2 days = l9.i_2.generateSequence(from, step);
                 a0.s_2 limit = new a0.s_2(24, to);
-                return l9.i_2.d0(new l9.e_2(days, limit, 2));
+                return l9.i_2.d0(l9.i_2.takeWhile(days, limit));
             }
             // With no overlap, the result is p8.t_2.f, so the caller drops the item for this
             // month.
@@ -450,10 +450,10 @@ public abstract class CalendarScreenKt {
                 boolean changedViewer = composer.f(viewerIndex);
                 Object onDismiss = composer.M();
                 if (changedViewer || onDismiss == empty) {
-                    onDismiss = new v2_2(viewerIndex, 3);
+                    onDismiss = new ResetStateAction2(viewerIndex, 3);
                     composer.k0(onDismiss);
                 }
-                MomentComponentsKt.photoViewer(files, startIndex, (d9.a_2) onDismiss, composer, 0);
+                NorlatorScreensKt.PhotoViewerDialog(files, startIndex, (d9.a_2) onDismiss, composer, 0);
                 composer.p(false);
             }
             String showFull = t0.a_2.w(R.string.photo_show_full, composer);
@@ -468,16 +468,16 @@ public abstract class CalendarScreenKt {
                 boolean changedViewer = composer.f(viewerIndex);
                 Object onOpen = composer.M();
                 if (changedViewer || onOpen == empty) {
-                    onOpen = new v2_2(viewerIndex, 4);
+                    onOpen = new ResetStateAction2(viewerIndex, 4);
                     composer.k0(onOpen);
                 }
-                MomentComponentsKt.photoThumbnail(file, details,
+                NorlatorScreensKt.FramedPhoto(file, details,
                         r.n_2.i(pagerModifier, false, showFull, null, (d9.a_2) onOpen, 13), null, null, composer, 0,
                         24);
                 composer.p(false);
                 z0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new s2(moment, i, 1);
+                    scope.d = new MomentEditorContent(moment, i, 1);
                     return;
                 }
                 return;
@@ -488,7 +488,7 @@ public abstract class CalendarScreenKt {
             boolean changedPhotos = composer.h(photos);
             Object pageCount = composer.M();
             if (changedPhotos || pageCount == empty) {
-                pageCount = new c0.b_2(1, photos);
+                pageCount = new c.y_2(26, photos);
                 composer.k0(pageCount);
             }
             c0.i0_2 pagerState = c0.m0_2.b(0, (d9.a_2) pageCount, composer, 3);
@@ -523,9 +523,9 @@ public abstract class CalendarScreenKt {
                 composer.k0(pageKey);
             }
             d9.c_2 key = (d9.c_2) pageKey;
-            j1.f_2 pageContent = j1.g_2.f(2133806740, new c4_2(photos, moment, showFull, viewerIndex), composer);
+            j1.f_2 pageContent = j1.g_2.f(2133806740, new PhotoPageContent(photos, moment, showFull, viewerIndex), composer);
             Object[] positionArgs = new Object[2];
-            u3.c_2.b(pagerState, fillSize, null, null, 0.0F, null, null, false, key, null, null, null, pageContent,
+            ui3adapters.Pagers.horizontalPager(pagerState, fillSize, null, null, 0.0F, null, null, false, key, null, null, null, pageContent,
                     composer, 48, 24576, 15356);
             // The position is shown 1-based: page index 2 of 5 reads as 3 of 5.
             positionArgs[0] = scrollPosition.b.h() + 1;
@@ -547,7 +547,7 @@ public abstract class CalendarScreenKt {
             boolean changedText = composer.f(positionText);
             Object semantics = composer.M();
             if (changedText || semantics == empty) {
-                semantics = new x2_2(positionText, 1);
+                semantics = new SemanticsBlock(positionText, 1);
                 composer.k0(semantics);
             }
             p1.o_2 rowModifier = x2.q_2.b(paddedModifier, false, (d9.c_2) semantics);
@@ -595,7 +595,7 @@ public abstract class CalendarScreenKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new s2(moment, i, 2);
+            scope.d = new MomentEditorContent(moment, i, 2);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class CalendarScreenKt {
             }
             // Moments and markers share one list ordered by c1_2(2). When newestFirst is set, that
             // list is wrapped in m9.d_2.
-            List sorted = p8.m_2.D0(p8.m_2.A0(entries, starts), new c1_2(2));
+            List sorted = p8.m_2.D0(p8.m_2.A0(entries, starts), new SortComparator(2));
             List ordered;
             if (settings.newestFirst) {
                 ordered = new m9.d_2(sorted);
@@ -853,7 +853,7 @@ public abstract class CalendarScreenKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object content = composer.M();
             if (invalid || content == empty) {
-                d4_2 listContent = new d4_2(showIntro, ordered, moments, onAdd, searchable, query, filtered, visible,
+                PhotoListContent listContent = new PhotoListContent(showIntro, ordered, moments, onAdd, searchable, query, filtered, visible,
                         allTags, today, sorted, selectedDay, calendarMonth, onOpenMoment, onSelectDate,
                         onRequestDeleteMoment, settings, introDismissed, showRelationshipFilter, relationshipFilter,
                         yearFilter, tag, tagFilter, context, onCreateBackup, onRestoreBackup);
@@ -867,7 +867,7 @@ public abstract class CalendarScreenKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e4_2(settings, today, onAdd, onOpenMoment, onSelectDate, onRequestDeleteMoment,
+            scope.d = new ThemeContent(settings, today, onAdd, onOpenMoment, onSelectDate, onRequestDeleteMoment,
                     onCreateBackup, onRestoreBackup, i);
         }
     }
@@ -948,7 +948,7 @@ public abstract class CalendarScreenKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u2_2(placeQuery, i, 3);
+            scope.d = new PlaceRowRestart(placeQuery, i, 3);
         }
     }
 
@@ -963,11 +963,11 @@ public abstract class CalendarScreenKt {
                 | (composer.h(onSetAnniversaries) ? 256 : 128);
         z0.o1_2 scope;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            if (!settings.showAnniversaries) {
+            if (!settings.showRecap) {
                 // Each early return installs its own y3_2, with 0, 1 or 2 as the last argument.
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new y3_2(settings, todayDate, onSetAnniversaries, i, 0);
+                    scope.d = new CalendarUpdate(settings, todayDate, onSetAnniversaries, i, 0);
                 }
                 return;
             }
@@ -989,7 +989,7 @@ public abstract class CalendarScreenKt {
             if (years < 1) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new y3_2(settings, todayDate, onSetAnniversaries, i, 1);
+                    scope.d = new CalendarUpdate(settings, todayDate, onSetAnniversaries, i, 1);
                 }
                 return;
             }
@@ -1005,7 +1005,7 @@ public abstract class CalendarScreenKt {
             boolean invalid = composer.d(years) | (dirty & 0x380) == 256 | composer.f(dialogOpen);
             Object onClick = composer.M();
             if (invalid || onClick == empty) {
-                onClick = new a4(years, onSetAnniversaries, dialogOpen);
+                onClick = new RecapOpenAction(years, onSetAnniversaries, dialogOpen);
                 composer.k0(onClick);
             }
             v0.l6_2.i((d9.a_2) onClick, x.b_2.C(x.y1_2.b(p1.l_2.b, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null,
@@ -1016,11 +1016,11 @@ public abstract class CalendarScreenKt {
                 boolean changedDialog = composer.f(dialogOpen);
                 Object onDismiss = composer.M();
                 if (changedDialog || onDismiss == empty) {
-                    onDismiss = new v2_2(dialogOpen, 2);
+                    onDismiss = new ResetStateAction2(dialogOpen, 2);
                     composer.k0(onDismiss);
                 }
-                v0.l6_2.a((d9.a_2) onDismiss, j1.g_2.f(1977898751, new n2_2(dialogOpen, 5), composer), null, null,
-                        null, MomentComponentsKt.anniversaryDialogTitle,
+                v0.l6_2.a((d9.a_2) onDismiss, j1.g_2.f(1977898751, new RecapCloseButton(dialogOpen, 5), composer), null, null,
+                        null, NorlatorScreensKt.lambda63,
                         j1.g_2.f(1518315418, new b0.g0_2(years, onSetAnniversaries, settings, dialogOpen), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                 composer.p(false);
@@ -1035,7 +1035,7 @@ public abstract class CalendarScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new y3_2(settings, todayDate, onSetAnniversaries, i, 2);
+        scope.d = new CalendarUpdate(settings, todayDate, onSetAnniversaries, i, 2);
     }
 
     /**
@@ -1146,7 +1146,7 @@ public abstract class CalendarScreenKt {
             // The card is clickable only when action is non-null.
             v0.l6_2.d(t1.h_2.b(x.b_2.C(new x.e1_2(1.0F, true), 8, 0.0F, 0.0F, dotSize, 6), f0.e_2.a(cornerRadius))
                     .d(action != null ? r.n_2.i(modifier, false, null, null, action, 15) : modifier), cardShape,
-                    cardColors, null, null, j1.g_2.f(1598984427, new c0_2(item, whenText, todayDate, 4), composer),
+                    cardColors, null, null, j1.g_2.f(1598984427, new TimelineCardContent(item, whenText, todayDate, 4), composer),
                     composer, 196608, 24);
             composer.p(true);
         } else {
@@ -1154,7 +1154,7 @@ public abstract class CalendarScreenKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x3(item, todayDate, isFirst, isLast, action, whenText, i);
+            scope.d = new ContentLambda6(item, todayDate, isFirst, isLast, (d9.Function0) action, whenText, i);
         }
     }
 
@@ -1186,7 +1186,7 @@ public abstract class CalendarScreenKt {
         }
         // A positive count means the date is in the past, a negative one means it lies ahead, and
         // zero means today.
-        long between = ChronoUnit.DAYS.between(item.date(), todayDate);
+        long between = ChronoUnit.DAYS.between(item.getDate(), todayDate);
         if (between == 0L) {
             return context.getString(R.string.today_word);
         }

@@ -50,7 +50,7 @@ public final class ClearStateAction implements a_2 {
         // Arguments reach saveMoment in the order the constructor took them, minus the first.
         // Field names do not match those roles (error2 goes before error), so go by position. The
         // cast on items always succeeds because the constructor only accepts a List.
-        MomentEditorKt.saveMoment(repository, params, callback, isLoading, error2, error, message, selected, progress, (List) items, draft, pending, result, status);
+        MomentEditorKt.saveMoment(repository, params, callback, (z0.w0_2) isLoading, (z0.w0_2) error2, (z0.w0_2) error, (z0.w0_2) message, (z0.w0_2) selected, (z0.w0_2) progress, (List) items, (z0.w0_2) draft, (z0.w0_2) pending, (z0.w0_2) result, (z0.w0_2) status);
         return Unit.a;
     }
 }

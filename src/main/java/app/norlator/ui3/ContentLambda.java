@@ -7,7 +7,7 @@ import android.text.format.DateFormat;
 import app.norlator.R;
 import app.model.LoveSettings;
 import app.model.Relationship;
-import app.norlator.data.TimeZones;
+import app.model.ZoneNames;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -103,7 +103,7 @@ public final class ContentLambda implements d9.f_2 {
                     p2.d_2 setModifier = p2.f_2.d;
                     z0.q_2.E(setModifier, columnModifier, composer);
                     p1.f_2 centerVertically = p1.b_2.p;
-                    x.q_2 horizontalArrangement = x.h_2.a;
+                    x.e_2 horizontalArrangement = x.h_2.a;
                     x.u1_2 rowPolicy = x.t1_2.a(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     z0.j1_2 rowLocalMap = composer.l();
@@ -130,7 +130,7 @@ public final class ContentLambda implements d9.f_2 {
                     // dotted capital.
                     String modeLabel = t0.a_2.w(R.string.distance_mode, composer).toUpperCase(Locale.ROOT);
                     e9.l_2.e(modeLabel, "toUpperCase(...)");
-                    a3.q0_2 labelStyle = AppTextStyles.label;
+                    a3.q0_2 labelStyle = ThemeKt.labelTextStyle;
                     long labelColor = v0.l6_2.q(composer).a;
                     // This start padding is also reused for the time column, so its text lines up
                     // with the label beside the travel icon.
@@ -191,7 +191,7 @@ public final class ContentLambda implements d9.f_2 {
                         timeArgs[0] = DateFormat.getTimeFormat(context).format(date);
                         String timeText = context.getString(R.string.time_value, timeArgs);
                         e9.l_2.e(timeText, "getString(...)");
-                        Set zoneIds = TimeZones.zoneIds;
+                        Set zoneIds = ZoneNames.REGIONS;
                         e9.l_2.c(localZone);
                         Instant now = (Instant) nowState.getValue();
                         e9.l_2.e(now, "DistanceCard$lambda$1(...)");
@@ -294,7 +294,7 @@ public final class ContentLambda implements d9.f_2 {
                         e9.l_2.e(zoneId, "getId(...)");
                         // The zone is shown by the name from TimeZones.displayName, not by the raw
                         // ID, together with the formatted partner time.
-                        zoneArgs[0] = TimeZones.displayName(zoneId);
+                        zoneArgs[0] = ZoneNames.formatZone(zoneId);
                         zoneArgs[1] = timeText;
                         String zoneText = t0.a_2.x(R.string.distance_time, zoneArgs, composer);
                         a3.q0_2 zoneStyle = v0.l6_2.s(composer).j;
@@ -375,7 +375,7 @@ public final class ContentLambda implements d9.f_2 {
                     // label: the result stays independent of the device language.
                     String upperTitle = title.toUpperCase(Locale.ROOT);
                     e9.l_2.e(upperTitle, "toUpperCase(...)");
-                    a3.q0_2 labelStyle = AppTextStyles.label;
+                    a3.q0_2 labelStyle = ThemeKt.labelTextStyle;
                     z0.j2_2 colorScheme = v0.r1_2.a;
                     p8_2.b(upperTitle, null, ((v0.q1_2) composer.j(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -478,7 +478,7 @@ public final class ContentLambda implements d9.f_2 {
                     // The open-repository callback is stored and reused. It is replaced only when
                     // the context changes or the stored slot still holds emptyMarker.
                     if (contextChanged || openRepository == emptyMarker) {
-                        openRepository = new ContextLambda(context, 0);
+                        openRepository = new LinkAction(context, 0);
                         composer.k0(openRepository);
                     }
                     p1.l_2 modifier = p1.l_2.b;
@@ -493,7 +493,7 @@ public final class ContentLambda implements d9.f_2 {
                     composer.Z(225692040);
                     // Each entry in Libraries.entries gets one full-width clickable card. Its
                     // callback is rebuilt only when the context or that entry changes.
-                    for (LibraryEntry library : (List<LibraryEntry>) Libraries.entries) {
+                    for (Library library : (List<Library>) Libraries.entries) {
                         f0.d_2 shape = f0.e_2.a(largeSpacing);
                         v0.i0_2 cardColors = v0.l6_2.k(((v0.q1_2) composer.j(v0.r1_2.a)).I, 0L, composer, 14);
                         p1.o_2 cardModifier = t1.h_2.b(x.y1_2.b(modifier, 1.0F), f0.e_2.a(largeSpacing));
@@ -642,7 +642,7 @@ public final class ContentLambda implements d9.f_2 {
             }
             default: {
                 // Image followed by text drawn with the given typeface
-                u6.t_2 image = (u6.t_2) first;
+                app.norrotia.ui.MeasuredBitmap image = (app.norrotia.ui.MeasuredBitmap) first;
                 String description = (String) second;
                 Context context = (Context) third;
                 String text = (String) fourth;
@@ -652,12 +652,12 @@ public final class ContentLambda implements d9.f_2 {
                 int changed = (Integer) flagsArg;
                 e9.l_2.f(rowScope, "$this$Row");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    t0.c_2.d(image, description, composer, 8);
+                    app.widget.WidgetUtilsKt2.LineImage(image, description, composer, 8);
                     t0.a_2.f(t0.c_2.w(8), composer, 0);
-                    // The text is passed to u6.s_2.h together with the typeface at size 14. The
+                    // The text is passed to WidgetImages.renderTextDefaults together with the typeface at size 14. The
                     // result is then shown after an 8-unit gap following the first image, and the
                     // text itself serves as its description.
-                    t0.c_2.d(u6.s_2.h(context, text, typeface, 14.0F, -637541401, 0, false, 0.0F, 224), text,
+                    app.widget.WidgetUtilsKt2.LineImage(app.norrotia.ui.WidgetImages.renderTextDefaults(context, text, typeface, 14.0F, -637541401, 0, false, 0.0F, 224), text,
                             composer, 8);
                 } else {
                     composer.S();

@@ -35,7 +35,7 @@ public final class ContentLambda6 implements Function2 {
                 String label = (String) this.label;
                 z0.f0_2 composer = (z0.f0_2) param1;
                 int normalized = z0.q_2.G(1);
-                CalendarScreenKt.timelineItem(item, selected, flag, enabled, action, label, composer, normalized);
+                CalendarScreenKt.timelineItem(item, selected, flag, enabled, (d9.a_2) action, label, composer, normalized);
                 return result;
             case 1:
                 v0.l4_2 scaffoldState = (v0.l4_2) target;

@@ -4,7 +4,7 @@ import app.norlator.R;
 
 import java.util.ArrayList;
 
-import app.compose.Composables;
+import ui.Composables;
 import d9.Function2;
 import o8.Unit;
 import v0.j8_2;

@@ -1,7 +1,7 @@
 package app.norlator.ui3
 
-import app.backup.ForwardingCollector
-import app.backup.SettingsFlow
+import j4.s_2 as ForwardingCollector
+import j4.t_2 as SettingsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector as Flow2
 

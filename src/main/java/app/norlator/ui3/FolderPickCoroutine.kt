@@ -10,6 +10,7 @@ import app.model.FolderSync
 import app.norlator.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.sync2.importPhoto
 
 class FolderPickCoroutine(
     val state: PairingViewModel,

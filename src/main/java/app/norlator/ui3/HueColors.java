@@ -1,7 +1,7 @@
 package app.norlator.ui3;
 
 import app.norlator.R;
-import app.norlator.text.Composables;
+import ui.Composables;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ public abstract class HueColors {
     /**
      * The built-in presets, searched by exact id in findColor. DefaultPreset is the first entry.
      */
-    public static final List presetColors = l4.b_2.M(new PhotoLabel[]{ThemeKt.DefaultPreset, ThemeKt.buildPreset("ocean", R.string.colors_ocean, 213.4f), ThemeKt.buildPreset("jade", R.string.colors_jade, 148.4f), ThemeKt.buildPreset("lavender", R.string.colors_lavender, 283.4f)});
+    public static final List presetColors = l4.b_2.M(new PhotoLabel[]{ThemeKt.defaultPreset, ThemeKt.buildPreset("ocean", R.string.colors_ocean, 213.4f), ThemeKt.buildPreset("jade", R.string.colors_jade, 148.4f), ThemeKt.buildPreset("lavender", R.string.colors_lavender, 283.4f)});
 
     /**
      * Never returns null. A "hue:" id is checked first, then an exact preset id, and DefaultPreset
@@ -39,7 +39,7 @@ public abstract class HueColors {
             }
         }
         PhotoLabel photoLabel = (PhotoLabel) next;
-        return photoLabel == null ? ThemeKt.DefaultPreset : photoLabel;
+        return photoLabel == null ? ThemeKt.defaultPreset : photoLabel;
     }
 
     public static final String hueToId(int i) {

@@ -29,7 +29,7 @@ public final class ListUpdateAction implements Function0 {
             case 0:
                 // move the item to the front of the list
                 List itemList = l4.b_2.L(this.item);
-                List list = MomentEditorKt.TAG_RES_IDS;
+                List list = MomentEditorKt.tagResIds;
                 MutableState mutableState = this.listState;
                 // The current value must be an ArrayList, or the cast throws. The item is taken
                 // out of the old list before being placed ahead of it.
@@ -39,7 +39,7 @@ public final class ListUpdateAction implements Function0 {
                 mutableState.setValue(new ArrayList(merged));
                 return Unit.INSTANCE;
             default:
-                List list2 = MomentEditorKt.TAG_RES_IDS;
+                List list2 = MomentEditorKt.tagResIds;
                 MutableState mutableState2 = this.listState;
                 String str = this.item;
                 ArrayList remaining = p8.m_2.z0((ArrayList) mutableState2.getValue(), str);

@@ -49,7 +49,7 @@ public final class MiscLambdas implements Function1 {
                 // flags alone.
                 if (layerScope.t != 1.0f) {
                     layerScope.f |= 32768;
-                    layerScope.t = 1.0f;
+                    layerScope.t = 1;
                 }
                 return Unit.a;
             }

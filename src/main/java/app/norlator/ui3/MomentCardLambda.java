@@ -4,8 +4,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import app.norlator.R;
-import app.norlator.compose.ComposeHelpers;
-import app.norlator.dates.DateHelpers;
+import app.norlator.sync.DateFormats;
 import app.model.CalendarEvent;
 import app.model.LambdaSelector;
 import app.model.Moment;
@@ -84,8 +83,8 @@ public final class MomentCardLambda implements d9.f_2 {
                     // b() = 16 gives a bottom padding of 40, and the top padding stays exactly
                     // c().
                     float calculateBottomPadding = padding.b() + horizontalPadding;
-                    x.p1_2 paddingValues = new x.p1_2(horizontalPadding, calculateTopPadding, horizontalPadding,
-                            calculateBottomPadding);
+                    x.p1_2 paddingValues = x.b_2.f(horizontalPadding, calculateTopPadding, horizontalPadding,
+                            calculateBottomPadding, 0);
                     // The non-short-circuit | makes all three calls run on every pass. Switching
                     // to || would skip the later calls once an earlier one returns true.
                     boolean zChanged = composer.h(captured1) | composer.f(captured2) | composer.f(captured3);
@@ -207,7 +206,7 @@ public final class MomentCardLambda implements d9.f_2 {
                         }
                         z0.q_2.E(setMeasurePolicy, boxMeasurePolicy, composer2);
                         z0.q_2.E(setLocalMap, localMap3, composer2);
-                        ComposeHelpers.updateCompositeHash(iHashCode3, composer2, setCompositeHash, composer2,
+                        a6.a_2.r(iHashCode3, composer2, setCompositeHash, composer2,
                                 nodeInitializer);
                         z0.q_2.E(setModifier, modifierC3, composer2);
                         // Icon for the kind of event, vector icons are built once and cached
@@ -228,7 +227,7 @@ public final class MomentCardLambda implements d9.f_2 {
                                         0L, 0, false, 96);
                                 int defaultFillType = c2.h0_2.a;
                                 w1.o0_2 solidColor = new w1.o0_2(w1.s_2.b);
-                                a0.k0_2 pathBuilder = ComposeHelpers.startPath(12.68F, 5.88F);
+                                a0.k0_2 pathBuilder = b0.y_2.e(12.68F, 5.88F);
                                 pathBuilder.l(0.7F, -0.24F, 1.22F, -0.9F, 1.3F, -1.64F);
                                 pathBuilder.l(0.05F, -0.47F, -0.05F, -0.91F, -0.28F, -1.27F);
                                 pathBuilder.s(12.42F, 0.75F);
@@ -252,7 +251,7 @@ public final class MomentCardLambda implements d9.f_2 {
                                 pathBuilder.F(-3.61F);
                                 pathBuilder.l(-0.75F, 0.51F, -1.71F, 0.75F, -2.74F, 0.52F);
                                 pathBuilder.l(-0.66F, -0.14F, -1.25F, -0.51F, -1.73F, -0.99F);
-                                ComposeHelpers.appendSegment(pathBuilder, 18.0F, 9.0F, -5.0F);
+                                pathBuilder.i().u(18.0F, 9.0F).r(-5.0F);
                                 pathBuilder.s(13.0F, 8.0F);
                                 pathBuilder.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                 pathBuilder.A(-1.0F, 0.45F, -1.0F, 1.0F);
@@ -339,7 +338,7 @@ public final class MomentCardLambda implements d9.f_2 {
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = c2.h0_2.a;
                                 w1.o0_2 solidColor3 = new w1.o0_2(w1.s_2.b);
-                                a0.k0_2 pathBuilder3 = ComposeHelpers.startPath(16.0F, 22.0F);
+                                a0.k0_2 pathBuilder3 = b0.y_2.e(16.0F, 22.0F);
                                 pathBuilder3.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                 pathBuilder3.t(-0.01F, -3.18F);
                                 pathBuilder3.l(0.0F, -0.53F, -0.21F, -1.03F, -0.58F, -1.41F);
@@ -402,7 +401,7 @@ public final class MomentCardLambda implements d9.f_2 {
                         }
                         z0.q_2.E(setMeasurePolicy, columnMeasurePolicy2, composer2);
                         z0.q_2.E(setLocalMap, localMap4, composer2);
-                        ComposeHelpers.updateCompositeHash(iHashCode4, composer2, setCompositeHash, composer2,
+                        a6.a_2.r(iHashCode4, composer2, setCompositeHash, composer2,
                                 nodeInitializer);
                         z0.q_2.E(setModifier, modifierC4, composer2);
                         // The title comes from ReviewUtils for the event. The subtitle and
@@ -434,7 +433,7 @@ public final class MomentCardLambda implements d9.f_2 {
                         // ones, goes through the plural resource. The plural quantity is days cast
                         // to int, while the shown number comes from formatCount(days).
                         if (days == 1L) {
-                            str = ComposeHelpers.stringResourceInGroup(composer2, -1446118437, R.string.tomorrow,
+                            str = s4.e0_2.h(composer2, -1446118437, R.string.tomorrow,
                                     composer2, false);
                         } else if (days != 2L) {
                             composer2.Z(-1446113657);
@@ -443,7 +442,7 @@ public final class MomentCardLambda implements d9.f_2 {
                             str = t0.a_2.t(R.plurals.in_days, (int) days, pluralArgs, composer2);
                             composer2.p(false);
                         } else {
-                            str = ComposeHelpers.stringResourceInGroup(composer2, -1446116251,
+                            str = s4.e0_2.h(composer2, -1446116251,
                                     R.string.day_after_tomorrow, composer2, false);
                         }
                         a3.q0_2 countdownStyle = ((da) composer2.j(typographyLocal)).m;
@@ -480,7 +479,7 @@ public final class MomentCardLambda implements d9.f_2 {
                             value2 = new a0.o_2(24, captured32, captured13);
                             composer3.k0(value2);
                         }
-                        v0.l6_2.g((d9.a_2) value2, null, false, null, null, NorlatorScreensKt.lambdaBlock18, composer3,
+                        v0.l6_2.g((d9.a_2) value2, null, false, null, null, NorlatorScreensKt.lambda18, composer3,
                                 1572864, 62);
                         boolean zChanged3 = composer3.f(momentState);
                         Object value3 = composer3.M();
@@ -488,7 +487,7 @@ public final class MomentCardLambda implements d9.f_2 {
                             value3 = new a0.n_2(momentState, 29);
                             composer3.k0(value3);
                         }
-                        v0.l6_2.g((d9.a_2) value3, null, false, null, null, NorlatorScreensKt.lambdaBlock19, composer3,
+                        v0.l6_2.g((d9.a_2) value3, null, false, null, null, NorlatorScreensKt.lambda19, composer3,
                                 1572864, 62);
                         composer3.p(false);
                     } else {
@@ -533,12 +532,12 @@ public final class MomentCardLambda implements d9.f_2 {
                         boolean zChanged4 = composer4.f(captured33) | composer4.f(tag);
                         Object value4 = composer4.M();
                         if (zChanged4 || value4 == empty) {
-                            value4 = new TagLambda(0, captured33, tag);
+                            value4 = new DeferredAction(2, captured33, tag);
                             composer4.k0(value4);
                         }
                         v0.h1_2.d(contains, (d9.a_2) value4,
                                 j1.g_2.f(-1147794699, new TextLabelLambda(tag, 1), composer4), null, false,
-                                contains ? NorlatorScreensKt.checkedLeadingIcon : null, null, null, null, null,
+                                contains ? NorlatorScreensKt.lambda45 : null, null, null, null, null,
                                 composer4, 384, 4056);
                     }
                 } else {
@@ -581,7 +580,7 @@ public final class MomentCardLambda implements d9.f_2 {
                     // style.
                     if (titleOverride == null) {
                         LocalDate itemDate = item.getDate();
-                        titleOverride = DateHelpers.formatDate(FormatStyle.LONG, itemDate, "format(...)");
+                        titleOverride = DateFormats.format(FormatStyle.LONG, itemDate, "format(...)");
                     }
                     p1.l_2 modifier = p1.l_2.b;
                     p1.o_2 modifierPaddingAxes = x.b_2.z(modifier, 18, 14);
@@ -617,11 +616,11 @@ public final class MomentCardLambda implements d9.f_2 {
                     // The title falls back in this order: the moment title, then the title of a
                     // TitledEntry, then the moment_together_start string.
                     if (savedMoment == null || (title = savedMoment.title) == null) {
-                        TitledEntry titledEntry = item instanceof TitledEntry ? (TitledEntry) item : null;
+                        StartParams titledEntry = item instanceof StartParams ? (StartParams) item : null;
                         title = titledEntry != null ? titledEntry.title : null;
                     }
                     if (title == null) {
-                        title = ComposeHelpers.stringResourceInGroup(composer5, 1699631503,
+                        title = s4.e0_2.h(composer5, 1699631503,
                                 R.string.moment_together_start, composer5, false);
                     } else {
                         composer5.Z(1699629674);
@@ -699,7 +698,7 @@ public final class MomentCardLambda implements d9.f_2 {
                             }
                             z0.q_2.E(setMeasurePolicy, rowMeasurePolicy, composer5);
                             z0.q_2.E(setLocalMap, localMap5, composer5);
-                            ComposeHelpers.updateCompositeHash(iHashCode5, composer5, setCompositeHash, composer5,
+                            a6.a_2.r(iHashCode5, composer5, setCompositeHash, composer5,
                                     nodeInitializer);
                             z0.q_2.E(setModifier, modifierC5, composer5);
                             c2.f_2 reminderIcon = s0.c_2.p();

@@ -92,11 +92,11 @@ public abstract class MomentEditorKt {
 
             // Passes the comparable and photoFrame slots through in their own positions (0xe and
             // 0x70) and adds 0x180 for the constant third argument.
-            MomentWidgets.showEditableField(comparable, photoFrame, x.y1_2.c, null, null, composer, dirty & 0xe | 0x180 | dirty & 0x70, 24);
+            NorlatorScreensKt.FramedPhoto(comparable, photoFrame, x.y1_2.c, null, null, composer, dirty & 0xe | 0x180 | dirty & 0x70, 24);
 
             p1.g_2 topEnd = p1.b_2.h;
             // Moves the onClear slot down to the first position. For example, 131072 >> 15 = 4.
-            v0.l6_2.g(onClear, x.y1_2.j(x.q_2.b.e(topEnd), 36), false, null, null, MomentWidgets.lambdaBlock44, composer, dirty >> 15 & 0xe | 0x180000, 60);
+            v0.l6_2.g(onClear, x.y1_2.j(x.q_2.b.e(topEnd), 36), false, null, null, NorlatorScreensKt.lambda44, composer, dirty >> 15 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
             composer.S();
@@ -167,7 +167,7 @@ public abstract class MomentEditorKt {
                 trailingIcon = null;
             }
             p1.o_2 fieldModifier = x.b_2.C(x.y1_2.b(modifier, 1.0F), 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            j1.f_2 placeholder = MomentWidgets.lambdaBlock47;
+            j1.f_2 placeholder = NorlatorScreensKt.lambda47;
             // Shifts tagSearch (256) and onTagSearchChange (2048) down into the first two slots.
             // For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
             int shifted = dirty >> 6;
@@ -178,7 +178,7 @@ public abstract class MomentEditorKt {
         }
         z0.o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TagsSectionLambda(allTags, tags, tagSearch, onTagSearchChange, onAddTag, onRemoveTag, changed);
+            restartScope.d = new AboutScreenLambda(allTags, tags, tagSearch, onTagSearchChange, onAddTag, onRemoveTag, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class MomentEditorKt {
                 keptLabels.put(entry.getKey(), entry.getValue());
             }
         }
-        onSave.d(new Moment(id, trimmedTitle, startDate, trimmedNote, yearlyValue, placeId, tagList, trimmedRelationshipId, keptLabels, endDate, 400), (ArrayList) selected.getValue());
+        onSave.d(new Moment(id, trimmedTitle, startDate, trimmedNote, yearlyValue, trimmedRelationshipId, tagList, placeId, keptLabels, endDate, 400), (ArrayList) selected.getValue());
     }
 
     /**
@@ -301,7 +301,7 @@ public abstract class MomentEditorKt {
             boolean endDateChanged = momentBits == 4 || composer.h(moment);
             Object endDateInit = composer.M();
             if (endDateChanged || endDateInit == empty) {
-                endDateInit = new MomentStateDefaults(moment, 2);
+                endDateInit = new PersonAction(moment, 2);
                 composer.k0(endDateInit);
             }
             final z0.w0_2 endDate = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) endDateInit, composer, 0);
@@ -309,7 +309,7 @@ public abstract class MomentEditorKt {
             boolean noteChanged = momentBits == 4 || composer.h(moment);
             Object noteInit = composer.M();
             if (noteChanged || noteInit == empty) {
-                noteInit = new MomentStateDefaults(moment, 3);
+                noteInit = new PersonAction(moment, 5);
                 composer.k0(noteInit);
             }
             final z0.w0_2 note = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) noteInit, composer, 0);
@@ -317,7 +317,7 @@ public abstract class MomentEditorKt {
             boolean yearlyChanged = momentBits == 4 || composer.h(moment);
             Object yearlyInit = composer.M();
             if (yearlyChanged || yearlyInit == empty) {
-                yearlyInit = new MomentStateDefaults(moment, 4);
+                yearlyInit = new PersonAction(moment, 4);
                 composer.k0(yearlyInit);
             }
             final z0.w0_2 yearly = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) yearlyInit, composer, 0);
@@ -325,7 +325,7 @@ public abstract class MomentEditorKt {
             boolean placeChanged = momentBits == 4 || composer.h(moment);
             Object placeInit = composer.M();
             if (placeChanged || placeInit == empty) {
-                placeInit = new MomentStateDefaults(moment, 5);
+                placeInit = new PersonAction(moment, 3);
                 composer.k0(placeInit);
             }
             final z0.w0_2 place = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) placeInit, composer, 0);
@@ -333,7 +333,7 @@ public abstract class MomentEditorKt {
             boolean tagsChanged = momentBits == 4 || composer.h(moment);
             Object tagsInit = composer.M();
             if (tagsChanged || tagsInit == empty) {
-                tagsInit = new MomentStateDefaults(moment, 6);
+                tagsInit = new PersonAction(moment, 0);
                 composer.k0(tagsInit);
             }
             final z0.w0_2 tags = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) tagsInit, composer, 0);
@@ -360,7 +360,7 @@ public abstract class MomentEditorKt {
             boolean photosChanged = momentBits == 4 || composer.h(moment);
             Object photosInit = composer.M();
             if (photosChanged || photosInit == empty) {
-                photosInit = new MomentStateDefaults(moment, 0);
+                photosInit = new PersonAction(moment, 6);
                 composer.k0(photosInit);
             }
             final z0.w0_2 photos = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) photosInit, composer, 0);
@@ -368,7 +368,7 @@ public abstract class MomentEditorKt {
             boolean labelsTextChanged = momentBits == 4 || composer.h(moment);
             Object labelsTextInit = composer.M();
             if (labelsTextChanged || labelsTextInit == empty) {
-                labelsTextInit = new MomentStateDefaults(moment, 1);
+                labelsTextInit = new PersonAction(moment, 1);
                 composer.k0(labelsTextInit);
             }
             final z0.w0_2 photoLabelsText = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) labelsTextInit, composer, 0);
@@ -421,7 +421,7 @@ public abstract class MomentEditorKt {
             boolean dateChosenChanged = momentBits == 4 || composer.h(moment);
             Object dateChosenInit = composer.M();
             if (dateChosenChanged || dateChosenInit == empty) {
-                dateChosenInit = new MomentStateDefaults(moment, 7);
+                dateChosenInit = new PersonAction(moment, 7);
                 composer.k0(dateChosenInit);
             }
             final z0.w0_2 dateChosen = (z0.w0_2) m1.k_2.c(new Object[0], (d9.a_2) dateChosenInit, composer, 0);
@@ -532,9 +532,9 @@ public abstract class MomentEditorKt {
                 onBack = new CloseGuard(hasChanges, onClose, showDiscardDialog, 1);
                 composer.k0(onBack);
             }
-            BackState backState = MomentWidgets.rememberBackState(hasChanges, (d9.a_2) onBack, composer, 0, 1);
+            ScrollHolder backState = NorlatorScreensKt.rememberPredictiveBack(hasChanges, (d9.a_2) onBack, composer, 0, 1);
 
-            v0.t6_2.a(MomentWidgets.previewModifier(p1.l_2.b, backState, composer),
+            v0.t6_2.a(NorlatorScreensKt.predictiveBackPreview(p1.l_2.b, backState, composer),
                     j1.g_2.f(-2102546460, new SettingsContent2(moment, hasChanges, showDiscardDialog, onClose, onSettingsChange, showDeleteDialog), composer),
                     null, null, null, 0, 0L, 0L, null,
                     j1.g_2.f(-1160938631, new MomentEditorPanel(title, showDatePicker, showEndDatePicker, note, place, allTags, tagSearch, tags, viewerIndex, photos, photoLabels, photoLauncher, places, yearly, moment, date, endDate, relationshipId, onSave, canSave, dateHint), composer),
@@ -571,7 +571,7 @@ public abstract class MomentEditorKt {
                     onLabelChange = new o6.o_2(photoLabelsText, viewerIndex, 1);
                     composer.k0(onLabelChange);
                 }
-                MomentWidgets.showPhotoPicker(photoList, photoSources, photoLabels, index, (d9.a_2) onDismissViewer, (d9.c_2) onLabelChange, composer, 0);
+                NorlatorScreensKt.PhotoFramerDialog(photoList, photoSources, photoLabels, index, (d9.a_2) onDismissViewer, (d9.c_2) onLabelChange, composer, 0);
                 composer.p(false);
             }
             if ((Boolean) showDatePicker.getValue()) {
@@ -638,8 +638,8 @@ public abstract class MomentEditorKt {
                 // The discard dialog gets canSave and all field states, so its actions can save or
                 // close without going back to the form.
                 v0.l6_2.a((d9.a_2) onDismissDiscard,
-                        j1.g_2.f(-746132675, new OnboardingPanel(canSave, places, showDiscardDialog, moment, title, date, endDate, note, yearly, relationshipId, tags, tagSearch, place, photoLabels, photos, onSave), composer),
-                        null, j1.g_2.f(-754131649, new ActionCallbacks(showDiscardDialog, onClose), composer), null, MomentWidgets.lambdaBlock38,
+                        j1.g_2.f(-746132675, new OnboardingPanel(canSave, places, showDiscardDialog, moment, title, date, endDate, note, yearly, relationshipId, tags, tagSearch, place, photoLabels, photos, (d9.Function2) onSave), composer),
+                        null, j1.g_2.f(-754131649, new ActionCallbacks(showDiscardDialog, (d9.Function0) onClose), composer), null, NorlatorScreensKt.lambda38,
                         j1.g_2.f(1381353538, new DialogContent(0, canSave), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
                 composer.p(false);
@@ -657,7 +657,7 @@ public abstract class MomentEditorKt {
                     composer.k0(onDismissDelete);
                 }
                 v0.l6_2.a((d9.a_2) onDismissDelete, j1.g_2.f(1891828380, new g0.m_2(showDeleteDialog, onDelete, moment, 4), composer), null,
-                        j1.g_2.f(1883829406, new ProfileContentLambda(showDeleteDialog, 0), composer), MomentWidgets.lambdaBlock41, MomentWidgets.lambdaBlock42, MomentWidgets.lambdaBlock43, null, 0L, 0L, 0L, 0L, 0.0F,
+                        j1.g_2.f(1883829406, new ProfileContentLambda(showDeleteDialog, 0), composer), NorlatorScreensKt.lambda41, NorlatorScreensKt.lambda42, NorlatorScreensKt.lambda43, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1797168, 16260);
                 composer.p(false);
             } else {
@@ -669,7 +669,7 @@ public abstract class MomentEditorKt {
         }
         z0.o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new MomentEditorLambda(moment, initialTitle, defaultDate, onClose, onSave, onDelete, places, defaultRelationshipId, onSettingsChange, allTags, changed);
+            restartScope.d = new SectionContentLambda(moment, initialTitle, defaultDate, (d9.Function0) onClose, (d9.Function2) onSave, (d9.Function1) onDelete, places, defaultRelationshipId, (d9.Function1) onSettingsChange, allTags, changed);
         }
     }
 

@@ -31,7 +31,7 @@ public final class MomentEditorPanel implements d9.f_2 {
     public final d.o_2 pickerState;
     public final Object photos;
     public final z0.w0_2 enabled;
-    public final p6.f1_2 profile;
+    public final app.model.Moment profile;
     public final z0.w0_2 minDate;
     public final z0.w0_2 selectedDate;
     public final z0.w0_2 selectedIndex;
@@ -42,7 +42,7 @@ public final class MomentEditorPanel implements d9.f_2 {
     public MomentEditorPanel(z0.w0_2 title, z0.w0_2 onDone, z0.w0_2 onDateClick, z0.w0_2 subtitle, z0.w0_2 hint,
                              List numbers, z0.w0_2 description, z0.w0_2 items, z0.w0_2 cropState,
                              z0.w0_2 selectedPhotos, Map labels, d.o_2 pickerState, List photos, z0.w0_2 enabled,
-                             p6.f1_2 profile, z0.w0_2 minDate, z0.w0_2 selectedDate, z0.w0_2 selectedIndex,
+                             app.model.Moment profile, z0.w0_2 minDate, z0.w0_2 selectedDate, z0.w0_2 selectedIndex,
                              d9.e_2 onConfirm, boolean isEditable, z0.w0_2 zone) {
         this.title = title;
         this.onDone = onDone;
@@ -83,7 +83,7 @@ public final class MomentEditorPanel implements d9.f_2 {
         // The second argument is false in only one case: bit 0 clear, bit 1 set and bit 4 set.
         // 0x13 masks bits 0, 1 and 4, and 18 is 16 + 2. For example, changed = 18 gives false,
         // while 19 or 20 give true.
-        if (app.tasks.P(changed & 1, (changed & 0x13) != 18)) {
+        if (c.P(changed & 1, (changed & 0x13) != 18)) {
             p1.o_2 scrollable = r.n_2.p(x.b_2.q(x.b_2.x(x.y1_2.c, sp)), r.n_2.o(c), true);
             // These three sizes are reused below. screenPadding also goes to f0.e_2.a for the crop
             // frame. rowSpacing also spaces the cover list, the button row and the "for" list.
@@ -93,7 +93,7 @@ public final class MomentEditorPanel implements d9.f_2 {
             p1.o_2 mod = x.b_2.z(scrollable, screenPadding, rowSpacing);
             float itemSpacing = 16;
             x.t_2 arrangement = x.s_2.a(x.h_2.g(itemSpacing), start, c, 6);
-            int keyHash = Long.hashCode(app.tasks.T);
+            int keyHash = Long.hashCode(c.T);
             z0.j1_2 locals = c.l();
             p1.o_2 modifier = p1.a_2.c(mod, c);
 
@@ -102,7 +102,7 @@ public final class MomentEditorPanel implements d9.f_2 {
             // Opens the column node. Every node block in this method keeps this order: the
             // constructor branch, then the z0.q_2 setters. The final c.p(true) closes this column.
             c.d0();
-            if (app.tasks.S) {
+            if (c.S) {
                 c.k(constructor);
             } else {
                 c.n0();
@@ -120,7 +120,7 @@ public final class MomentEditorPanel implements d9.f_2 {
             p1.l_2 tm = p1.l_2.b;
             p1.o_2 titleWidth = x.y1_2.b(tm, 1.0F);
             boolean titleChanged = c.f(title);
-            Object titleSetter = app.tasks.M();
+            Object titleSetter = c.M();
             z0.d_2 emptyValue = z0.k_2.a;
             // Every callback here follows this pattern. A new object is built and stored with c.k0
             // only when its captured state reports a change or the value read back is emptyValue;
@@ -130,7 +130,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 titleSetter = new g0.i1_2(title, 4);
                 c.k0(titleSetter);
             }
-            v0.z5_2.b(pageTitle, (d9.c_2) titleSetter, titleWidth, false, null, MomentComposables.titleLabel, null,
+            v0.z5_2.b(pageTitle, (d9.c_2) titleSetter, titleWidth, false, null, NorlatorScreensKt.lambda20, null,
                     null, null, null, false, null, titleKeyboard, null, true, 0, 0, null, null, c, 1573248, 12779520,
                     8224696);
 
@@ -140,7 +140,7 @@ public final class MomentEditorPanel implements d9.f_2 {
             p1.o_2 rounded = t1.h_2.b(tm, f0.e_2.a(itemSpacing));
 
             boolean onDoneChanged = c.f(onDone);
-            Object onDoneAction = app.tasks.M();
+            Object onDoneAction = c.M();
             if (onDoneChanged || onDoneAction == emptyValue) {
                 onDoneAction = new a0.n_2(onDone, 24);
                 c.k0(onDoneAction);
@@ -148,8 +148,8 @@ public final class MomentEditorPanel implements d9.f_2 {
 
             p1.o_2 dateRow = r.n_2.i(rounded, false, null, null, (d9.a_2) onDoneAction, 15);
 
-            v0.b5_2.a(j1.g_2.f(-24078131, new MomentStateContent(selectedDate, 2), c), dateRow,
-                    j1.g_2.f(12917072, new SyncSectionContent(minDate, zone, 0), c), MomentComposables.dateRowLabel,
+            v0.b5_2.a(j1.g_2.f(-24078131, new ProfileContentLambda(selectedDate, 2), c), dateRow,
+                    j1.g_2.f(12917072, new SyncSectionContent(minDate, zone, 0), c), NorlatorScreensKt.lambda21,
                     null, itemColors, 0.0F, 0.0F, c, 27654, 420);
             // A null date means none is chosen, so only the pick-date button is shown. Otherwise
             // the day-count row is shown, and its click also goes to onDateClick.
@@ -157,37 +157,37 @@ public final class MomentEditorPanel implements d9.f_2 {
             if (dateMillis == null) {
                 // Each branch passes its own key to app.tasks.Z and ends with c.p(false). Keep
                 // that pairing in every branch, here and below.
-                app.tasks.Z(1196062426);
+                c.Z(1196062426);
                 boolean dateClickChanged = c.f(onDateClick);
-                Object pickDateAction = app.tasks.M();
+                Object pickDateAction = c.M();
                 if (dateClickChanged || pickDateAction == emptyValue) {
                     pickDateAction = new a0.n_2(onDateClick, 25);
                     c.k0(pickDateAction);
                 }
 
-                v0.l6_2.j((d9.a_2) pickDateAction, null, false, null, null, null, MomentComposables.pickDateContent,
+                v0.l6_2.j((d9.a_2) pickDateAction, null, false, null, null, null, NorlatorScreensKt.lambda22,
                         c, 805306368, 510);
                 c.p(false);
             } else {
-                app.tasks.Z(1196381540);
+                c.Z(1196381540);
                 // One-based count from startDate(minDate). A selected value equal to it gives 1,
                 // and one more than it gives 2.
-                long day = dateMillis - MomentEditorKt.startDate(minDate) + 1L;
+                long day = dateMillis - MomentEditorKt.readEpochDay(minDate) + 1L;
 
                 v0.w4_2 dayColors = v0.x4_2.a(((v0.q1_2) c.j(localColors)).I, c);
                 p1.o_2 dayClip = t1.h_2.b(tm, f0.e_2.a(itemSpacing));
 
                 boolean dateClickChanged = c.f(onDateClick);
-                Object dayAction = app.tasks.M();
+                Object dayAction = c.M();
                 if (dateClickChanged || dayAction == emptyValue) {
                     dayAction = new a0.n_2(onDateClick, 26);
                     c.k0(dayAction);
                 }
 
                 p1.o_2 dayRow = r.n_2.i(dayClip, false, null, null, (d9.a_2) dayAction, 15);
-                v0.b5_2.a(MomentComposables.dayCountHeadline, dayRow,
-                        j1.g_2.f(1737299188, new g0.a_2(dateMillis, day), c), MomentComposables.dayCountLabel,
-                        j1.g_2.f(-2146918922, new MomentStateContent(selectedDate, 3), c), dayColors, 0.0F, 0.0F, c,
+                v0.b5_2.a(NorlatorScreensKt.lambda23, dayRow,
+                        j1.g_2.f(1737299188, new g0.a_2(dateMillis, day), c), NorlatorScreensKt.lambda24,
+                        j1.g_2.f(-2146918922, new ProfileContentLambda(selectedDate, 3), c), dayColors, 0.0F, 0.0F, c,
                         224262, 388);
                 c.p(false);
             }
@@ -196,38 +196,38 @@ public final class MomentEditorPanel implements d9.f_2 {
             g0.r0_2 subtitleKeyboard = new g0.r0_2(3, 126);
             p1.o_2 subtitleWidth = x.y1_2.b(tm, 1.0F);
             boolean subtitleChanged = c.f(subtitle);
-            Object subtitleSetter = app.tasks.M();
+            Object subtitleSetter = c.M();
             if (subtitleChanged || subtitleSetter == emptyValue) {
                 subtitleSetter = new g0.i1_2(subtitle, 8);
                 c.k0(subtitleSetter);
             }
             v0.z5_2.b(pageTitle2, (d9.c_2) subtitleSetter, subtitleWidth, false, null,
-                    MomentComposables.subtitleLabel, null, null, null, null, false, null, subtitleKeyboard, null,
+                    NorlatorScreensKt.lambda26, null, null, null, null, false, null, subtitleKeyboard, null,
                     false, 0, 3, null, null, c, 1573248, 805502976, 7831480);
 
             String hintText = (String) hint.getValue();
             g0.r0_2 hintKeyboard = new g0.r0_2(2, 126);
             p1.o_2 hintWidth = x.y1_2.b(tm, 1.0F);
             boolean hintChanged = c.f(hint);
-            Object hintSetter = app.tasks.M();
+            Object hintSetter = c.M();
             if (hintChanged || hintSetter == emptyValue) {
                 hintSetter = new g0.i1_2(hint, 9);
                 c.k0(hintSetter);
             }
-            v0.z5_2.b(hintText, (d9.c_2) hintSetter, hintWidth, false, null, MomentComposables.hintLabel, null,
-                    MomentComposables.hintPlaceholder, null, null, false, null, hintKeyboard, null, true, 0, 0, null,
+            v0.z5_2.b(hintText, (d9.c_2) hintSetter, hintWidth, false, null, NorlatorScreensKt.lambda27, null,
+                    NorlatorScreensKt.lambda28, null, null, false, null, hintKeyboard, null, true, 0, 0, null,
                     null, c, 102236544, 12779520, 8224440);
 
             // Label selection; falls back to the default label resources when no labels were given
             ArrayList diffs = (ArrayList) items.getValue();
-            app.tasks.Z(1285592612);
+            c.Z(1285592612);
             Object state = numbers;
             // Only the local state is replaced; the numbers field keeps its empty list. Each
             // default resource id becomes its String via t0.a_2.w, in defaultLabelResIds order.
             if (((Collection) state).isEmpty()) {
-                app.tasks.Z(1285593385);
+                c.Z(1285593385);
 
-                Iterable defaultLabels = MomentEditorKt.defaultLabelResIds;
+                Iterable defaultLabels = MomentEditorKt.tagResIds;
                 ArrayList resolvedLabels = new ArrayList<>(p8.n_2.h0(defaultLabels));
 
                 for (Number typeNumber : (Iterable<Number>) defaultLabels) {
@@ -242,7 +242,7 @@ public final class MomentEditorPanel implements d9.f_2 {
 
             String descriptionText = (String) description.getValue();
             boolean descriptionChanged = c.f(description);
-            Object descriptionSetter = app.tasks.M();
+            Object descriptionSetter = c.M();
             if (descriptionChanged || descriptionSetter == emptyValue) {
                 descriptionSetter = new g0.i1_2(description, 5);
                 c.k0(descriptionSetter);
@@ -251,20 +251,20 @@ public final class MomentEditorPanel implements d9.f_2 {
             // The non-short-circuit | runs both c.f checks on every pass. The add action captures
             // items and description, so a change in either rebuilds it.
             boolean addChanged = c.f(items) | c.f(description);
-            Object addAction = app.tasks.M();
+            Object addAction = c.M();
             if (addChanged || addAction == emptyValue) {
                 addAction = new o6.v_2(items, description);
                 c.k0(addAction);
             }
             d9.a_2 onAdd = (d9.a_2) addAction;
             boolean itemsChanged = c.f(items);
-            Object itemsSetter = app.tasks.M();
+            Object itemsSetter = c.M();
             if (itemsChanged || itemsSetter == emptyValue) {
                 itemsSetter = new g0.i1_2(items, 6);
                 c.k0(itemsSetter);
             }
 
-            MomentEditorKt.LabelSelector(diffs, labelNames, descriptionText, onDescriptionChange, onAdd,
+            MomentEditorKt.showTagsSection(diffs, labelNames, descriptionText, onDescriptionChange, onAdd,
                     (d9.c_2) itemsSetter, c, 0);
 
             // Cover photo preview with crop badge
@@ -273,13 +273,13 @@ public final class MomentEditorPanel implements d9.f_2 {
             // With photos, this shows the cover preview, an optional cover chooser, and the change
             // and remove buttons. Without photos, only a full-width add-photo button is shown.
             if (!noPhotos) {
-                app.tasks.Z(1199275173);
+                c.Z(1199275173);
 
                 String cropLabel = t0.a_2.w(R.string.adjust_crop, c);
 
                 p1.o_2 cropFrame = t1.h_2.b(x.b_2.i(x.y1_2.b(tm, 1.0F), 1.6F), f0.e_2.a(screenPadding));
                 boolean cropChanged = c.f(cropState);
-                Object cropAction = app.tasks.M();
+                Object cropAction = c.M();
                 if (cropChanged || cropAction == emptyValue) {
                     cropAction = new a0.n_2(cropState, 22);
                     c.k0(cropAction);
@@ -288,7 +288,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 p1.o_2 cropClickable = r.n_2.i(cropFrame, false, cropLabel, null, (d9.a_2) cropAction, 13);
 
                 n2.s0_2 boxPolicy = x.n_2.d(p1.b_2.f, false);
-                int boxKeyHash = Long.hashCode(app.tasks.T);
+                int boxKeyHash = Long.hashCode(c.T);
                 z0.j1_2 boxLocals = c.l();
                 p1.o_2 boxModifier = p1.a_2.c(cropClickable, c);
 
@@ -296,7 +296,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 p2.e_2 nodeConstructor = p2.f_2.b;
 
                 c.d0();
-                if (app.tasks.S) {
+                if (c.S) {
                     c.k(nodeConstructor);
                 } else {
                     c.n0();
@@ -317,10 +317,10 @@ public final class MomentEditorPanel implements d9.f_2 {
                 // Both lookups use the first selected photo, which exists because the list is
                 // non-empty here. labels.get returns null for a photo with no entry, so
                 // PhotoPreview may get null metadata.
-                String url = MomentEditorKt.photoUrl((String) p8.m_2.r0((ArrayList) selectedPhotos.getValue()));
-                p6.j1_2 metadata = (p6.j1_2) labels.get(p8.m_2.r0((ArrayList) selectedPhotos.getValue()));
+                Comparable url = MomentEditorKt.toFileOrUri((String) p8.m_2.r0((ArrayList) selectedPhotos.getValue()));
+                app.model.PhotoFrame metadata = (app.model.PhotoFrame) labels.get(p8.m_2.r0((ArrayList) selectedPhotos.getValue()));
 
-                MomentComposables.PhotoPreview(url, metadata, x.y1_2.c, null, null, c, 384, 24);
+                NorlatorScreensKt.FramedPhoto(url, metadata, x.y1_2.c, null, null, c, 384, 24);
 
                 p1.f_2 centerVertical = p1.b_2.p;
                 p1.g_2 badgeAlignment = p1.b_2.n;
@@ -335,12 +335,12 @@ public final class MomentEditorPanel implements d9.f_2 {
                 p1.o_2 badge = x.b_2.z(background, spacer, badgePadding);
 
                 x.u1_2 badgeRow = x.t1_2.a(x.h_2.a, centerVertical, c, 48);
-                int rowKeyHash = Long.hashCode(app.tasks.T);
+                int rowKeyHash = Long.hashCode(c.T);
                 z0.j1_2 rowLocals = c.l();
                 p1.o_2 modifier2 = p1.a_2.c(badge, c);
 
                 c.d0();
-                if (app.tasks.S) {
+                if (c.S) {
                     c.k(nodeConstructor);
                 } else {
                     c.n0();
@@ -369,12 +369,12 @@ public final class MomentEditorPanel implements d9.f_2 {
                 // list is rebuilt when selectedPhotos or labels changes, since MomentListContent
                 // captures both.
                 if (((ArrayList) selectedPhotos.getValue()).size() > 1) {
-                    app.tasks.Z(1200707342);
+                    c.Z(1200707342);
                     x.f_2 coverSpacing = x.h_2.g(rowSpacing);
 
                     boolean coverChanged = c.f(selectedPhotos) | c.h(labels);
 
-                    Object coverContent = app.tasks.M();
+                    Object coverContent = c.M();
 
                     if (coverChanged || coverContent == emptyValue) {
                         coverContent = new MomentListContent(1, selectedPhotos, labels);
@@ -391,16 +391,16 @@ public final class MomentEditorPanel implements d9.f_2 {
 
                     c.p(false);
                 } else {
-                    app.tasks.Z(1201696211);
+                    c.Z(1201696211);
                     c.p(false);
                 }
                 x.u1_2 buttonRow = x.t1_2.a(x.h_2.g(rowSpacing), p1.b_2.o, c, 6);
-                int buttonKeyHash = Long.hashCode(app.tasks.T);
+                int buttonKeyHash = Long.hashCode(c.T);
                 z0.j1_2 locals2 = c.l();
                 p1.o_2 buttonModifier = p1.a_2.c(tm, c);
 
                 c.d0();
-                if (app.tasks.S) {
+                if (c.S) {
                     c.k(nodeConstructor);
                 } else {
                     c.n0();
@@ -412,7 +412,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 z0.q_2.E(setModifier, buttonModifier, c);
 
                 boolean pickerChanged = c.h(pickerState);
-                Object changePhotoAction = app.tasks.M();
+                Object changePhotoAction = c.M();
 
                 if (pickerChanged || changePhotoAction == emptyValue) {
                     changePhotoAction = new o6.r_2(pickerState, 6);
@@ -420,15 +420,15 @@ public final class MomentEditorPanel implements d9.f_2 {
                 }
 
                 v0.l6_2.i((d9.a_2) changePhotoAction, null, false, null, null, null, null,
-                        MomentComposables.changePhotoContent, c, 805306368, 510);
+                        NorlatorScreensKt.lambda29, c, 805306368, 510);
 
                 // The remove button appears only with exactly one selected photo. With several,
                 // only the change button is shown.
                 if (((ArrayList) selectedPhotos.getValue()).size() == 1) {
-                    app.tasks.Z(-1550116376);
+                    c.Z(-1550116376);
 
                     boolean photosChanged = c.f(selectedPhotos);
-                    Object deleterAction = app.tasks.M();
+                    Object deleterAction = c.M();
 
                     if (photosChanged || deleterAction == emptyValue) {
                         deleterAction = new a0.n_2(selectedPhotos, 23);
@@ -436,10 +436,10 @@ public final class MomentEditorPanel implements d9.f_2 {
                     }
 
                     v0.l6_2.j((d9.a_2) deleterAction, null, false, null, null, null,
-                            MomentComposables.removePhotoContent, c, 805306368, 510);
+                            NorlatorScreensKt.lambda30, c, 805306368, 510);
                     c.p(false);
                 } else {
-                    app.tasks.Z(-1549973187);
+                    c.Z(-1549973187);
                     c.p(false);
                 }
                 // Closes the button row opened above, then ends the non-empty photo branch,
@@ -447,10 +447,10 @@ public final class MomentEditorPanel implements d9.f_2 {
                 c.p(true);
                 c.p(false);
             } else {
-                app.tasks.Z(1202255668);
+                c.Z(1202255668);
 
                 boolean pickerChanged = c.h(pickerState);
-                Object pickerAction = app.tasks.M();
+                Object pickerAction = c.M();
 
                 if (pickerChanged || pickerAction == emptyValue) {
                     pickerAction = new o6.r_2(pickerState, 7);
@@ -458,17 +458,17 @@ public final class MomentEditorPanel implements d9.f_2 {
                 }
 
                 v0.l6_2.e((d9.a_2) pickerAction, x.y1_2.b(tm, 1.0F), false, null, null, null, null,
-                        MomentComposables.addPhotoContent, c, 805306416, 508);
+                        NorlatorScreensKt.lambda31, c, 805306416, 508);
 
                 c.p(false);
             }
             // The "for" selector appears only when photos has two or more entries, and its list
             // captures selectedIndex and photos. With zero or one entry, nothing is shown.
             if (((List) photos).size() > 1) {
-                app.tasks.Z(1202604666);
+                c.Z(1202604666);
 
                 x.t_2 column = x.s_2.a(x.h_2.c, start, c, 0);
-                int columnKeyHash = Long.hashCode(app.tasks.T);
+                int columnKeyHash = Long.hashCode(c.T);
                 z0.j1_2 currentCompositeKeyHash3 = c.l();
                 p1.o_2 valueObj = p1.a_2.c(tm, c);
 
@@ -476,7 +476,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 p2.e_2 columnConstructor = p2.f_2.b;
 
                 c.d0();
-                if (app.tasks.S) {
+                if (c.S) {
                     c.k(columnConstructor);
                 } else {
                     c.n0();
@@ -503,7 +503,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 c.p(true);
                 c.p(false);
             } else {
-                app.tasks.Z(1203582003);
+                c.Z(1203582003);
                 c.p(false);
             }
             float switchDefaults = v0.x4_2.a;
@@ -514,15 +514,15 @@ public final class MomentEditorPanel implements d9.f_2 {
             boolean en = (Boolean) enabled.getValue();
             x2.k_2 role = new x2.k_2(2);
             boolean enabledChanged = c.f(enabled);
-            Object enableSetter = app.tasks.M();
+            Object enableSetter = c.M();
             if (enabledChanged || enableSetter == emptyValue) {
                 enableSetter = new g0.i1_2(enabled, 7);
                 c.k0(enableSetter);
             }
             p1.o_2 toggleModifier = e0.c_2.c(tm, en, role, (d9.c_2) enableSetter);
 
-            v0.b5_2.a(MomentComposables.enabledHeadline, toggleModifier, MomentComposables.enabledSupporting, null,
-                    j1.g_2.f(-1054662199, new MomentStateContent(enabled, 1), c), switchColors, 0.0F, 0.0F, c,
+            v0.b5_2.a(NorlatorScreensKt.lambda33, toggleModifier, NorlatorScreensKt.lambda34, null,
+                    j1.g_2.f(-1054662199, new ProfileContentLambda(enabled, 1), c), switchColors, 0.0F, 0.0F, c,
                     199686, 404);
             p1.o_2 saveModifier = x.b_2.C(x.y1_2.b(tm, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
 
@@ -542,7 +542,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                     | c.h(labels)
                     | c.f(selectedPhotos);
             boolean saveChanged = changedAny | c.f(onConfirm);
-            Object action = app.tasks.M();
+            Object action = c.M();
 
             if (saveChanged || action == emptyValue) {
                 MomentSaveAction saveAction = new MomentSaveAction(profile, labels, onConfirm, title, minDate,
@@ -553,10 +553,10 @@ public final class MomentEditorPanel implements d9.f_2 {
             }
 
             v0.l6_2.b((d9.a_2) action, saveModifier, isEditable, null, null, null, null, null,
-                    MomentComposables.saveContent, c, 805306416, 504);
+                    NorlatorScreensKt.lambda35, c, 805306416, 504);
             c.p(true);
         } else {
-            app.tasks.S();
+            c.S();
         }
         return o8.p_2.a;
     }

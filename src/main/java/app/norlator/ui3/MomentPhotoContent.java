@@ -112,7 +112,7 @@ public final class MomentPhotoContent implements d9.g_2 {
                         remembered = callbackAction;
                         composer2.k0(callbackAction);
                     }
-                    NorlatorScreensKt.showEditableField(photo, frame, r.n_2.i(framed, false, null, null, (d9.a_2) remembered, 15), label, null, composer2, 0, 16);
+                    NorlatorScreensKt.FramedPhoto(photo, frame, r.n_2.i(framed, false, null, null, (d9.a_2) remembered, 15), label, null, composer2, 0, 16);
                     composer2.p(false);
                 } else {
                     composer2.S();
@@ -140,7 +140,7 @@ public final class MomentPhotoContent implements d9.g_2 {
                     changed |= composer4.d(i4) ? 32 : 16;
                 }
                 if (composer4.P(changed & 1, (changed & 147) != 146)) {
-                    TimelineItem item = (TimelineItem) this.photos.get(i4);
+                    DatedItem item = (DatedItem) this.photos.get(i4);
                     composer4.Z(-1002267824);
                     boolean isFirst = i4 == 0;
                     // Items come from photos but the last-row test uses entries, so both lists

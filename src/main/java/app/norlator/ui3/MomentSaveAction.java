@@ -74,7 +74,7 @@ public final class MomentSaveAction extends e9.j_2 implements Function0 {
         MutableState mutableState2 = this.saving;
         // All arguments are passed by position, with editing and saving last. Reordering fields
         // here changes which state saveMoment writes.
-        MomentEditorKt.saveMoment(this.moment, this.attachments, this.onSaved, this.title, this.body, this.date, this.people, this.mood, this.places, (List) this.photos, this.tags, this.color, mutableState, mutableState2);
+        MomentEditorKt.saveMoment(this.moment, this.attachments, (d9.e_2) this.onSaved, (z0.w0_2) this.title, (z0.w0_2) this.body, (z0.w0_2) this.date, (z0.w0_2) this.people, (z0.w0_2) this.mood, (z0.w0_2) this.places, (List) this.photos, (z0.w0_2) this.tags, (z0.w0_2) this.color, (z0.w0_2) mutableState, (z0.w0_2) mutableState2);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class MonthCalendar implements d9.f_2 {
             z0.q_2.E(setModifier, columnMaterialized, composer);
 
             // Header row: previous button, month title, next button
-            x.q_2 horizontalArrangement = x.h_2.a;
+            x.e_2 horizontalArrangement = x.h_2.a;
             x.u1_2 headerPolicy = x.t1_2.a(horizontalArrangement, p1.b_2.p, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             z0.j1_2 headerLocals = composer.l();
@@ -110,10 +110,10 @@ public final class MonthCalendar implements d9.f_2 {
             if (previousChanged || previousAction == emptyValue) {
                 // The tags 2 and 3 are the only difference between the previous and next actions;
                 // both wrap the same $onNavigate.
-                previousAction = new CallbackLambda(2, $onNavigate);
+                previousAction = new PreferenceUpdater(2, $onNavigate);
                 composer.k0(previousAction);
             }
-            v0.l6_2.g((d9.a_2) previousAction, null, false, null, null, CalendarSingletons.previousButtonContent, composer, 1572864, 62);
+            v0.l6_2.g((d9.a_2) previousAction, null, false, null, null, NorlatorScreensKt.lambda58, composer, 1572864, 62);
             // LLLL is the standalone month-name form followed by the year, so the title never
             // contains a day number.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("LLLL yyyy", $locale);
@@ -136,10 +136,10 @@ public final class MonthCalendar implements d9.f_2 {
             boolean nextChanged = composer.f($onNavigate);
             Object nextAction = composer.M();
             if (nextChanged || nextAction == emptyValue) {
-                nextAction = new CallbackLambda(3, $onNavigate);
+                nextAction = new PreferenceUpdater(3, $onNavigate);
                 composer.k0(nextAction);
             }
-            v0.l6_2.g((d9.a_2) nextAction, null, false, null, null, CalendarSingletons.nextButtonContent, composer, 1572864, 62);
+            v0.l6_2.g((d9.a_2) nextAction, null, false, null, null, NorlatorScreensKt.lambda59, composer, 1572864, 62);
             composer.p(true);
 
             // Weekday names row, starting at the locale's first day of the week
@@ -191,7 +191,7 @@ public final class MonthCalendar implements d9.f_2 {
 
             // Day grid: blanks before the first day and after the last, split into weeks of 7
             int leadingBlanks = ($month.atDay(1).getDayOfWeek().getValue() - firstDayOfWeek.getValue() + 7) % 7;
-            j9.b_2 dayRange = new j9.d_2(1, $month.lengthOfMonth(), 1);
+            j9.b_2 dayRange = new j9.b_2(1, $month.lengthOfMonth());
             ArrayList days = new ArrayList<>(p8.n_2.h0(dayRange));
             j9.c_2 dayIterator = (j9.c_2) dayRange.iterator();
             while (dayIterator.h) {

@@ -27,16 +27,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.norlator.actions.LiveAction;
 import app.norlator.actions.UnitToggleAction;
-import app.norlator.data.AppSettings;
-import app.norlator.data.DataLambdas;
-import app.norlator.data.ElapsedTime;
-import app.norlator.data.Memory;
-import app.norlator.data.MemoryConstants;
+import app.model.LiveSpan;
+import app.model.LoveSettings;
+import app.model.LambdaSelector;
+import app.model.Relationship;
+import app.model.ZoneNames;
 import app.model.MemoryKind;
 import app.model.PhotoFrame;
-import app.norlator.photos.FrameLayerLambda;
 import v0.da;
 import v0.ea;
 import v0.p8_2;
@@ -307,22 +305,22 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda129 = new j1.f_2(-156909283, new ButtonContent2(14), false);
 
-    public static final q8.b_2 timeParts(ElapsedTime elapsed) {
+    public static final q8.b_2 timeParts(LiveSpan elapsed) {
         q8.b_2 parts = l4.b_2.n();
         int years = elapsed.years;
         // Years are left out until a full year has passed. Every other unit is always listed, even
         // when it is zero.
         if (years > 0) {
             long yearCount = years;
-            parts.add(new TimeUnitPart("y", yearCount, app.norlator.R.plurals.years, yearCount));
+            parts.add(new LiveRow("y", yearCount, app.norlator.R.plurals.years, yearCount));
         }
         // Each part pairs the value within its unit with the running total, e.g. 1 year 2 months
         // gives months 2 and total 14. Years use the same number for both.
-        parts.add(new TimeUnitPart("mo", elapsed.months, app.norlator.R.plurals.months, elapsed.totalMonths));
-        parts.add(new TimeUnitPart("d", elapsed.days, app.norlator.R.plurals.days, elapsed.totalDays));
-        parts.add(new TimeUnitPart("h", elapsed.hours, app.norlator.R.plurals.hours, elapsed.totalHours));
-        parts.add(new TimeUnitPart("mi", elapsed.minutes, app.norlator.R.plurals.minutes, elapsed.totalMinutes));
-        parts.add(new TimeUnitPart("s", elapsed.seconds, app.norlator.R.plurals.seconds, elapsed.totalSeconds));
+        parts.add(new LiveRow("mo", elapsed.months, app.norlator.R.plurals.months, elapsed.totalMonths));
+        parts.add(new LiveRow("d", elapsed.days, app.norlator.R.plurals.days, elapsed.totalDays));
+        parts.add(new LiveRow("h", elapsed.hours, app.norlator.R.plurals.hours, elapsed.totalHours));
+        parts.add(new LiveRow("mi", elapsed.minutes, app.norlator.R.plurals.minutes, elapsed.totalMinutes));
+        parts.add(new LiveRow("s", elapsed.seconds, app.norlator.R.plurals.seconds, elapsed.totalSeconds));
         return l4.b_2.i(parts);
     }
 
@@ -340,7 +338,7 @@ public abstract class NorlatorScreensKt {
         return (float) Math.pow(channel, 0.41666666F) * 1.055F - 0.055F;
     }
 
-    public static final void InfoListDialog(List items, d9.a_2 onClose, d9.a_2 onSecondary, z0.f0_2 composer, int changed) {
+    public static final void ItemsDialog(List items, d9.a_2 onClose, d9.a_2 onSecondary, z0.f0_2 composer, int changed) {
         composer.b0(-1994625337);
         // Each argument gets a three-bit slot. 4, 32 and 256 mark the first, second and third
         // argument as changed; 2, 16 and 128 mark them as unchanged.
@@ -358,10 +356,10 @@ public abstract class NorlatorScreensKt {
                 secondaryButton = null;
             } else {
                 composer.Z(-1009626748);
-                secondaryButton = j1.g_2.f(13137940, new CallbackContent(onSecondary, 0), composer);
+                secondaryButton = j1.g_2.f(13137940, new ComposeLambda(onSecondary, 0), composer);
                 composer.p(false);
             }
-            j1.f_2 closeButton = j1.g_2.f(1811783439, new CallbackContent(onClose, 1), composer);
+            j1.f_2 closeButton = j1.g_2.f(1811783439, new ComposeLambda(onClose, 1), composer);
             j1.f_2 text = j1.g_2.f(1988343380, new m9.n_2(1, items), composer);
             // dirty >> 3 & 0xe moves onClose's slot into the first position, matching onClose as
             // the dialog's first argument.
@@ -394,13 +392,13 @@ public abstract class NorlatorScreensKt {
         if (composer.P(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             boolean darkTheme = (((Configuration) composer.j(q2.i0_2.a)).uiMode & 0x30) == 32;
             Context context = (Context) composer.j(q2.i0_2.b);
-            Integer customColor = ColorPresets.customColor(selected);
+            Integer customColor = HueColors.parseHue(selected);
             String tab = "system";
             // The "system" option is only honoured on API 31+ (dynamic colours).
             if (!selected.equals("system") || Build.VERSION.SDK_INT < 31) {
                 // Below API 31 a "system" selection falls through to this lookup. When customColor
                 // returns a value the tab is "custom"; otherwise it is the preset's key.
-                tab = customColor != null ? "custom" : ColorPresets.preset(selected).key;
+                tab = customColor != null ? "custom" : HueColors.findColor(selected).id;
             }
             Object[] inputs = new Object[0];
             boolean colorChanged = composer.f(customColor);
@@ -411,8 +409,8 @@ public abstract class NorlatorScreensKt {
                 composer.k0(cached);
             }
             z0.b1_2 pickerValue = (z0.b1_2) m1.k_2.c(inputs, (d9.a_2) cached, composer, 0);
-            j1.f_2 closeButton = j1.g_2.f(-807012410, new CallbackContent(onDismiss, 2), composer);
-            j1.f_2 text = j1.g_2.f(-217732767, new AccentPickerContent(darkTheme, tab, onSelect, pickerValue, context),
+            j1.f_2 closeButton = j1.g_2.f(-807012410, new ComposeLambda(onDismiss, 2), composer);
+            j1.f_2 text = j1.g_2.f(-217732767, new ThemeColorsSection(darkTheme, tab, onSelect, pickerValue, context),
                     composer);
             v0.l6_2.a(onDismiss, closeButton, null, null, lambda6, lambda7, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, fullDirty >> 6 & 0xe | 0x1b6030, 16268);
@@ -421,11 +419,11 @@ public abstract class NorlatorScreensKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRestart(selected, onSelect, onDismiss, changed, 0);
+            scope.d = new ContentLambda4(selected, onSelect, onDismiss, changed, 0);
         }
     }
 
-    public static final void ColorOptionRow(String title, String subtitle, long swatchColor, long checkColor,
+    public static final void showStatRow(String title, String subtitle, long swatchColor, long checkColor,
             boolean selected, d9.a_2 onClick, z0.f0_2 composer, int changed) {
         composer.b0(89561743);
         int dirty = changed | (composer.f(title) ? 4 : 2);
@@ -527,11 +525,11 @@ public abstract class NorlatorScreensKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionRowRestart(title, subtitle, swatchColor, checkColor, selected, onClick, changed);
+            scope.d = new ReminderContent(title, subtitle, swatchColor, checkColor, selected, onClick, changed);
         }
     }
 
-    public static final void CountdownCard(Memory memory, LocalDate today, z0.f0_2 composer, int changed) {
+    public static final void CountdownCard(Relationship memory, LocalDate today, z0.f0_2 composer, int changed) {
         composer.b0(-1332930724);
         int dirty = changed | (composer.h(memory) ? 4 : 2) | (composer.h(today) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -556,8 +554,8 @@ public abstract class NorlatorScreensKt {
                 composer.k0(tickEffect);
             }
             z0.q_2.e((d9.e_2) tickEffect, startedKey, composer);
-            Set constants = MemoryConstants.VALUES;
-            LocalDate untilDate = memory.untilDate;
+            Set constants = ZoneNames.REGIONS;
+            LocalDate untilDate = memory.nextMeeting;
             Long daysLeft;
             if (untilDate != null) {
                 // A past untilDate counts as absent, so daysLeft becomes null rather than
@@ -575,7 +573,7 @@ public abstract class NorlatorScreensKt {
             } else {
                 daysLeft = null;
             }
-            String zoneId = memory.zoneId;
+            String zoneId = memory.farZone;
             if (zoneId != null) {
                 Object parsed;
                 try {
@@ -595,7 +593,7 @@ public abstract class NorlatorScreensKt {
             f0.d_2 shape = f0.e_2.a(24);
             v0.i0_2 cardColors = v0.l6_2.k(((v0.q1_2) composer.j(v0.r1_2.a)).h, 0L, composer, 14);
             v0.l6_2.d(x.y1_2.b(p1.l_2.b, 1.0F), shape, cardColors, null, null,
-                    j1.g_2.f(-397744982, new CountdownCardContent(daysLeft, zone, context, memory, now, 0), composer),
+                    j1.g_2.f(-397744982, new ContentLambda(daysLeft, zone, context, memory, now, 0), composer),
                     composer, 196614, 24);
         } else {
             composer.S();
@@ -670,20 +668,20 @@ public abstract class NorlatorScreensKt {
             // defaults 3 includes bit 2, so rememberPredictiveBack runs with enabled set to false.
             ScrollHolder preview = rememberPredictiveBack(false, onClose, composer, dirty & 0x380, 3);
             // find maps the stored value to a catalog entry, so the list marks that entry's key.
-            String selectedKey = OptionCatalog.find(selected).key;
-            List options = (List) OptionCatalog.OPTIONS.getValue();
+            String selectedKey = FontMapper.findFont(selected).title;
+            List options = FontMapper.presetFonts;
             float barDefault = y9_2.a;
             v0.l4_2 scrollBehavior = y9_2.a(v0.w_2.g(composer), composer);
             v0.t6_2.a(i2.e_2.a(predictiveBackPreview(p1.l_2.b, preview, composer), scrollBehavior.e),
                     j1.g_2.f(148072116, new a0.f_2(13, scrollBehavior, onClose), composer), null, null, null, 0, 0L, 0L,
-                    null, j1.g_2.f(161333065, new OptionListContent(options, selectedKey, onSelect, 0), composer),
+                    null, j1.g_2.f(161333065, new MomentCardLambda(options, selectedKey, onSelect, 0), composer),
                     composer, 805306416);
         } else {
             composer.S();
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PickerRestart(selected, onSelect, onClose, changed, 1);
+            scope.d = new ContentLambda4(selected, onSelect, onClose, changed, 1);
         }
     }
 
@@ -726,7 +724,7 @@ public abstract class NorlatorScreensKt {
             if (callbackDefault != 0) {
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new DataLambdas(27);
+                    cached = new LambdaSelector(27);
                     composer.k0(cached);
                 }
                 callback = (d9.c_2) cached;
@@ -761,7 +759,7 @@ public abstract class NorlatorScreensKt {
             boolean frameChanged = composer.h(appliedFrame);
             Object layerCached = composer.M();
             if (frameChanged || layerCached == empty) {
-                layerCached = new FrameLayerLambda(3, appliedFrame);
+                layerCached = new app.ui2.LambdaInvoker(3, appliedFrame);
                 composer.k0(layerCached);
             }
             p1.o_2 layered = w1.y_2.p(fillMaxSize, (d9.c_2) layerCached);
@@ -781,7 +779,7 @@ public abstract class NorlatorScreensKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FramedPhotoRestart(model, frame, modifier, description, callback, changed, defaults);
+            scope.d = new TimePickerContent(model, frame, modifier, description, callback, changed, defaults);
         }
     }
 
@@ -825,14 +823,14 @@ public abstract class NorlatorScreensKt {
             boolean nextChanged = composer.f(direction) | composer.f(index) | composer.d(size);
             Object nextCached = composer.M();
             if (nextChanged || nextCached == empty) {
-                nextCached = new FactStepper(size, direction, index, 0);
+                nextCached = new StepperAction(size, direction, index, 0);
                 composer.k0(nextCached);
             }
             d9.a_2 showNext = (d9.a_2) nextCached;
             boolean previousChanged = composer.f(direction) | composer.f(index) | composer.d(size);
             Object previousCached = composer.M();
             if (previousChanged || previousCached == empty) {
-                previousCached = new FactStepper(size, direction, index, 1);
+                previousCached = new StepperAction(size, direction, index, 1);
                 composer.k0(previousCached);
             }
             d9.a_2 showPrevious = (d9.a_2) previousCached;
@@ -849,7 +847,7 @@ public abstract class NorlatorScreensKt {
                     | composer.f(showPrevious);
             Object swipeCached = composer.M();
             if (swipeChanged || swipeCached == empty) {
-                swipeCached = new FactSwipeHandler(size, swipeThreshold, showNext, showPrevious);
+                swipeCached = new PointerDragHandler(size, swipeThreshold, (d9.Function0) showNext, (d9.Function0) showPrevious);
                 composer.k0(swipeCached);
             }
             p1.o_2 swipeable = j2.i0_2.b(clipped, sizeKey, (PointerInputEventHandler) swipeCached);
@@ -869,7 +867,7 @@ public abstract class NorlatorScreensKt {
                 composer.k0(clickCached);
             }
             v0.l6_2.d(r.n_2.i(withSemantics, false, nextLabel, role, (d9.a_2) clickCached, 9), shape, cardColors,
-                    null, null, j1.g_2.f(1477410929, new FactCardContent(current, direction, facts), composer),
+                    null, null, j1.g_2.f(1477410929, new FactsSection(current, direction, facts), composer),
                     composer, 196608, 24);
         } else {
             composer.S();
@@ -882,7 +880,7 @@ public abstract class NorlatorScreensKt {
         scope.d = restart;
     }
 
-    public static final void LiveScreen(AppSettings settings, boolean visible, z0.f0_2 composer, int changed) {
+    public static final void LiveScreen(LoveSettings settings, boolean visible, z0.f0_2 composer, int changed) {
         composer.b0(-938022538);
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.g(visible) ? 32 : 16) | 0x180;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -905,9 +903,9 @@ public abstract class NorlatorScreensKt {
                 composer.k0(tickEffect);
             }
             z0.q_2.f(visibleKey, startedKey, null, (d9.e_2) tickEffect, composer);
-            Memory memory = settings.currentMemory();
-            LocalDate startDate = memory.date;
-            LocalTime startTime = memory.time;
+            Relationship memory = settings.findSelectedRelationship();
+            LocalDate startDate = memory.startDate;
+            LocalTime startTime = memory.startTime;
             // A memory with no time counts from midnight of its date.
             LocalDateTime start = startDate.atTime(startTime == null ? LocalTime.MIDNIGHT : startTime);
             // upcoming only chooses the live_until caption below; the elapsed parts are built from
@@ -935,7 +933,7 @@ public abstract class NorlatorScreensKt {
             long seconds = Duration.between(from.atZone(zone), to.atZone(zone)).getSeconds();
             // With 28800 seconds of day this gives 28800 / 3600 = 8 hours, 28800 / 60 % 60 = 0
             // minutes and 28800 % 60 = 0 seconds.
-            ElapsedTime elapsed = new ElapsedTime(period.getYears(), period.getMonths(), period.getDays(),
+            LiveSpan elapsed = new LiveSpan(period.getYears(), period.getMonths(), period.getDays(),
                     secondsOfDay / 3600, secondsOfDay / 60 % 60, secondsOfDay % 60, ChronoUnit.MONTHS.between(from, to),
                     ChronoUnit.DAYS.between(from, to), seconds / 3600, seconds / 60, seconds);
             Object selectedCached = composer.M();
@@ -959,7 +957,7 @@ public abstract class NorlatorScreensKt {
             boolean actionChanged = settingsDirty == 4 | contextChanged | composer.h(elapsed);
             Object actionCached = composer.M();
             if (actionChanged || actionCached == empty) {
-                LiveAction action = new LiveAction(context, settings, elapsed, now, 2);
+                app.norlator.ui2.DeferredActionRunner action = new app.norlator.ui2.DeferredActionRunner(context, settings, elapsed, now, 2);
                 composer.k0(action);
                 actionCached = action;
             }
@@ -1021,13 +1019,13 @@ public abstract class NorlatorScreensKt {
             z0.q_2.E(setLocals, columnLocals, composer);
             a6.a_2.r(columnHash, composer, setHash, composer, applyHash);
             z0.q_2.E(setModifier, columnMaterialized, composer);
-            Headings.Heading(settings.titleOf(settings.currentMemory()), ((da) composer.j(ea.a)).f, 22, null,
-                    settings.currentMemory().kind, Headings.headingStyle(settings), composer, 384, 8);
+            Headings.Heading(settings.formatNames(settings.findSelectedRelationship()), ((da) composer.j(ea.a)).f, 22, null,
+                    settings.findSelectedRelationship().kind, Headings.headingStyle(settings), composer, 384, 8);
             // Love memories use live_together here, not the together_for string that forRes would
             // return for them.
             String caption = t0.a_2.w(upcoming ? app.norlator.R.string.live_until
-                    : settings.currentMemory().kind == MemoryKind.LOVE ? app.norlator.R.string.live_together
-                            : forRes(settings.currentMemory().kind), composer)
+                    : settings.findSelectedRelationship().kind == MemoryKind.LOVE ? app.norlator.R.string.live_together
+                            : forRes(settings.findSelectedRelationship().kind), composer)
                     .toUpperCase(Locale.ROOT);
             a3.q0_2 labelStyle = LiveTheme.labelStyle;
             long labelColor = ((LivePalette) composer.j(localPalette)).label;
@@ -1044,12 +1042,12 @@ public abstract class NorlatorScreensKt {
                 if (!partIterator.hasNext()) {
                     break;
                 }
-                TimeUnitPart part = (TimeUnitPart) partIterator.next();
+                LiveRow part = (LiveRow) partIterator.next();
                 boolean expanded = e9.l_2.b((String) selectedUnit.getValue(), part.key);
                 // Other units fade while one of them shows its total.
                 z0.i2_2 dimming = p.e_2.b((String) selectedUnit.getValue() != null && !expanded ? 1.0F : 0.0F,
                         p.d_2.r(350, 6, null), "soft", composer, 3120, 20);
-                int pluralRes = part.pluralRes;
+                int pluralRes = part.unit;
                 long count;
                 // An expanded row shows the running total instead of the unit value. For example,
                 // 1 year 2 months shows 14 in the months row.
@@ -1077,11 +1075,11 @@ public abstract class NorlatorScreensKt {
                 p1.o_2 clickable = r.n_2.j(rowModifier, onAction, (d9.a_2) toggle);
                 Object contentKey = composer.M();
                 if (contentKey == empty) {
-                    contentKey = new DataLambdas(26);
+                    contentKey = new LambdaSelector(26);
                     composer.k0(contentKey);
                 }
                 o.l_2.a(quantityString, clickable, (d9.c_2) contentKey, null, key, null,
-                        j1.g_2.f(-1193959623, new UnitLabelContent(expanded, dimming), composer), composer, 1573248, 40);
+                        j1.g_2.f(-1193959623, new AnimatedTextLambda(expanded, dimming), composer), composer, 1573248, 40);
             }
             composer.p(false);
             long baseColor = w1.s_2.c;
@@ -1100,7 +1098,7 @@ public abstract class NorlatorScreensKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LiveScreenRestart(settings, visible, changed);
+            scope.d = new NotificationBanner(settings, visible, changed);
         }
     }
 
@@ -1160,7 +1158,7 @@ public abstract class NorlatorScreensKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CallbackContent(onUnlock, changed, 7);
+            scope.d = new ComposeLambda(onUnlock, changed, 7);
         }
     }
 
@@ -1171,7 +1169,7 @@ public abstract class NorlatorScreensKt {
                 | (composer.f(frames) ? 256 : 128) | (composer.d(startIndex) ? 2048 : 1024)
                 | (composer.h(onCancel) ? 16384 : 8192) | (composer.h(onDone) ? 131072 : 65536);
         z0.o1_2 scope;
-        PhotoFramerRestart restart;
+        ListAction restart;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object[] inputs = new Object[0];
             // 256 in frames' slot means the map argument changed, so the string initialiser is
@@ -1198,7 +1196,7 @@ public abstract class NorlatorScreensKt {
             int indexChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object indexInit = composer.M();
             if (indexChanged != 0 || indexInit == empty) {
-                indexInit = new c0.j0_2(startIndex, photos, 2);
+                indexInit = new StartIndexState(startIndex, photos);
                 composer.k0(indexInit);
             }
             z0.c1_2 index = (z0.c1_2) m1.k_2.c(indexInputs, (d9.a_2) indexInit, composer, 0);
@@ -1207,7 +1205,7 @@ public abstract class NorlatorScreensKt {
             if (photo == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new PhotoFramerRestart(photos, list, frames, startIndex, onCancel, onDone, changed, 0);
+                    restart = new ListAction(photos, list, frames, startIndex, onCancel, onDone, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1243,7 +1241,7 @@ public abstract class NorlatorScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new PhotoFramerRestart(photos, list, frames, startIndex, onCancel, onDone, changed, 1);
+        restart = new ListAction(photos, list, frames, startIndex, onCancel, onDone, changed, 1);
         scope.d = restart;
     }
 
@@ -1279,18 +1277,18 @@ public abstract class NorlatorScreensKt {
                 | (composer.h(onClose) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             l4.b_2.b(onClose, new p3.w_2(231, false, false),
-                    j1.g_2.f(313000105, new PhotoViewerLambda(startIndex, list, onClose), composer), composer,
+                    j1.g_2.f(313000105, new MomentPhotoPageContent(startIndex, list, onClose), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.S();
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PhotoViewerLambda(list, startIndex, onClose, changed);
+            scope.d = new MomentPhotoPageContent(list, startIndex, onClose, changed);
         }
     }
 
-    public static final void ZoomablePhoto(Object model, boolean active, d9.c_2 onZoomChange, z0.f0_2 composer,
+    public static final void showToggle(Object model, boolean active, d9.c_2 onZoomChange, z0.f0_2 composer,
             int changed) {
         composer.b0(-1702376818);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.g(active) ? 32 : 16)
@@ -1322,7 +1320,7 @@ public abstract class NorlatorScreensKt {
             Object resetEffect = composer.M();
             // 32 in active's slot rebuilds the reset effect with the new active value.
             if (activeChanged != 0 || resetEffect == empty) {
-                resetEffect = new ZoomResetEffect(active, scale, offset, null);
+                resetEffect = new ResetLoadingSuspend(active, scale, offset, null);
                 composer.k0(resetEffect);
             }
             z0.q_2.e((d9.e_2) resetEffect, activeKey, composer);
@@ -1339,7 +1337,7 @@ public abstract class NorlatorScreensKt {
             int tapChanged = callbackDirty == 256 ? 1 : 0;
             Object tapCached = composer.M();
             if (tapChanged != 0 || tapCached == empty) {
-                tapCached = new ZoomGestures(onZoomChange, scale, offset, size, 0);
+                tapCached = new PointerInputHandler(onZoomChange, scale, offset, size, 0);
                 composer.k0(tapCached);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapCached;
@@ -1348,7 +1346,7 @@ public abstract class NorlatorScreensKt {
             int transformChanged = callbackDirty == 256 ? 1 : 0;
             Object transformCached = composer.M();
             if (transformChanged != 0 || transformCached == empty) {
-                ZoomGestures gestures = new ZoomGestures(onZoomChange, scale, offset, size, 1);
+                PointerInputHandler gestures = new PointerInputHandler(onZoomChange, scale, offset, size, 1);
                 composer.k0(gestures);
                 transformCached = gestures;
             }
@@ -1385,7 +1383,7 @@ public abstract class NorlatorScreensKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ZoomablePhotoRestart(model, active, onZoomChange, changed);
+            scope.d = new SettingsContentLambda(model, active, onZoomChange, changed);
         }
     }
 
@@ -1435,14 +1433,14 @@ public abstract class NorlatorScreensKt {
         Object clipCached = composer.M();
         z0.d_2 empty = z0.k_2.a;
         if (clipChanged || clipCached == empty) {
-            clipCached = new PreviewTransform(preview, 0);
+            clipCached = new PressEffectLambda(preview, 0);
             composer.k0(clipCached);
         }
         p1.o_2 clipped = t1.h_2.d(modifier, (d9.c_2) clipCached);
         boolean layerChanged = composer.f(preview);
         Object layerCached = composer.M();
         if (layerChanged || layerCached == empty) {
-            layerCached = new PreviewTransform(preview, 1);
+            layerCached = new PressEffectLambda(preview, 1);
             composer.k0(layerCached);
         }
         return r.n_2.e(w1.y_2.p(clipped, (d9.c_2) layerCached), background, w1.y_2.b);
@@ -1511,7 +1509,7 @@ public abstract class NorlatorScreensKt {
         return app.norlator.R.string.together_since_long;
     }
 
-    public static final int kindNameRes(MemoryKind kind) {
+    public static final int kindLabelRes(MemoryKind kind) {
         // This uses the same ordinal order as beforeLongRes; ordinal 0 is the kind_love name.
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
@@ -1526,8 +1524,8 @@ public abstract class NorlatorScreensKt {
         return app.norlator.R.string.kind_love;
     }
 
-    public static final String label(LabeledOption option, z0.f0_2 composer) {
-        Number labelRes = option.labelRes;
+    public static final String resolveLabel(HeadingSpec option, z0.f0_2 composer) {
+        Number labelRes = option.fontRes;
         String text;
         // If there is no label resource, the option's name is shown. The two branches use
         // different group keys.
@@ -1541,7 +1539,7 @@ public abstract class NorlatorScreensKt {
             composer.p(false);
         }
         if (text == null) {
-            return option.name;
+            return option.title;
         }
         return text;
     }
@@ -1602,7 +1600,7 @@ public abstract class NorlatorScreensKt {
             composer.k0(effect);
             effectCached = effect;
         }
-        g9.a_2.i((d9.e_2) effectCached, composer, changed & 0xe);
+        a.a_2.i(enabled, (d9.e_2) effectCached, composer, changed & 0xe, 0);
         return holder;
     }
 }

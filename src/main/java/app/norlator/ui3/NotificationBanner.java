@@ -31,7 +31,7 @@ implements Function2 {
                 ((Integer)object2).intValue();
                 // Mode 0 ignores the incoming flags and passes z0.q_2.G(1) to showLiveScreen.
                 int n = z0.q_2.G(1);
-                NorlatorScreensKt.showLiveScreen(this.status, this.blocked, composer, n);
+                NorlatorScreensKt.LiveScreen(this.status, this.blocked, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {

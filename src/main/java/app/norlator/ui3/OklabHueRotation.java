@@ -19,9 +19,9 @@ public final class OklabHueRotation implements d9.c_2 {
         long color = w1.y_2.d(longValue);
         // A shift of zero skips the conversion and returns the colour as read.
         if (shift != 0.0F) {
-            float red = ScreensKt.srgbToLinear(w1.s_2.h(color));
-            float green = ScreensKt.srgbToLinear(w1.s_2.g(color));
-            float blue = ScreensKt.srgbToLinear(w1.s_2.e(color));
+            float red = NorlatorScreensKt.srgbToLinear(w1.s_2.h(color));
+            float green = NorlatorScreensKt.srgbToLinear(w1.s_2.g(color));
+            float blue = NorlatorScreensKt.srgbToLinear(w1.s_2.e(color));
             // Cube roots of the LMS mix of the linear channels. Oklab L, a and b come from these
             // three values.
             float l = (float) Math.cbrt(0.051445995F * blue + (0.53633255F * green + 0.41222146F * red));
@@ -78,9 +78,9 @@ public final class OklabHueRotation implements d9.c_2 {
                 }
                 // Each channel is clamped to [0, 1] before and after the sRGB curve. This absorbs
                 // the small tolerance above and any excess left once chroma hit the floor.
-                color = w1.y_2.b(g9.a_2.B(ScreensKt.linearToSrgb(g9.a_2.B(newRed, 0.0F, 1.0F)), 0.0F, 1.0F),
-                        g9.a_2.B(ScreensKt.linearToSrgb(g9.a_2.B(newGreen, 0.0F, 1.0F)), 0.0F, 1.0F),
-                        g9.a_2.B(ScreensKt.linearToSrgb(g9.a_2.B(newBlue, 0.0F, 1.0F)), 0.0F, 1.0F), alpha, x1.d_2.e);
+                color = w1.y_2.b(g9.a_2.B(NorlatorScreensKt.linearToSrgb(g9.a_2.B(newRed, 0.0F, 1.0F)), 0.0F, 1.0F),
+                        g9.a_2.B(NorlatorScreensKt.linearToSrgb(g9.a_2.B(newGreen, 0.0F, 1.0F)), 0.0F, 1.0F),
+                        g9.a_2.B(NorlatorScreensKt.linearToSrgb(g9.a_2.B(newBlue, 0.0F, 1.0F)), 0.0F, 1.0F), alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
                 break;
             }
         }

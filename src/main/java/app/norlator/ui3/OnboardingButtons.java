@@ -6,7 +6,7 @@ import e9.Intrinsics;
 import o8.Unit;
 import p1.l_2;
 import s0.c_2;
-import app.widget.a_2;
+import t0.a_2;
 import v0.p8_2;
 import v0.r4_2;
 import w1.Color;

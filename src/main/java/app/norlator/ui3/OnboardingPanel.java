@@ -105,7 +105,7 @@ implements Function2 {
                     composer2.k0(clearStateAction);
                     object = clearStateAction;
                 }
-                v0.l6_2.j((Function0)object, null, false, null, null, null, NorlatorScreensKt.panelButtonContent, composer2, 805306368, 510);
+                v0.l6_2.j((Function0)object, null, false, null, null, null, NorlatorScreensKt.lambda103, composer2, 805306368, 510);
                 composer2.p(false);
             } else {
                 composer2.Z(-1582538939);

@@ -1,6 +1,7 @@
 package app.norlator.ui3
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import app.norlator.util.collectFirst
 import app.model.RecapStore
 import app.prefs.PairQuery
@@ -9,7 +10,9 @@ class PairTaskCoroutine(
     private val firstArg: Int,
     private val secondArg: Int,
     private val owner: PairingViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * Arguments keep their order; the cast throws unless the owner is a Context.
      */

@@ -77,7 +77,7 @@ public final class PhotoListContent implements d9.c_2 {
     public final Object f(Object obj) {
         z.e_2 lazyListScope = (z.e_2) obj;
         e9.l_2.f(lazyListScope, "$this$LazyColumn");
-        MomentsListItem momentsListItem = new MomentsListItem(this.rows, this.onClick, this.selectable, this.selection, this.expanded, this.tags, this.entries, this.date, this.labels, this.titleState, this.subtitleState, this.onDelete, this.onShare, this.photos, this.onEdit, this.details, this.pageState, this.loading, this.errorState, this.countState, this.title, this.nameState);
+        MomentsListItem momentsListItem = new MomentsListItem(this.rows, (d9.Function1) this.onClick, this.selectable, this.selection, this.expanded, this.tags, this.entries, this.date, this.labels, this.titleState, this.subtitleState, (d9.Function1) this.onDelete, (d9.Function1) this.onShare, this.photos, (d9.Function1) this.onEdit, this.details, this.pageState, this.loading, this.errorState, this.countState, this.title, this.nameState);
         // The header is added on every call under the fixed key "header", regardless of
         // showHeader.
         z.e_2.p(lazyListScope, "header", new j1.f_2(2111860934, momentsListItem, true), 1);

@@ -67,10 +67,10 @@ public final class PhotoPageContent implements Function4 {
             // The stored action is reused unless pagerState or the page flag changed, or nothing
             // is stored yet.
             if (z2 || G == z0.k_2.a) {
-                G = new ToggleSelectionAction(intValue, valueOf, 1);
+                G = new ToggleSelectionAction(intValue, (z0.w0_2) valueOf, 1);
                 composerImpl.k0(G);
             }
-            PhotoViewerKt.ShowEditableField(file, frame, r.n_2.i(modifier, false, this.path, null, (Function0) G, 13), null, null, composerImpl, 0, 24);
+            NorlatorScreensKt.FramedPhoto(file, frame, r.n_2.i(modifier, false, this.path, null, (Function0) G, 13), null, null, composerImpl, 0, 24);
         } else {
             composerImpl.S();
         }

@@ -42,7 +42,7 @@ public final class PhotoPickerHandler implements Function1 {
      * Mode 1 stores the text state in selectedUris, onValueChange in onResult, formatter in
      * context and the selected state in hasSearched.
      */
-    public PhotoPickerHandler(w0.o_2 dates, z0.w0_2 text, Function1 onValueChange, w0.i_2 locator, Locale locale, v0.f2_2 formatter, z0.w0_2 selected) {
+    public PhotoPickerHandler(w0.o_2 dates, z0.w0_2 text, Function1 onValueChange, w0.i_2 locator, Locale locale, v0.DateInputValidator formatter, z0.w0_2 selected) {
         this.mode = 1;
         this.state = dates;
         this.selectedUris = text;
@@ -92,7 +92,7 @@ public final class PhotoPickerHandler implements Function1 {
                 Function1 onValueChange = (Function1) this.onResult;
                 w0.i_2 searchEngine = (w0.i_2) this.searchEngine;
                 Locale locale = (Locale) this.locale;
-                v0.f2_2 formatter = (v0.f2_2) this.context;
+                v0.DateInputValidator formatter = (v0.DateInputValidator) this.context;
                 f3.w_2 newField = (f3.w_2) obj;
                 String text = newField.a.g;
                 // Input is accepted only while it is all digits and not longer than the pattern.

@@ -11,7 +11,6 @@ import java.time.format.FormatStyle;
 import o8.Unit;
 import app.model.Relationship;
 import app.model.ZoneNames;
-import s4.ResourceText;
 import v0.j8_2;
 import v0.l6_2;
 import v0.p8_2;
@@ -47,7 +46,7 @@ public final class ProfileContentLambda implements Function2 {
         // This sentinel is compared with the result of composer.M(). A match means no action has
         // been stored yet, so one is built and handed to k0.
         Object empty = z0.k_2.a;
-        MutableState mutableState = this.state;
+        z0.w0_2 mutableState = (z0.w0_2) this.state;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -105,7 +104,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new ResetStateAction2(mutableState, 0);
                         composer.k0(remembered);
                     }
-                    l6_2.g((Function0) remembered, null, false, null, null, ButtonContents.secondButtonContent, composer, 1572864, 62);
+                    l6_2.g((Function0) remembered, null, false, null, null, NorlatorScreensKt.lambda25, composer, 1572864, 62);
                 } else {
                     composer.S();
                 }
@@ -161,7 +160,7 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    v0.r4_2.b(FieldRowsKt.iconFor(((Relationship) mutableState.getValue()).travel), null, null, 0L, composer, 48, 12);
+                    v0.r4_2.b(TravelModeIcons.iconFor(((Relationship) mutableState.getValue()).travel), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -171,7 +170,7 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    j8_2.a(((Relationship) mutableState.getValue()).secondaryFlag, null, false, null, composer, 48);
+                    j8_2.a(((Relationship) mutableState.getValue()).distance, null, false, null, composer, 48);
                 } else {
                     composer.S();
                 }
@@ -189,7 +188,7 @@ public final class ProfileContentLambda implements Function2 {
                         zoneText = ZoneNames.formatZone(zone);
                     }
                     if (zoneText == null) {
-                        zoneText = ResourceText.groupedString(composer, -2050994023, R.string.distance_zone_none, composer, false);
+                        zoneText = s4.e0_2.h(composer, -2050994023, R.string.distance_zone_none, composer, false);
                     } else {
                         composer.Z(-2050995325);
                         composer.p(false);
@@ -210,7 +209,7 @@ public final class ProfileContentLambda implements Function2 {
                         endDateText = DateFormats.formatLocalized(FormatStyle.MEDIUM, localDate, "format(...)");
                     }
                     if (endDateText == null) {
-                        endDateText = ResourceText.groupedString(composer, -761294747, R.string.not_set, composer, false);
+                        endDateText = s4.e0_2.h(composer, -761294747, R.string.not_set, composer, false);
                     } else {
                         composer.Z(-761296142);
                         composer.p(false);
@@ -225,7 +224,7 @@ public final class ProfileContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    j8_2.a(((Relationship) mutableState.getValue()).primaryFlag, null, false, null, composer, 48);
+                    j8_2.a(((Relationship) mutableState.getValue()).notify, null, false, null, composer, 48);
                 } else {
                     composer.S();
                 }
@@ -261,7 +260,7 @@ public final class ProfileContentLambda implements Function2 {
                         dayText = DateFormats.formatLocalized(FormatStyle.MEDIUM, ofEpochDay, "format(...)");
                     }
                     if (dayText == null) {
-                        dayText = ResourceText.groupedString(composer, -498030783, R.string.not_set, composer, false);
+                        dayText = s4.e0_2.h(composer, -498030783, R.string.not_set, composer, false);
                     } else {
                         composer.Z(-498032767);
                         composer.p(false);

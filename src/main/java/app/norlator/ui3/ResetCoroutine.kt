@@ -6,6 +6,7 @@ import app.model.RecapStore
 import app.norlator.prefs.BackupRequest
 import app.norlator.util.collectFirst
 import kotlinx.coroutines.CoroutineScope
+import app.sync2.resetPairing
 
 class ResetCoroutine(
     val viewModel: PairingViewModel,

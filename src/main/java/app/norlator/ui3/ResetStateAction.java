@@ -49,7 +49,7 @@ public final class ResetStateAction implements d9.a_2 {
             case 5:
                 // A non-null selection is cleared first. Callback runs only when nothing is
                 // selected. Every kind above 7 behaves the same way.
-                if (((SelectedItem) this.state.getValue()) != null) {
+                if (this.state.getValue() != null) {
                     this.state.setValue(null);
                 } else {
                     this.callback.a();
@@ -64,7 +64,7 @@ public final class ResetStateAction implements d9.a_2 {
                 this.callback.a();
                 return o8.p_2.a;
             default:
-                if (((SelectedItem) this.state.getValue()) != null) {
+                if (this.state.getValue() != null) {
                     this.state.setValue(null);
                 } else {
                     this.callback.a();

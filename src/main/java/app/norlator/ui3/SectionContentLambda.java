@@ -58,7 +58,7 @@ public final class SectionContentLambda implements Function2 {
             default:
                 // For kind 1, first is a YearMonth, extra a LocalDate, and trailing and last are
                 // Function1 callbacks. The second argument of invoke is never read.
-                CalendarScreenKt.drawMonthCalendar((YearMonth) this.first, this.date, (List) this.list, (List) this.labels, (LocalDate) this.extra, this.onChange, this.onSelect, this.onDismiss, (Function1) this.trailing, (Function1) this.last, composer, z0.q_2.G(1));
+                CalendarScreenKt.drawMonthCalendar((YearMonth) this.first, this.date, (List) this.list, (List) this.labels, (LocalDate) this.extra, (d9.c_2) this.onChange, (d9.c_2) this.onSelect, (d9.a_2) this.onDismiss, (d9.c_2) this.trailing, (d9.c_2) this.last, composer, z0.q_2.G(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -134,8 +134,8 @@ implements Function2 {
                 if (composer.P(n21 & 1, (n21 & 3) != 2 ? true : false)) {
                     // The label comes from the font found for loveSettings.font, drawn with the s
                     // style of the r1_2.a value.
-                    List list = FontOptions.presetFonts;
-                    v0.p8_2.b(NorlatorScreensKt.resolveLabel(FontOptions.findFont(loveSettings.font), composer), null, ((v0.q1_2)composer.j(v0.r1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    List list = FontMapper.presetFonts;
+                    v0.p8_2.b(NorlatorScreensKt.resolveLabel(FontMapper.findFont(loveSettings.font), composer), null, ((v0.q1_2)composer.j(v0.r1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.S();
                 }
@@ -159,12 +159,12 @@ implements Function2 {
                             // This branch and the non-system branch use the same Z key and close
                             // with p(false), so both produce the same group shape.
                             composer.Z(418031918);
-                            string2 = WidgetUtilsKt.resolveText(HueColors.findColor(string).label, composer);
+                            string2 = WidgetUtilsKt.resolveText(HueColors.findColor(string).index, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.Z(418031918);
-                        string2 = WidgetUtilsKt.resolveText(HueColors.findColor(string).label, composer);
+                        string2 = WidgetUtilsKt.resolveText(HueColors.findColor(string).index, composer);
                         composer.p(false);
                     }
                     v0.p8_2.b(string2, null, ((v0.q1_2)composer.j(v0.r1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -90,7 +90,7 @@ public abstract class SlideshowEditorKt {
                 if ((defaults & 32) != 0) {
                     Object rememberedValue = composer.M();
                     if (rememberedValue == empty) {
-                        rememberedValue = new z4_2(0);
+                        rememberedValue = new NoOpCallback(0);
                         composer.k0(rememberedValue);
                     }
                     focusHandler = (d9.c_2) rememberedValue;
@@ -133,7 +133,7 @@ public abstract class SlideshowEditorKt {
                         | ((((dirty & 7168) ^ 3072) > 2048 && composer.c(focusY)) || (dirty & 3072) == 2048 ? 1 : 0);
                 Object rememberedValue = composer.M();
                 if (transformChanged != 0 || rememberedValue == empty) {
-                    rememberedValue = new a5_2(zoom, focusX, focusY);
+                    rememberedValue = new app.norlator.ui2.GraphicsLayerLambda(zoom, focusX, focusY);
                     composer.k0(rememberedValue);
                 }
                 p1.o_2 offset = w1.y_2.p(fillMaxSize, (d9.c_2) rememberedValue);
@@ -150,7 +150,7 @@ public abstract class SlideshowEditorKt {
                 composer.p(false);
             } else {
                 composer.Z(914916156);
-                List list = PresetsKt.presets;
+                List list = ThemeKt.presets;
                 int presetIndex = settings.presetIndex;
                 // An out-of-range presetIndex, including a negative one, falls back to the first
                 // preset. This still throws if presets is empty.
@@ -166,7 +166,7 @@ public abstract class SlideshowEditorKt {
         if (endRestartGroup != null) {
             // The restart callback receives the original changed and defaults values, so defaults
             // are applied again from settings on every restart.
-            endRestartGroup.d = new y4_2(settings, modifier, focusX, focusY, zoom, focusHandler, changed, defaults);
+            endRestartGroup.d = new PhotoPreviewRestart(settings, modifier, focusX, focusY, zoom, focusHandler, changed, defaults);
         }
     }
 
@@ -211,13 +211,13 @@ public abstract class SlideshowEditorKt {
             int page = currentPage.h();
             p.j1_2 config = p.d_2.r(1200, 6, null);
             p1.o_2 resolved = t1.h_2.c(modifier);
-            o.b0_2.d(page, resolved, config, "slideshow", j1.g_2.f(-507759785, new x4_2(photos, settings, 0), composer), composer, 28032, 0);
+            o.b0_2.d(page, resolved, config, "slideshow", j1.g_2.f(-507759785, new ItemListContent(photos, settings, 0), composer), composer, 28032, 0);
         } else {
             composer.S();
         }
         z0.o1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n0_2(settings, modifier, changed, 1);
+            endRestartGroup.d = new SectionContent(settings, modifier, changed, 1);
         }
     }
 
@@ -310,9 +310,9 @@ public abstract class SlideshowEditorKt {
                 composer.k0(rememberedValue5);
             }
             z0.w0_2 photoSize = (z0.w0_2) rememberedValue5;
-            DismissState dismissState = EditorComponents.rememberDismissState(false, onCancel, composer, dirty & 896, 3);
+            ScrollHolder dismissState = NorlatorScreensKt.rememberPredictiveBack(false, onCancel, composer, dirty & 896, 3);
             x.d0_2 fillMaxSize = x.y1_2.c;
-            p1.o_2 onTapAction = r.n_2.e(EditorComponents.dismissOnGesture(fillMaxSize, dismissState, composer), w1.s_2.b, w1.y_2.b);
+            p1.o_2 onTapAction = r.n_2.e(NorlatorScreensKt.predictiveBackPreview(fillMaxSize, dismissState, composer), w1.s_2.b, w1.y_2.b);
             x.c_2 top = x.h_2.c;
             x.t_2 columnPolicy = x.s_2.a(top, p1.b_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -350,7 +350,7 @@ public abstract class SlideshowEditorKt {
             boolean gestureChanged = composer.f(zoomState) | composer.f(focusXState) | composer.f(focusYState);
             Object gestureHandler = composer.M();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new m3_2(zoomState, photoSize, containerSize, focusXState, focusYState, 1);
+                gestureHandler = new PointerDragHandler2(zoomState, (z0.MutableState) photoSize, (z0.MutableState) containerSize, (z0.MutableState) focusXState, focusYState, 1);
                 composer.k0(gestureHandler);
             }
             p1.o_2 content = j2.i0_2.b(sizedModifier, photoPath, (PointerInputEventHandler) gestureHandler);
@@ -468,14 +468,14 @@ public abstract class SlideshowEditorKt {
             z0.q_2.E(setModifier, rowMaterialized, composer);
             // dirty >> 3 & 14 moves the onPickOther slot into the first slot position. For
             // example, 32 >> 3 = 4, which reads as changed.
-            v0.l6_2.i(onPickOther, null, false, null, null, null, null, EditorComponents.pickOtherContent, composer, dirty >> 3 & 14 | 0x30000000, 510);
+            v0.l6_2.i(onPickOther, null, false, null, null, null, null, NorlatorScreensKt.lambda73, composer, dirty >> 3 & 14 | 0x30000000, 510);
             boolean resetChanged = composer.f(focusXState) | composer.f(focusYState) | composer.f(zoomState);
             Object rememberedValue10 = composer.M();
             if (resetChanged || rememberedValue10 == empty) {
                 rememberedValue10 = new c0.f_2((Object) focusXState, (Object) focusYState, (Object) zoomState, 10);
                 composer.k0(rememberedValue10);
             }
-            v0.l6_2.i((d9.a_2) rememberedValue10, null, false, null, null, null, null, EditorComponents.resetContent, composer, 805306368, 510);
+            v0.l6_2.i((d9.a_2) rememberedValue10, null, false, null, null, null, null, NorlatorScreensKt.lambda74, composer, 805306368, 510);
             composer.p(true);
             p1.o_2 actionsModifier = x.b_2.C(x.y1_2.b(baseModifier, 1.0F), 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
             x.u1_2 actionsPolicy = x.t1_2.a(x.h_2.g(buttonSpacing), centerVertically, composer, 6);
@@ -497,7 +497,7 @@ public abstract class SlideshowEditorKt {
             }
             // dirty >> 6 & 14 moves the onCancel slot into the first slot position. For example,
             // 256 >> 6 = 4.
-            v0.l6_2.j(onCancel, new x.e1_2(1.0F, true), false, null, null, null, EditorComponents.cancelContent, composer, dirty >> 6 & 14 | 0x30000000,
+            v0.l6_2.j(onCancel, new x.e1_2(1.0F, true), false, null, null, null, NorlatorScreensKt.lambda75, composer, dirty >> 6 & 14 | 0x30000000,
                     508);
             // onSave counts as changed only when its slot is exactly 2048.
             boolean onSaveChanged = (dirty & 7168) == 2048;
@@ -514,7 +514,7 @@ public abstract class SlideshowEditorKt {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            v0.l6_2.b(action, new x.e1_2(1.0F, true), false, null, null, null, null, null, EditorComponents.saveContent, composer, 805306368, 508);
+            v0.l6_2.b(action, new x.e1_2(1.0F, true), false, null, null, null, null, null, NorlatorScreensKt.lambda76, composer, 805306368, 508);
             composer.p(true);
             // These three closes end the buttons column, the controls column and the outer column,
             // in that order. Each one must pair with an earlier composer.d0.

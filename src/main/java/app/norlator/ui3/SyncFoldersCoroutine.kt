@@ -6,6 +6,7 @@ import android.content.Context
 import app.model.RecapStore
 import app.model.SyncNamesLambda
 import app.norlator.util.collectFirst
+import app.sync2.pruneOldMoments
 
 class SyncFoldersCoroutine(
     private val viewModel: PairingViewModel,

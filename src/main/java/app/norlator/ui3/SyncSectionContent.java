@@ -111,16 +111,16 @@ public final class SyncSectionContent implements d9.e_2 {
                         if (showQrAction == empty) {
                             // In this case inputState is the state the show-QR action works on,
                             // not a date or text.
-                            showQrAction = new StateAction(inputState, 13);
+                            showQrAction = new StateSetterAction(inputState, 13);
                             composer2.k0(showQrAction);
                         }
-                        SettingsItems.settingsItem(icon, title, summary, (d9.a_2) showQrAction, composer2, 3072);
-                        SettingsItems.settingsDivider(0, composer2);
+                        SettingsScreenKt.settingRow(icon, title, summary, (d9.a_2) showQrAction, composer2, 3072);
+                        SettingsScreenKt.settingsDivider(0, composer2);
                         float listItemDefault = v0.x4_2.a;
                         v0.w4_2 listItemColors = v0.x4_2.a(w1.s_2.f, composer2);
                         Object toggleAction = composer2.M();
                         if (toggleAction == empty) {
-                            toggleAction = new StateAction(flagState, 14);
+                            toggleAction = new StateSetterAction(flagState, 14);
                             composer2.k0(toggleAction);
                         }
                         d9.a_2 action = (d9.a_2) toggleAction;

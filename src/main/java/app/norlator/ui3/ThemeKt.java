@@ -32,7 +32,7 @@ public final class ThemeKt {
         // This is built by buildPreset like every other PhotoLabel, with hue argument 0.
         defaultPreset = buildPreset("", R.string.colors_wine, 0.0f);
         DefaultLocalProvider smallProvider = new DefaultLocalProvider(0);
-        smallShape = new z0.j2_2(smallProvider);
+        smallShape = new z0.StaticLocal(smallProvider);
         labelTextStyle = new a3.q0_2(0L, l6.a_2.L(12), e3.s_2.l, l6.a_2.K(1.4), 0, 0L, 16777081);
         // There are six presets with three colours each. Their indices follow array order, and the
         // presets list keeps that order.
@@ -94,7 +94,7 @@ public final class ThemeKt {
         presets = l4.b_2.M(presetArray);
         // Same shape type as smallShape, built from provider kind 1 instead of 0.
         DefaultLocalProvider largeProvider = new DefaultLocalProvider(1);
-        largeShape = new z0.j2_2(largeProvider);
+        largeShape = new z0.StaticLocal(largeProvider);
         // Six accent colours, kept in array order in accentColors.
         Color[] accentColorArray = new Color[6];
         long accent1 = w1.y_2.d(4293133059L);
@@ -142,10 +142,10 @@ public final class ThemeKt {
                     // G.
                     value3 = new Pair(scheme, new AccentColors((primary = lightScheme.a), w1.y_2.u(primary, darkScheme.a, 0.5f), secondary = darkScheme.a, secondary, darkScheme.J, darkScheme.G));
                 } else {
-                    PhotoLabel label = HueColors.byName(colorPreset);
+                    PhotoLabel label = HueColors.findColor(colorPreset);
                     // Night mode picks altStyle. Otherwise style is used, while source is shared
                     // by both.
-                    v0.q1_2 style = i2 == 32 ? label.altStyle : label.style;
+                    v0.q1_2 style = i2 == 32 ? label.secondaryColors : label.primaryColors;
                     AccentColors source = label.source;
                     value3 = new Pair(style, source);
                 }
@@ -159,7 +159,7 @@ public final class ThemeKt {
             // mode never triggers it.
             int flag = (flags & 14) == 4 ? 1 : 0;
             if (flag != 0 || value2 == empty) {
-                FontChoice mapper = FontMapper.forName(fontPreset);
+                HeadingSpec mapper = FontMapper.forName(fontPreset);
                 a3.q0_2 scale = y0.s0_2.d;
                 a3.q0_2 scale2 = y0.s0_2.e;
                 a3.q0_2 scale3 = y0.s0_2.f;
@@ -216,7 +216,7 @@ public final class ThemeKt {
     public static final PhotoLabel buildPreset(String str, int i, float f) {
         // Every base colour below goes through spec.f, so f affects all of them. The same key
         // always yields the same slot value, e.g. key2 fills three slots.
-        HeadingSpec spec = new HeadingSpec(f);
+        OklabHueRotation spec = new OklabHueRotation(f);
         Long key1 = 4287307313L;
         long a1 = ((Color) spec.f(key1)).value;
         long c1 = Color.c;

@@ -9,7 +9,7 @@ import app.norlator.R
 import app.review.ReviewIds
 import app.norlator.widget.LoveWidget
 import collector.RefCollector
-import flow.SourceFlow
+import j4.t_2 as SourceFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,16 +41,16 @@ class UpdateCoroutine(
     }
 
     suspend fun collectUpdateStatus(context: Application) {
-        r9.e0_2.g(UpdateStatusFlow(SourceFlow(viewModel.syncStatus, 1), 0))
-            .collect(UpdateStatusCollector(context, 0))
+        r9.e0_2.g(FlowCollector(SourceFlow(viewModel.syncStatus, 1), 0))
+            .collect(AppStartupTask(context, 0) as Any as kotlinx.coroutines.flow.FlowCollector<Any?>)
     }
 
 
     suspend fun collectUpdateStatusChecked(context: Application) {
         // Holds state across emissions, shared with RefCollector for the whole collection.
         val previous = ObjectRef<Any?>()
-        r9.e0_2.g(UpdateStatusFlow(SourceFlow(viewModel.syncStatus, 1), 1))
-            .collect(RefCollector(2, previous, UpdateStatusCollector(context, 1)))
+        r9.e0_2.g(FlowCollector(SourceFlow(viewModel.syncStatus, 1), 1))
+            .collect(RefCollector(2, previous, AppStartupTask(context, 1) as Any as kotlinx.coroutines.flow.FlowCollector<Any?>))
     }
 
     suspend fun refreshWidgetAfterSync(context: Application) {

@@ -3,7 +3,6 @@ package app.norlator.util;
 import b0.o0_2;
 import java.util.ArrayList;
 import java.util.List;
-import m.b0_2;
 import p8.t_2;
 
 /**
@@ -17,7 +16,7 @@ public final class CompositionTraces {
      */
     public static final ArrayList collectAncestors(c1.g_2 reader, int index, Integer groupOffset) {
         Object parentKey = groupOffset;
-        o0_2 collector = new o1.l_2(0, reader);
+        o0_2 collector = new tooling.ReaderTraceBuilder(reader);
         int parent = reader.q(index);
         c1.b_2 anchor = reader.a(index);
         while (index >= 0) {
@@ -42,49 +41,36 @@ public final class CompositionTraces {
     public static final List collectChildren(c1.k_2 writer, Integer groupOffset, int index, Integer parentIndex) {
         Object parentKey = groupOffset;
         if (!writer.w && writer.p() != 0) {
-            o0_2 collector = new o1.l_2(1, writer);
+            o0_2 collector = new tooling.WriterTraceBuilder(writer);
             int parent;
             if (parentIndex != null) {
                 parent = parentIndex;
             } else {
                 parent = writer.v;
                 if (parent < 0) {
-                    parent = writer.E(writer.b, index);
+                    parent = writer.parent(index);
                 }
             }
-            // When groupOffset is not given, it is derived from writer.i plus any extra size
-            // recorded in writer.s for index.
+            // When groupOffset is not given, it is the writer's slot index within index.
             if (groupOffset == null) {
-                int offset = writer.i - writer.N(writer.b, writer.r(index));
-                m.k_2 sizes = writer.s;
-                b0_2 entry;
-                int extra;
-                if (sizes != null && (entry = (b0_2) sizes.b(index)) != null) {
-                    extra = entry.b;
-                } else {
-                    extra = 0;
-                }
-                groupOffset = offset + extra;
+                groupOffset = writer.groupSlotIndex(index);
                 parentKey = groupOffset;
             }
-            int address = writer.r(index) * 5;
-            int[] groups = writer.b;
             int key;
-            // A group address beyond the group array starts the walk at the parent instead.
-            if (address < groups.length) {
+            // A group that is not valid in the writer starts the walk at the parent instead.
+            if (writer.isValid(index)) {
                 key = writer.s(index);
             } else {
-                int next = parent >= 0 ? writer.E(groups, parent) : parent;
+                int next = parent >= 0 ? writer.parent(parent) : parent;
                 key = writer.s(parent);
                 index = parent;
                 parent = next;
             }
             while (index >= 0) {
-                int groupAddress = writer.r(index);
-                collector.h(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(index) : z0.k_2.a, writer.O(index), parentKey);
+                collector.h(key, writer.hasObjectKey(index) ? writer.t(index) : z0.k_2.a, writer.O(index), parentKey);
                 parentKey = writer.b(index);
                 if (parent >= 0) {
-                    int next = writer.E(writer.b, parent);
+                    int next = writer.parent(parent);
                     key = writer.s(parent);
                     index = parent;
                     parent = next;

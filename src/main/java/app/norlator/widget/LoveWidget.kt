@@ -3,8 +3,8 @@ package app.norlator.widget
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
-import androidx.glance.session.AndroidSessionManager
-import androidx.glance.session.SessionManager
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceId
 import app.norrotia.ui.WidgetImages
 import app.norlator.ui3.SettingsContent
 import app.sync2.SyncWorker
@@ -12,18 +12,16 @@ import kotlinx.coroutines.flow.first
 
 class LoveWidget : GlanceAppWidget() {
 
-    override val sessionManager: SessionManager = AndroidSessionManager
-
-    override suspend fun provideGlance(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Only the first emitted settings value is read; later changes appear only on the next
         // provideGlance.
         val settings = SyncWorker(context).delegate.first().resetSelected()
         provideContent {
-            // 3 picks this widget's content; the other widgets pass 0, 1 and 7.
+            // 11 picks this widget's content (SettingsContent's gated case for DaysTogetherContent); the other widgets pass 12, 14 and 18.
             SettingsContent(
                 settings,
-                3,
-            )
+                11,
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -32,6 +30,9 @@ class LoveWidget : GlanceAppWidget() {
          * One instance per process, shared by every LoveWidget.
          */
         val loveState = WidgetImages()
+
+        /** Redraws every placed widget (the reminder alarm's handler calls it). */
+        suspend fun refreshAll(context: Context) = loveState.updateAll(context)
     }
 
 

@@ -3,26 +3,24 @@ package app.norlator.widget
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
-import androidx.glance.session.AndroidSessionManager
-import androidx.glance.session.SessionManager
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceId
 import app.norlator.ui3.SettingsContent
 import app.sync2.SyncWorker
 import kotlinx.coroutines.flow.first
 
 class NorroTia : GlanceAppWidget() {
 
-    override val sessionManager: SessionManager = AndroidSessionManager
-
-    override suspend fun provideGlance(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         // Only the first emitted settings value is read, so later changes show up only when
         // provideGlance runs again.
         val settings = SyncWorker(context).delegate.first().resetSelected()
         provideContent {
-            // 7 picks this widget's content; the other widgets pass 0, 1 and 3.
+            // 14 picks this widget's content (SettingsContent's gated case for DaysProgressContent inside ProvideLocalCompositionContent); the other widgets pass 11, 12 and 18.
             SettingsContent(
                 settings,
-                7,
-            )
+                14,
+            ).invoke(currentComposer, 0)
         }
     }
 

@@ -1,0 +1,14 @@
+// Link declaration for androidx.compose.ui.text.TextRange (a value class: long in JVM signatures) under the name the
+// app's files call it by.
+package app.norlator.ui;
+
+import link.Link;
+
+@Link("androidx/compose/ui/text/TextRange")
+public final class TextRange {
+    private TextRange() {
+    }
+
+    /** TextRange.Zero, read through its static accessor. */
+    @Link("access$getZero$cp:()J") public static long EMPTY;
+}

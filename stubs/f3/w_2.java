@@ -1,0 +1,10 @@
+// link declaration for androidx.compose.ui.text.input.TextFieldValue
+package f3;
+
+import link.Link;
+
+@Link("androidx/compose/ui/text/input/TextFieldValue")
+public class w_2 {
+    /** The field's text with its styles. */
+    @Link("getAnnotatedString:()Landroidx/compose/ui/text/AnnotatedString;") public a3.h_2 a;
+}

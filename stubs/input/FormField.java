@@ -1,0 +1,16 @@
+// link declaration for androidx.compose.ui.text.input.TextFieldValue under a readable name the app's files call it by;
+// its private fields are read through their getters.
+package input;
+
+import link.Link;
+
+@Link("androidx/compose/ui/text/input/TextFieldValue")
+public final class FormField {
+    @Link("getAnnotatedString:()Landroidx/compose/ui/text/AnnotatedString;") public text.StyledText annotatedText;
+
+    /** The selection, a TextRange packed in a long. */
+    @Link("getSelection-d9O1mEE:()J") public long selection;
+
+    private FormField() {
+    }
+}

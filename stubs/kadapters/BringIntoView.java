@@ -1,0 +1,46 @@
+// Adapters for the private members of ContentInViewNode, BringIntoViewRequestPriorityQueue and
+// BringIntoViewResponderNode that the compiled-in body of bringChildIntoView reaches (the app's build inlined
+// it). Not a link declaration: shipped.
+package kadapters;
+
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
+
+public final class BringIntoView {
+    private BringIntoView() {
+    }
+
+    /** ContentInViewNode.bringIntoViewRequests. */
+    public static BringIntoViewRequestPriorityQueue requestQueue(ContentInViewNode node) {
+        return (BringIntoViewRequestPriorityQueue) Reflect.get(ContentInViewNode.class, "bringIntoViewRequests", node);
+    }
+
+    /** BringIntoViewRequestPriorityQueue.requests. */
+    public static MutableVector requests(BringIntoViewRequestPriorityQueue queue) {
+        return (MutableVector) Reflect.get(BringIntoViewRequestPriorityQueue.class, "requests", queue);
+    }
+
+    /** ContentInViewNode.launchAnimation(containerSize). */
+    public static void launchAnimation(ContentInViewNode node, long containerSize) {
+        Reflect.call(ContentInViewNode.class, "launchAnimation--gyyYBs", new Class<?>[]{long.class}, node, containerSize);
+    }
+
+    /** ContentInViewNode.isMaxVisible(rect, size, containerSize) with the $default mask (bit 1 size, bit 2 containerSize). */
+    public static boolean isMaxVisible(ContentInViewNode node, Rect rect, long size, long containerSize, int mask) {
+        return (Boolean) Reflect.call(ContentInViewNode.class, "isMaxVisible--EQwtKw$default",
+                new Class<?>[]{ContentInViewNode.class, Rect.class, long.class, long.class, int.class, Object.class},
+                null, node, rect, size, containerSize, mask, null);
+    }
+
+    /** The reference to BringIntoViewResponderNode's private localRect(node, childCoordinates, boundsProvider). */
+    public static Function0 localRect(BringIntoViewResponderNode node, LayoutCoordinates childCoordinates, Function0 boundsProvider) {
+        return () -> Reflect.call(BringIntoViewResponderNode.class, "bringIntoView$localRect",
+                new Class<?>[]{BringIntoViewResponderNode.class, LayoutCoordinates.class, Function0.class},
+                null, node, childCoordinates, boundsProvider);
+    }
+}

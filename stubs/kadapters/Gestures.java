@@ -1,0 +1,34 @@
+// Adapters for foundation gesture internals that compiled-in library code reaches (private fields without accessors,
+// lambda classes that are not public, value-class members whose names Java cannot call). Not a link declaration:
+// shipped.
+package kadapters;
+
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.DraggableNode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class Gestures {
+    private Gestures() {
+    }
+
+    /** DraggableNode.reverseDirection (private). */
+    public static boolean reverseDirection(DraggableNode node) {
+        return (Boolean) Reflect.get(DraggableNode.class, "reverseDirection", node);
+    }
+
+    /** The block of MutatorMutex.mutateWith(receiver, priority, block) (MutatorMutex$mutateWith$2). */
+    public static Function2 mutateWith(MutatePriority priority, MutatorMutex mutex, Object block, Object receiver, Continuation completion) {
+        return (Function2) Reflect.create("androidx.compose.foundation.MutatorMutex$mutateWith$2",
+                new Class<?>[]{MutatePriority.class, MutatorMutex.class, Function2.class, Object.class, Continuation.class},
+                priority, mutex, block, receiver, completion);
+    }
+
+    /** Velocity * factor on the packed value (x in the high, y in the low 32 bits). */
+    public static long times(float factor, long velocity) {
+        float x = Float.intBitsToFloat((int) (velocity >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) velocity) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

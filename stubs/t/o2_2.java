@@ -1,0 +1,18 @@
+// Link declaration for androidx.compose.foundation.gestures.ScrollingLogic under the name the app's files call it by;
+// its private fields are reached through the class's own accessors.
+package t;
+
+import link.Link;
+
+@Link("androidx/compose/foundation/gestures/ScrollingLogic")
+public final class o2_2 {
+    /** outerStateScope (private): read and written through the class's accessors. */
+    @Link("access$getOuterStateScope$p:(Landroidx/compose/foundation/gestures/ScrollingLogic;)Landroidx/compose/foundation/gestures/ScrollScope;|access$setOuterStateScope$p:(Landroidx/compose/foundation/gestures/ScrollingLogic;Landroidx/compose/foundation/gestures/ScrollScope;)V")
+    public t.u1_2 k;
+    /** nestedScrollScope (private), read through the class's accessor. */
+    @Link("access$getNestedScrollScope$p:(Landroidx/compose/foundation/gestures/ScrollingLogic;)Landroidx/compose/foundation/gestures/ScrollingLogic$nestedScrollScope$1;")
+    public t.m2_2 l;
+
+    private o2_2() {
+    }
+}

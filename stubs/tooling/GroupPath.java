@@ -1,0 +1,10 @@
+// Link declaration for androidx.compose.runtime.tooling.ComposeStackTrace under a readable name the app's files call it by.
+package tooling;
+
+import link.Link;
+
+@Link("androidx/compose/runtime/tooling/ComposeStackTrace")
+public final class GroupPath {
+    public GroupPath(java.util.List frames) {
+    }
+}
