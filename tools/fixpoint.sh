@@ -3,8 +3,8 @@
 # Java), relinks, and adds each file that fails to the list, round after round, until none fails.
 # Usage (after tools/prepare.sh and one mvn build, which fetch what it uses):
 #   tools/fixpoint.sh                      start from sources-excluded.txt as it is
-#   W=/tmp/fp EXCL=/tmp/list tools/fixpoint.sh   another work folder or list; start from the header
-#                                          line alone to see which files build now.
+#   W=/tmp/fp EXCL=/tmp/list tools/fixpoint.sh   another work folder or list (README: how to find the
+#                                          files that build now).
 cd "$(dirname "$0")/.."
 W=${W:-build/fixpoint}; EXCL=${EXCL:-sources-excluded.txt}; mkdir -p $W; W=$(cd $W && pwd)
 M2=~/.m2/repository
