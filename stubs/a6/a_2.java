@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {}
 
     /** Outlined hash step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
+    /** Outlined hash step of a data class's hashCode for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int e(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -16,4 +16,6 @@ public class c_2 {
     /** internalState (an AnimationState, itself a State), read through its getter. */
     @Link("getInternalState$animation_core:()Landroidx/compose/animation/core/AnimationState;")
     public androidx.compose.runtime.State c;
+
+    @Link("getValue") public native Object d();
 }

@@ -5,6 +5,11 @@ package s4;
 public final class e0_2 {
     private e0_2() {}
 
+    /** Outlined hash step of a data class's hashCode for an int field: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String g(String first, String second, String third) {
         return first + second + third;
     }

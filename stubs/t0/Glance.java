@@ -11,6 +11,20 @@ public final class Glance {
     /** Alignment.Center (Alignment.Companion.getCenter()). */
     public static androidx.glance.layout.Alignment CENTER = androidx.glance.layout.Alignment.Companion.getCenter();
 
+    /** The small icon of a relationship kind, in MemoryKind declaration order: heart, friends, family (t0.b_2.y). */
+    public static int kindIcon(app.model.MemoryKind kind) {
+        switch (kind.ordinal()) {
+            case 0:
+                return app.norlator.R.drawable.ic_heart_small;
+            case 1:
+                return app.norlator.R.drawable.ic_friends_small;
+            case 2:
+                return app.norlator.R.drawable.ic_family_small;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
     public static q4.q_2 width(float width) {
         return t0.c_2.width(q4.o_2.a, width);
     }

@@ -25,6 +25,10 @@ public class b_2 {
     @Link("androidx/compose/material/icons/rounded/VolunteerActivismKt.getVolunteerActivism:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native c2.f_2 x();
 
+    /** An app function merged here: the small icon of a relationship kind (see t0.Glance.kindIcon). */
+    @Link("t0/Glance.kindIcon")
+    public static native int y(app.model.MemoryKind kind);
+
     /** Glance's Row(verticalAlignment = v, content) as the compiled call has it (see t0.Glance.row). */
     @Link("t0/Glance.row")
     public static native void g(q4.q_2 modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content,

@@ -112,3 +112,6 @@ fun drawRectColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color
             else androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y),
     )
 }
+
+/** Brush.horizontalGradient(colors) with its start/end/tile mode defaults (the app's o4.d_2.c). */
+fun horizontalGradient(colors: List<Color>): Brush = Brush.horizontalGradient(colors)

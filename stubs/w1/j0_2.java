@@ -12,6 +12,7 @@ public class j0_2 {
     /** compositingStrategy (a CompositingStrategy value class: int; Offscreen = 1), read and written through its accessors. */
     @Link("getCompositingStrategy--NrFUSI:()I|setCompositingStrategy-aDBOjCE:(I)V") public int t;
 
+    @Link("getDensity") public native float b();
     @Link("setAlpha") public native void c(float alpha);
     @Link("setClip") public native void f(boolean clip);
     @Link("setScaleX") public native void h(float scaleX);

@@ -15,6 +15,7 @@ public class y_2 {
     @Link("Color:(FFFFLandroidx/compose/ui/graphics/colorspace/ColorSpace;)J")
     public static native long b(float red, float green, float blue, float alpha, Object colorSpace);
     @Link("lerp-jxsXWHM") public static native long u(long start, long stop, float fraction);
+    @Link("androidx/compose/ui/graphics/TransformOriginKt.TransformOrigin") public static native long h(float pivotX, float pivotY);
     @Link("androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer")
     public static native p1.o_2 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block);
 }

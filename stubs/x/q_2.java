@@ -10,6 +10,7 @@ public class q_2 {
     @Link("getNavigationBars:()Landroidx/compose/foundation/layout/AndroidWindowInsets;") public x.a_2 e;
     @Link("getStatusBars:()Landroidx/compose/foundation/layout/AndroidWindowInsets;") public x.a_2 f;
     @Link("getSystemBars:()Landroidx/compose/foundation/layout/AndroidWindowInsets;") public x.a_2 g;
+    @Link("getSafeDrawing:()Landroidx/compose/foundation/layout/WindowInsets;") public x.g2_2 l;
 
     /** WindowInsetsHolder.current() (the companion's). */
     @Link("m3adapters/Layout.insetsHolder:(Ljava/lang/Object;)Landroidx/compose/foundation/layout/WindowInsetsHolder;")

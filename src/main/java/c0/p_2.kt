@@ -3,12 +3,12 @@ package c0
 import app.norlator.MainActivity
 import t.q1_2
 import app.norlator.ui3.AccentColors as AppColors
-import ui.ComposableLambdas
+import app.norlator.ui3.NorlatorScreensKt
 import app.norlator.ui3.FloatTaskCoroutine as FloatUpdateTask
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ui.HeartLayerBlock
-import ui.TextLambda
+import app.norlator.ui3.TextLabelLambda as TextLambda
 import app.norlator.ui3.ThemeKt
 import v0.r4_2
 import x.y1_2
@@ -205,7 +205,7 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                         clearClick = a0.n_2(selected, 28)
                         composer.k0(clearClick)
                     }
-                    v0.h1_2.d(noneSelected, clearClick as d9.a_2, ComposableLambdas.noneChipLabel, null, false, null, null, null, null, null, composer, 384, 4088)
+                    v0.h1_2.d(noneSelected, clearClick as d9.a_2, NorlatorScreensKt.lambda32, null, false, null, null, null, null, null, composer, 384, 4088)
                     for (entry in arg2 as Iterable<*>) {
                         val pair = entry as o8.i_2
                         // Entries are pairs of (key, label). A chip is selected when the state's

@@ -209,6 +209,50 @@ public final class CardRenderer {
         }
     }
 
+    /**
+     * The counter card of the selected relationship on the given date: the preset background (no
+     * photo) under the scrim, bottom-up the "since" line with the start date, the time between the
+     * start and the date in words as the title (wrapped like a moment's title), the names, and the
+     * accent bar, at the places the moment card uses. Holds the lock of {@link #INSTANCE} while it
+     * draws.
+     */
+    public Bitmap render(Context context, LoveSettings settings, java.time.LocalDate date) {
+        synchronized (INSTANCE) {
+            prepare(context, settings);
+            app.model.Relationship relationship = settings.findSelectedRelationship();
+            java.time.LocalDate start = relationship.startDate;
+            Pair canvasPair = createCanvas(context, settings, null);
+            Bitmap bitmap = (Bitmap) canvasPair.first;
+            Canvas canvas = (Canvas) canvasPair.second;
+            drawBackground(canvas);
+            String startText = start.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG));
+            String caption = context.getString(app.norlator.ui3.NorlatorScreensKt.sinceLongRes(relationship.kind), startText);
+            Paint captionPaint = makePaint(38.0F, captionColor, bodyTypeface);
+            fitText(captionPaint, caption, 904.0F);
+            canvas.drawText(caption, 88.0F, 1262.0F, captionPaint);
+            // The dates are ordered, so a date before the start still gives a non-negative period.
+            java.time.LocalDate from = start.isBefore(date) ? start : date;
+            java.time.LocalDate to = start.isBefore(date) ? date : start;
+            String title = ReviewUtils.formatPeriod(context, java.time.Period.between(from, to), false);
+            Paint titlePaint = makePaint(104.0F, titleColor, titleTypeface);
+            ArrayList lines = wrapLines(title, new app.ui2.LambdaInvoker(0, titlePaint));
+            float y = 1172.0F;
+            for (int i = lines.size() - 1; i >= 0; i--) {
+                canvas.drawText((String) lines.get(i), 88.0F, y, titlePaint);
+                y -= titlePaint.getTextSize() * 1.12F;
+            }
+            String namesText = settings.formatNames(relationship);
+            float namesY = y - 8.0F;
+            Paint namesPaint = makePaint(44.0F, namesColor, bodyTypeface);
+            fitText(namesPaint, namesText, 904.0F);
+            canvas.drawText(namesText, 88.0F, namesY, namesPaint);
+            Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            barPaint.setColor(accentColor);
+            canvas.drawRoundRect(new android.graphics.RectF(88.0F, namesY - 92.0F, 184.0F, namesY - 82.0F), 5.0F, 5.0F, barPaint);
+            return bitmap;
+        }
+    }
+
     private static boolean passes(Function1 fits, String line) {
         return Boolean.TRUE.equals(fits.invoke(line));
     }

@@ -17,18 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.LiveSpan;
 import app.model.LoveSettings;
-import app.model.Pairing;
-import app.model.Person;
-
-import p.b0_2;
-import p.c0_2;
-import p.v0_2;
-
-import app.sync2.c1_2;
 
 import app.norlator.ui3.ContextLabel;
 import app.norlator.ui3.LiveRow;
-import screens.ScreensKt;
+import app.norlator.ui3.NorlatorScreensKt;
 
 import app.ui2.CardRenderer;
 
@@ -39,6 +31,10 @@ import z0.w0_2;
 /**
  * The meaning of the four fields depends on kind. The two constructors take their arguments in
  * different orders.
+ *
+ * <p>Kept kinds: 0, 2 and 3 (now the default). Left out, as no file builds them: 1 (compiled-in
+ * animation code restarting a transition's animation) and the old default (selecting a person and
+ * telling the pairing controller, which needs app.sync2.c1_2, a class no file defines).
  */
 public final class DeferredActionRunner implements Function0 {
     public final int kind;
@@ -77,29 +73,13 @@ public final class DeferredActionRunner implements Function0 {
                     vaultUnlocked.setValue(Boolean.FALSE);
                 }
                 return unit;
-            case 1:
-                Float from = (Float) this.fourth;
-                c0_2 animationState = (c0_2) this.first;
-                Float to = (Float) this.second;
-                b0_2 spec = (b0_2) this.third;
-                // The animation restarts only when from or to differ from the current targets;
-                // repeated calls with the same values leave it running.
-                if (!from.equals(animationState.f) || !to.equals(animationState.g)) {
-                    animationState.f = from;
-                    animationState.g = to;
-                    animationState.i = new v0_2(spec, p.d_2.j, from, to, null);
-                    animationState.m.b.setValue(Boolean.TRUE);
-                    animationState.j = false;
-                    animationState.k = true;
-                }
-                return unit;
             case 2:
                 Context context = (Context) this.first;
                 LoveSettings loveSettings = (LoveSettings) this.second;
                 LiveSpan liveSpan = (LiveSpan) this.third;
                 i2_2 dateState = (w0_2) this.fourth;
                 String names = loveSettings.formatNames(loveSettings.findSelectedRelationship());
-                q8.b_2 listDurationParts = ScreensKt.durationParts(liveSpan);
+                q8.b_2 listDurationParts = NorlatorScreensKt.timeParts(liveSpan);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : listDurationParts) {
                     // Parts with a value of 0 are dropped, so values 0, 3 and 5 leave only the
@@ -110,23 +90,14 @@ public final class DeferredActionRunner implements Function0 {
                 }
                 String string = context.getString(R.string.share_text, names, p8.m_2.w0(arrayList, ", ", null, null, new ContextLabel(context, 1), 30));
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                CardRenderer cardRenderer = CardRenderer.instance;
+                CardRenderer cardRenderer = CardRenderer.INSTANCE;
                 // Only the date part of the stored date-time is used for the card.
                 LocalDate localDate = ((LocalDateTime) dateState.getValue()).toLocalDate();
                 Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-                CardRenderer.share(context, cardRenderer.renderCard(context, loveSettings, localDate), string);
-                return unit;
-            case 3:
-                ((Function3) this.fourth).invoke(((b1_2) this.first).h(), ((b1_2) this.second).h(), ((b1_2) this.third).h());
+                CardRenderer.share(context, cardRenderer.render(context, loveSettings, localDate), string);
                 return unit;
             default:
-                Person person = (Person) this.first;
-                Pairing pairing = (Pairing) this.second;
-                c1_2 controller = (c1_2) this.third;
-                ((w0_2) this.fourth).setValue(person.id);
-                if (pairing != null) {
-                    ((Function1) controller.f).invoke(person.id);
-                }
+                ((Function3) this.fourth).invoke(((b1_2) this.first).h(), ((b1_2) this.second).h(), ((b1_2) this.third).h());
                 return unit;
         }
     }

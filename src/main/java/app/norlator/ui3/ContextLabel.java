@@ -11,8 +11,8 @@ import e9.Intrinsics;
 import o8.Unit;
 
 /**
- * Kind 0 is a semantics block that attaches the custom hue string. Any other kind turns a Person
- * into its plural count text.
+ * Kind 0 is a semantics block that attaches the custom hue string. Any other kind turns a LiveRow
+ * (a part of the elapsed time) into its plural count text.
  */
 public final class ContextLabel implements Function1 {
     public final int kind;
@@ -35,10 +35,10 @@ public final class ContextLabel implements Function1 {
                 x2.y_2.c(composeRegistry, string);
                 return Unit.INSTANCE;
             default:
-                Person person = (Person) obj;
+                LiveRow person = (LiveRow) obj;
                 Intrinsics.f(person, "it");
-                int i = person.pluralsRes;
-                long j = person.count;
+                int i = person.unit;
+                long j = person.value;
                 Context context = this.context;
                 Intrinsics.f(context, "context");
                 Resources resources = context.getResources();

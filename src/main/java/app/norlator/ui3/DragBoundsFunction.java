@@ -3,7 +3,7 @@ package app.norlator.ui3;
 import java.util.Map;
 
 import app.model.PhotoFrame;
-import app.util.FrameCodec;
+import app.model.JsonCodec;
 import d9.Function4;
 import o8.Unit;
 import z0.MutableState;
@@ -47,7 +47,7 @@ public final class DragBoundsFunction implements Function4 {
                 String str = (String) this.arg;
                 MutableState mutableState = this.keyState;
                 MutableState mutableState2 = this.boundsState;
-                editFrame = (PhotoFrame) FrameCodec.decodeFrames((String) mutableState.getValue()).get(str);
+                editFrame = (PhotoFrame) JsonCodec.parseFrames((String) mutableState.getValue()).get(str);
                 if (editFrame == null) {
                     // A key with no stored frame starts from the default frame.
                     editFrame = PhotoFrame.DEFAULT;
@@ -76,7 +76,7 @@ public final class DragBoundsFunction implements Function4 {
                 }
                 // The frame is written back even when neither axis panned, so a zoom change alone
                 // is kept.
-                DecayUtils.updateFrame((Map) this.extra, (String) this.arg, this.keyState, new PhotoFrame(f, f2, zoom));
+                NorlatorScreensKt.updateFrame((Map) this.extra, (String) this.arg, (z0.w0_2) this.keyState, new PhotoFrame(f, f2, zoom));
                 return Unit.INSTANCE;
             default:
                 v1.b_2 floatOffset2 = (v1.b_2) obj2;
@@ -87,7 +87,7 @@ public final class DragBoundsFunction implements Function4 {
                 z0.b1_2 pointerState = (z0.b1_2) this.arg;
                 z0.b1_2 offsetXState = (z0.b1_2) this.boundsState;
                 z0.b1_2 offsetYState = (z0.b1_2) this.extra;
-                w1.c0_2 graphic = EditorDefaults.graphic;
+                w1.c0_2 graphic = SlideshowEditorKt.sceneGradient;
                 // The zoom state is updated before the overflow is measured, so panning uses the
                 // new zoom.
                 pointerState.i(g9.a_2.B(pointerState.h() * ((Float) obj3).floatValue(), 1.0f, 4.0f));

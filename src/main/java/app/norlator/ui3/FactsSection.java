@@ -59,7 +59,7 @@ public final class FactsSection implements d9.f_2 {
             p2.d_2 setModifier = p2.f_2.d;
             z0.q_2.E(setModifier, columnModifier, composer);
             String title = t0.a_2.w(R.string.facts_title, composer).toUpperCase(Locale.ROOT);
-            a3.q0_2 labelStyle = AppTextStyles.label;
+            a3.q0_2 labelStyle = ThemeKt.labelTextStyle;
             p8_2.b(title, null, ((v0.q1_2) composer.j(v0.r1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             int index = this.index;

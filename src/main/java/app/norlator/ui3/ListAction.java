@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Passes its stored list arguments on to NorlatorScreensKt.selectionList.
+ * Passes its stored list arguments on to NorlatorScreensKt.PhotoFramerDialog (its restart lambda).
  */
 public final class ListAction implements d9.e_2 {
     public final int kind;
@@ -35,14 +35,14 @@ public final class ListAction implements d9.e_2 {
                     z0.f0_2 composer = (z0.f0_2) composerObj;
                     // flagsObj is ignored; the flags passed on are always computed from 1.
                     int updatedFlags = z0.q_2.G(1);
-                    NorlatorScreensKt.selectionList(items, selected, counts, limit, onClick, onChange, composer, updatedFlags);
+                    NorlatorScreensKt.PhotoFramerDialog(items, selected, counts, limit, onClick, onChange, composer, updatedFlags);
                     break;
                 }
             default:
                 {
                     z0.f0_2 composer = (z0.f0_2) composerObj;
                     int updatedFlags = z0.q_2.G(1);
-                    NorlatorScreensKt.selectionList(items, selected, counts, limit, onClick, onChange, composer, updatedFlags);
+                    NorlatorScreensKt.PhotoFramerDialog(items, selected, counts, limit, onClick, onChange, composer, updatedFlags);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ public final class LiveRow {
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal rows hash alike. A null key
         // throws here as well.
-        return Long.hashCode(total) + support.ComposeOutlines.hashInt(unit, util.CommonOutlines.hashLong(key.hashCode() * 31, 31, value), 31);
+        return Long.hashCode(total) + ui.Composables.hashInt(unit, a6.a_2.b(key.hashCode() * 31, 31, value), 31);
     }
 
     @Override

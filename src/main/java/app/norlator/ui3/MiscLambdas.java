@@ -9,11 +9,11 @@ import app.model.Moment;
 import d9.Function1;
 import e9.Intrinsics;
 import o8.Unit;
-import v0.k9_2;
 
 /**
  * Many small unrelated lambdas share one class, and mode selects which one runs. Callers construct
- * it with fixed numbers, so renumbering a case changes their behaviour.
+ * it with fixed numbers, so renumbering a case changes their behaviour. Kinds 0 and 26 (library
+ * code that only read a default brush / a semantics value and that no file constructs) are left out.
  */
 public final class MiscLambdas implements Function1 {
     public final int mode;
@@ -27,11 +27,6 @@ public final class MiscLambdas implements Function1 {
         // Only mode 8 uses this flag.
         boolean z = false;
         switch (this.mode) {
-            case 0: {
-                v1.e_2 size = (v1.e_2) obj;
-                w1.c0_2 brush = BrushesKt.defaultBrush;
-                return Unit.a;
-            }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");
@@ -177,11 +172,6 @@ public final class MiscLambdas implements Function1 {
                 x2.z_2 key = x2.w_2.m;
                 k9.e_2 property = x2.y_2.a[5];
                 registry.a(key, Boolean.TRUE);
-                return Unit.a;
-            }
-            case 26: {
-                x2.a0_2 registry = (x2.a0_2) obj;
-                float value = k9_2.a;
                 return Unit.a;
             }
             case 27:

@@ -47,7 +47,7 @@ public final class MomentPhotoPageContent implements d9.e_2 {
                 z0.f0_2 composer = (z0.f0_2) obj;
                 // Ignores obj2 and passes freshly computed changed flags to the screen composable.
                 int changed = z0.q_2.G(1);
-                MomentPhotoViewer.showSheet(photos, initialPage, this.onPageChanged, composer, changed);
+                NorlatorScreensKt.PhotoViewerDialog(photos, initialPage, this.onPageChanged, composer, changed);
                 return unit;
             }
             case 0: {
@@ -143,7 +143,7 @@ public final class MomentPhotoPageContent implements d9.e_2 {
                     // above.
                     s4.e0_2.l(rowCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
                     z0.q_2.E(setModifier, rowModifier, composer);
-                    j1.f_2 buttonContent = MomentPhotoViewer.iconButtonContent;
+                    j1.f_2 buttonContent = NorlatorScreensKt.lambda48;
                     v0.l6_2.g(this.onPageChanged, null, false, null, null, buttonContent, composer, 1572864, 62);
                     if (photos.size() > 1) {
                         // Each branch opens its own group key and closes it with p(false). This

@@ -64,7 +64,7 @@ implements Function2 {
                 }
                 // findSelectedRelationship() must return a value, because its iconRes is read
                 // without a null check.
-                int iconRes = t0.b_2.y(this.status.findSelectedRelationship().iconRes);
+                int iconRes = t0.b_2.y(this.status.findSelectedRelationship().kind);
                 q4.a_2 painter = new q4.a_2(iconRes);
                 // The icon is 70 when blocked and 96 otherwise. The same number is used for width
                 // and height.

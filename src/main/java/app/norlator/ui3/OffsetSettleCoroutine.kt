@@ -17,10 +17,11 @@ class OffsetSettleCoroutine(
     private val boundsState: MutableState<*>,
 ) {
     // Pinch-to-zoom and pan until every pointer has been released.
-    suspend fun settle(pointerInput: AwaitPointerEventScope) {
+    // An extension of the gesture scope, so that its restricted suspending calls are allowed.
+    suspend fun AwaitPointerEventScope.settle() {
         // Starts even when a child has already consumed the down event.
-        pointerInput.awaitFirstDown(requireUnconsumed = false)
-        var event = pointerInput.awaitPointerEvent(PointerEventPass.Main)
+        awaitFirstDown(requireUnconsumed = false)
+        var event = awaitPointerEvent(PointerEventPass.Main)
         do {
             // A single-finger drag at scale 1 is left unconsumed so parents can scroll.
             if (event.changes.size > 1 || scaleState.floatValue > 1f) {
@@ -38,7 +39,9 @@ class OffsetSettleCoroutine(
                 else
                     centroid - event.calculateCentroid(false)
                 val total = base + deltaOffset
-                val finalOffset = DecayUtils.decay(boundsState, total, scale)
+                // Kept inside the area the zoom lets the content move (NorlatorScreensKt.clampOffset).
+                val clamped = NorlatorScreensKt.clampOffset(boundsState as z0.w0_2<*>, total.packedValue, scale)
+                val finalOffset = Offset(Float.fromBits((clamped shr 32).toInt()), Float.fromBits(clamped.toInt()))
                 offsetState.value = finalOffset
                 scaleState.floatValue = scale
                 // Zoomed fully out, the pan offset resets so the content recentres.
@@ -52,7 +55,7 @@ class OffsetSettleCoroutine(
             }
             // The gesture ends once no pointer is pressed.
             if (event.changes.isEmpty() || event.changes.none { it.pressed }) break
-            event = pointerInput.awaitPointerEvent(PointerEventPass.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
         } while (true)
     }
 }

@@ -1,6 +1,6 @@
 package app.norlator.ui3;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import ui.pointer.PointerInputEventHandler;
 import app.ui2.LambdaInvoker;
 import d9.Function0;
 import ui.pointer.PointerInputScope;
@@ -38,7 +38,7 @@ implements PointerInputEventHandler {
             SliderChangeLambda sliderChangeLambda = new SliderChangeLambda(ref, 0);
             float defaultThreshold = t.i0_2.a;
             DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider(2);
-            Object result = t.a3_2.e(pointerInputScope, new t.e0_2(lambdaInvoker, sliderChangeLambda, actionLambda, defaultLocalProvider, null, 1), continuation);
+            Object result = t.g0_2.h(pointerInputScope, lambdaInvoker, actionLambda, defaultLocalProvider, sliderChangeLambda, continuation);
             // If the gesture call suspends, its COROUTINE_SUSPENDED marker is returned so the
             // caller can resume later. Any completed result is turned into Unit.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.norlator.ui3;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import ui.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import t8.CoroutineSingletons;
 import z0.MutableState;
 
 /**
- * Pointer handler that passes a DragBoundsFunction to t.a3_2.e. Kind 0 edits a stored frame by
+ * Pointer handler that passes a DragBoundsFunction to t.g3_2.a (detectTransformGestures). Kind 0 edits a stored frame by
  * key. Any other kind drives three separate states.
  */
 public final class PointerDragHandler2 implements PointerInputEventHandler {
@@ -37,13 +37,13 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
             case 0:
                 // The string key and the map go to kind 0 of DragBoundsFunction. A non-String arg
                 // or a non-Map extra throws ClassCastException here.
-                Object result = t.a3_2.e(pointerInputScope, new t.g3_2(new DragBoundsFunction((String) this.arg, this.keyState, this.sizeState, this.boundsState, (Map) this.extra, 0), null), continuation);
+                Object result = t.g3_2.a(pointerInputScope, false, new DragBoundsFunction((String) this.arg, this.keyState, this.sizeState, this.boundsState, (Map) this.extra, 0), continuation);
                 // Completes with Unit unless the gesture detection suspended.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 // Here arg is the zoom state, and boundsState and extra are the x and y offsets.
                 // DragBoundsFunction kind 1 reads them from its own arg, boundsState and extra.
-                Object result2 = t.a3_2.e(pointerInputScope, new t.g3_2(new DragBoundsFunction((z0.b1_2) this.arg, this.keyState, this.sizeState, (z0.b1_2) this.boundsState, (z0.b1_2) this.extra, 1), null), continuation);
+                Object result2 = t.g3_2.a(pointerInputScope, false, new DragBoundsFunction((z0.b1_2) this.arg, this.keyState, this.sizeState, this.boundsState, (z0.b1_2) this.extra, 1), continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }

@@ -1,8 +1,7 @@
 package app.norlator.ui3;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import ui.pointer.PointerInputEventHandler;
 
-import app.compose.ActionLambda;
 import d9.c_2;
 import ui.pointer.PointerInputScope;
 import o8.Unit;
@@ -14,7 +13,7 @@ import z0.MutableState;
 import z0.b1_2;
 
 /**
- * Mode 0 installs z2_2.d with an ActionLambda, and every other value installs a3_2.e with an
+ * Mode 0 installs z2_2.d with a DoubleTapZoom, and every other value installs a3_2.e with an
  * OffsetSettleCoroutine. Both get the same block, state, dragOffset and active.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -43,12 +42,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         b1_2 state = this.state;
         switch (i) {
             case 0:
-                Object gestureResult = z2_2.d(pointerInputScope, new ActionLambda(block, state, dragOffset, active, 6), null, null, continuation, 14);
+                Object gestureResult = z2_2.d(pointerInputScope, new DoubleTapZoom(block, state, dragOffset), null, null, continuation, 14);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other
                 // result is replaced by Unit.a.
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : Unit.a;
             default:
-                Object dragResult = a3_2.e(pointerInputScope, new OffsetSettleCoroutine(block, state, dragOffset, active, null), continuation);
+                Object dragResult = a3_2.e(pointerInputScope, new SettleGesture(new OffsetSettleCoroutine(block, state, dragOffset, active)), continuation);
                 return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.a;
         }
     }

@@ -29,7 +29,7 @@ public final class ReminderContent implements d9.e_2 {
         ((Integer) obj2).getClass();
         int i = $$changed;
         // The low bit is always set on the stored $$changed before it is passed on.
-        ScreensKt.showStatRow($title, $body, $triggerMillis, $intervalMillis, $repeating, $onAction, composer, z0.q_2.G(i | 1));
+        NorlatorScreensKt.showStatRow($title, $body, $triggerMillis, $intervalMillis, $repeating, $onAction, composer, z0.q_2.G(i | 1));
         return o8.p_2.a;
     }
 }

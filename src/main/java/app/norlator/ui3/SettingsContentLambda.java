@@ -1,14 +1,13 @@
 package app.norlator.ui3;
 
-import app.model.Relationship;
-
-import java.util.Map;
-
-import v0.p8_2;
-
 /**
  * caseIndex selects one of four content blocks, and each case casts content and state to different
- * types. The two later constructors fix caseIndex at 1 and 3.
+ * types. The later constructor fixes caseIndex at 1.
+ *
+ * <p>Kept kind: 1 (now the default), the zoomable photo's restart body, the only kind a file builds.
+ * Kinds 0, 2 and 3 need classes no file defines (ToggleClickAction, RelationshipAction,
+ * DisplayOption, NorlatorScreensKt.toggleButtonContent) and are left out, with the constructor only
+ * kind 3 used.
  */
 public final class SettingsContentLambda implements d9.e_2 {
     public final int caseIndex;
@@ -26,30 +25,7 @@ public final class SettingsContentLambda implements d9.e_2 {
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         switch (caseIndex) {
-            case 0:
-                {
-                    z0.w0_2 toggleState = (z0.w0_2) this.content;
-                    d9.a_2 onClick = (d9.a_2) this.state;
-                    z0.f0_2 composer = (z0.f0_2) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        boolean flag = this.flag;
-                        // A plain | evaluates all three checks on every pass, where || would stop
-                        // at the first true one.
-                        boolean invalid = composer.g(flag) | composer.f(toggleState) | composer.f(onClick);
-                        Object clickAction = composer.M();
-                        if (invalid || clickAction == z0.k_2.a) {
-                            clickAction = new ToggleClickAction(flag, onClick, toggleState, 0);
-                            composer.k0(clickAction);
-                        }
-                        v0.l6_2.g((d9.a_2) (e9.j_2) clickAction, null, false, null, null,
-                                NorlatorScreensKt.toggleButtonContent, composer, 1572864, 62);
-                    } else {
-                        composer.S();
-                    }
-                    return o8.p_2.a;
-                }
-            case 1:
+            default:
                 {
                     d9.c_2 onChange = (d9.c_2) this.state;
                     z0.f0_2 composer = (z0.f0_2) composerObject;
@@ -58,52 +34,6 @@ public final class SettingsContentLambda implements d9.e_2 {
                     // value came in.
                     int updatedChanged = z0.q_2.G(1);
                     NorlatorScreensKt.showToggle(this.content, this.flag, onChange, composer, updatedChanged);
-                    return o8.p_2.a;
-                }
-            case 2:
-                {
-                    d9.c_2 onUpdate = (d9.c_2) this.content;
-                    Relationship relationship = (Relationship) this.state;
-                    z0.f0_2 composer = (z0.f0_2) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        boolean invalid = composer.f(onUpdate) | composer.h(relationship);
-                        Object updateAction = composer.M();
-                        if (invalid || updateAction == z0.k_2.a) {
-                            updateAction = new RelationshipAction(onUpdate, relationship, 5);
-                            composer.k0(updateAction);
-                        }
-                        d9.a_2 onToggle = (d9.a_2) updateAction;
-                        v0.j6_2.a(this.flag, onToggle, null, false, null, composer, 0, 60);
-                    } else {
-                        composer.S();
-                    }
-                    return o8.p_2.a;
-                }
-            default:
-                {
-                    DisplayOption option = (DisplayOption) this.state;
-                    z0.f0_2 composer = (z0.f0_2) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        // The label is looked up in the map for option. The color is field a of
-                        // the color set when flag is true, field s otherwise, and each branch has
-                        // its own group key.
-                        String label = (String) p8.x_2.l0(option, (Map) this.content);
-                        long color;
-                        if (this.flag) {
-                            composer.Z(-803343884);
-                            color = ((v0.q1_2) composer.j(v0.r1_2.a)).a;
-                        } else {
-                            composer.Z(-803342627);
-                            color = ((v0.q1_2) composer.j(v0.r1_2.a)).s;
-                        }
-                        composer.p(false);
-                        p8_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
-                                24960, 241658);
-                    } else {
-                        composer.S();
-                    }
                     return o8.p_2.a;
                 }
         }
@@ -117,15 +47,5 @@ public final class SettingsContentLambda implements d9.e_2 {
         this.content = content;
         this.flag = flag;
         this.state = state;
-    }
-
-    /**
-     * caseIndex is always 3, so this instance runs the default branch.
-     */
-    public SettingsContentLambda(Map content, DisplayOption state, boolean flag) {
-        caseIndex = 3;
-        this.content = content;
-        this.state = state;
-        this.flag = flag;
     }
 }

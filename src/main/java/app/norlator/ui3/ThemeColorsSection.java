@@ -79,7 +79,7 @@ public final class ThemeColorsSection implements d9.e_2 {
                AccentColors customColors = customItem.source;
                String customTitle = t0.a_2.w(R.string.colors_custom, composer);
                String customSummary = t0.a_2.w(R.string.colors_custom_summary, composer);
-               long customPrimary = (darkTheme ? customItem.altStyle : customItem.style).c;
+               long customPrimary = (darkTheme ? customItem.secondaryColors : customItem.primaryColors).c;
                long heart = customColors.heart;
                boolean customSelected = e9.l_2.b(selectedScheme, "custom");
                boolean changedOnScheme = composer.f(onScheme);
@@ -102,7 +102,7 @@ public final class ThemeColorsSection implements d9.e_2 {
                   float hueValue = hueState.h();
                   // The slider range is 0 to 359, which matches the hues that hueState.h() is
                   // rounded from.
-                  j9.a_2 hueRange = new j9.a_2(0.0F, 359.0F);
+                  kotlin.ranges.ClosedFloatingPointRange hueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 359.0F);
                   v0.r7 sliderDefaults = v0.r7.a;
                   long accent = customColors.heart;
                   long baseColor = w1.s_2.f;
@@ -131,7 +131,7 @@ public final class ThemeColorsSection implements d9.e_2 {
                   v0.l7_2 sliderColors = new v0.l7_2(primary, onPrimary, secondary, onSecondary, tertiary, error, background, area, scrim, primaryContainer);
                   p1.o_2 pickerMod = x.b_2.C(modifier, 8, 0.0F, 8, 0.0F, 10);
                   // Seed n gives hue n times 30; for example, seed 4 gives 120.
-                  j9.b_2 presetSeeds = new j9.d_2(0, 12, 1);
+                  j9.b_2 presetSeeds = new j9.b_2(0, 12);
                   ArrayList hueColors = new ArrayList<>(p8.n_2.h0(presetSeeds));
                   Iterator seedIterator = presetSeeds.iterator();
 
@@ -172,7 +172,7 @@ public final class ThemeColorsSection implements d9.e_2 {
                      PhotoLabel seedItem = ThemeKt.buildPreset(HueColors.hueToId(seedHue), R.string.colors_custom, ((float)seedHue) - 16.6F);
                      // Dark theme takes altStyle.a for each stop, and light theme takes
                      // source.heart.
-                     hueColors.add(new w1.s_2(darkTheme ? seedItem.altStyle.a : seedItem.source.heart));
+                     hueColors.add(new w1.s_2(darkTheme ? seedItem.secondaryColors.a : seedItem.source.heart));
                   }
 
                   composer.p(false);
@@ -211,7 +211,7 @@ public final class ThemeColorsSection implements d9.e_2 {
 
             // Each preset row is selected when its id equals selectedScheme.
             colorItem = (PhotoLabel)presetIter.next();
-            v0.q1_2 cardTheme = darkTheme ? colorItem.altStyle : colorItem.style;
+            v0.q1_2 cardTheme = darkTheme ? colorItem.secondaryColors : colorItem.primaryColors;
             String cardTitle = t0.a_2.w(colorItem.index, composer);
             long cardPrimary = cardTheme.c;
             long cardAccent = colorItem.source.heart;

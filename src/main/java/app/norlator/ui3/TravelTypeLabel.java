@@ -66,7 +66,7 @@ public final class TravelTypeLabel implements d9.e_2 {
                 z0.f0_2 composer2 = (z0.f0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    v0.r4_2.b(BuilderCardUi.travelIcon(this.travelType), null, x.y1_2.j(p1.l_2.b, 18), 0L, composer2, 432, 8);
+                    v0.r4_2.b(TravelModeIcons.iconFor(this.travelType), null, x.y1_2.j(p1.l_2.b, 18), 0L, composer2, 432, 8);
                 } else {
                     composer2.S();
                 }
