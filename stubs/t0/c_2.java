@@ -28,4 +28,7 @@ public class c_2 {
     /** add_widget (by context). */
     @Link("androidx/compose/material/icons/rounded/WidgetsKt.getWidgets:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native c2.f_2 o();
+    /** The widget line image: an app function (app/widget/WidgetUtilsKt2.LineImage) under this facade's name. */
+    @Link("app/widget/WidgetUtilsKt2.LineImage:(Lapp/norrotia/ui/MeasuredBitmap;Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V")
+    public static native void d(app.norrotia.ui.MeasuredBitmap line, String description, z0.f0_2 composer, int changed);
 }

@@ -33,7 +33,7 @@ public final class WidgetIconLambda implements d9.e_2 {
                 }
                 // findSelectedRelationship() runs on every draw, so the icon follows the current
                 // selection.
-                int selectedIconRes = t0.b_2.y(this.theme.findSelectedRelationship().place);
+                int selectedIconRes = t0.b_2.y(this.theme.findSelectedRelationship().kind);
                 q4.a_2 drawable = new q4.a_2(selectedIconRes);
                 // isLarge wins over isCompact: 70 if large, else 110 if compact, else 84.
                 float widgetIconSize = this.isLarge ? 70 : this.isCompact ? 110 : 84;
@@ -56,7 +56,7 @@ public final class WidgetIconLambda implements d9.e_2 {
                     composer2.S();
                     return o8.p_2.a;
                 }
-                int selectedIconRes2 = t0.b_2.y(this.theme.findSelectedRelationship().place);
+                int selectedIconRes2 = t0.b_2.y(this.theme.findSelectedRelationship().kind);
                 q4.a_2 drawable2 = new q4.a_2(selectedIconRes2);
                 float widgetIconSize2 = this.isLarge ? 70 : this.isCompact ? 110 : 84;
                 l4.a_2.d(
