@@ -4,7 +4,8 @@
 # Usage (after tools/prepare.sh and one mvn build, which fetch what it uses):
 #   tools/fixpoint.sh                      start from sources-excluded.txt as it is
 #   W=/tmp/fp EXCL=/tmp/list tools/fixpoint.sh   another work folder or list (README: how to find the
-#                                          files that build now).
+#                                          files that build now); ROUNDS=1 makes one round, whose
+#                                          compiler logs stay in $W/k.log and $W/j.log.
 cd "$(dirname "$0")/.."
 W=${W:-build/fixpoint}; EXCL=${EXCL:-sources-excluded.txt}; mkdir -p $W; W=$(cd $W && pwd)
 M2=~/.m2/repository
@@ -13,7 +14,7 @@ KC=$M2/org/jetbrains/kotlin/kotlin-compiler/2.1.20/kotlin-compiler-2.1.20.jar
 KCP=$KC:$M2/org/jetbrains/annotations/13.0/annotations-13.0.jar:$M2/org/jetbrains/kotlin/kotlin-stdlib/2.1.20/kotlin-stdlib-2.1.20.jar:$M2/org/jetbrains/kotlin/kotlin-script-runtime/2.1.20/kotlin-script-runtime-2.1.20.jar:$M2/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$M2/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar
 COMPOSE=$M2/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/2.1.20/kotlin-compose-compiler-plugin-2.1.20.jar
 ASM=$M2/org/ow2/asm/asm/9.11.1/asm-9.11.1.jar:$M2/org/ow2/asm/asm-tree/9.11.1/asm-tree-9.11.1.jar:$M2/org/ow2/asm/asm-commons/9.11.1/asm-commons-9.11.1.jar:$M2/org/ow2/asm/asm-analysis/9.11.1/asm-analysis-9.11.1.jar
-for round in $(seq 1 40); do
+for round in $(seq 1 ${ROUNDS:-40}); do
   rm -rf $W/srcroot; mkdir -p $W/srcroot
   (cd src/main/java && find . -name '*.java' -o -name '*.kt') | sed 's#^\./##' | sort | comm -23 - <(grep -v '^#' $EXCL | sed '/^$/d' | sort) | while read -r f; do mkdir -p "$W/srcroot/src/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "$W/srcroot/src/$f"; done
   rm -rf $W/kout $W/jout $W/jout-unlinked; mkdir -p $W/kout $W/jout
