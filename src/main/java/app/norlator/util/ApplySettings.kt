@@ -3,12 +3,10 @@
 package app.norlator.util
 
 import android.content.Context
-import android.content.Intent
-import android.content.pm.ShortcutInfo
-import android.content.pm.ShortcutManager
-import android.graphics.drawable.Icon
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import app.backup.LauncherShortcuts
 import app.model.LoveSettings
-import app.norlator.MainActivity
 import app.norlator.R
 
 /**
@@ -18,24 +16,16 @@ import app.norlator.R
  * live counter is shown). A launcher that refuses shortcuts is ignored.
  */
 fun applySettings(context: Context, settings: LoveSettings) {
-    val shortcuts = ArrayList<ShortcutInfo>()
+    val shortcuts = ArrayList<ShortcutInfoCompat>()
     if (settings.onboardingDone) {
         if (settings.showMoments) {
-            shortcuts += shortcut(context, "moment", "app.norlator.action.ADD_MOMENT",
+            shortcuts += LauncherShortcuts.createShortcut(context, "moment", "app.norlator.action.ADD_MOMENT",
                 R.string.shortcut_moment, R.string.shortcut_moment_long, R.drawable.ic_shortcut_moment)
         }
         if (settings.showLive) {
-            shortcuts += shortcut(context, "live", "app.norlator.action.LIVE",
+            shortcuts += LauncherShortcuts.createShortcut(context, "live", "app.norlator.action.LIVE",
                 R.string.shortcut_live, R.string.shortcut_live_long, R.drawable.ic_shortcut_live)
         }
     }
-    runCatching { context.getSystemService(ShortcutManager::class.java)?.setDynamicShortcuts(shortcuts) }
+    runCatching { ShortcutManagerCompat.setDynamicShortcuts(context, shortcuts) }
 }
-
-private fun shortcut(context: Context, id: String, action: String, shortLabel: Int, longLabel: Int, icon: Int): ShortcutInfo =
-    ShortcutInfo.Builder(context, id)
-        .setShortLabel(context.getString(shortLabel))
-        .setLongLabel(context.getString(longLabel))
-        .setIcon(Icon.createWithResource(context, icon))
-        .setIntent(Intent(action).setClass(context, MainActivity::class.java))
-        .build()
