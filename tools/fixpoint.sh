@@ -21,7 +21,7 @@ for round in $(seq 1 ${ROUNDS:-40}); do
   kts=$( (cd $W/srcroot && find src -name '*.kt' | sed "s#^#$W/srcroot/#"); find stubs -name '*.kt')
   bad=""
   if [ -n "$kts" ]; then
-    java -cp $KCP org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$COMPOSE -cp "$CP" -d $W/kout $kts $W/srcroot/src build/gen stubs > $W/k.log 2>&1
+    java -cp $KCP org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$COMPOSE -cp "$CP" -d $W/kout $kts $W/srcroot/src build/gen stubs > $W/k.log 2>&1
     if grep -qE '^(File being compiled: )?[^ ]*stubs/[^:]*\.(kt|java)' $W/k.log; then echo "STUB ERRORS (kotlin)"; grep -E 'stubs/' $W/k.log | head -20; exit 1; fi
     bad=$(grep -oE '^(File being compiled: )?[^ ]*srcroot/src/[^:]*\.(kt|java)' $W/k.log | sed 's#.*srcroot/src/##' | sort -u)
   fi

@@ -25,4 +25,8 @@ public abstract class a_2 extends androidx.activity.result.contract.ActivityResu
     /** rememberLauncherForActivityResult(contract, onResult); the trailing $changed is pushed as 0. */
     @Link("androidx/activity/compose/ActivityResultRegistryKt.rememberLauncherForActivityResult:(Landroidx/activity/result/contract/ActivityResultContract;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)Landroidx/activity/compose/ManagedActivityResultLauncher;")
     public static native d.l_2 x(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer);
+
+    /** Glance's Text(text, modifier, style, maxLines) with its $changed and $default. */
+    @Link("androidx/glance/text/TextKt.Text")
+    public static native void e(String text, q4.q_2 modifier, b5.f_2 style, int maxLines, z0.f0_2 composer, int changed, int defaults);
 }

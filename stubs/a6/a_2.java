@@ -27,4 +27,11 @@ public final class a_2 {
         z0.q_2.E(setHash, Integer.valueOf(hash), composer);
         z0.q_2.A(init, initComposer);
     }
+
+    /** Outlined date formatting: date.format(ofLocalizedDate(style)), its result checked with the given message. */
+    public static String k(java.time.format.FormatStyle style, java.time.LocalDate date, String message) {
+        String formatted = date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(style));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, message);
+        return formatted;
+    }
 }

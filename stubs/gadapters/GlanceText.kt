@@ -14,3 +14,7 @@ import androidx.glance.unit.ColorProvider
 @JvmName("textStyle")
 fun textStyle(color: ColorProvider, fontSize: TextUnit?, fontWeight: FontWeight?, defaults: Int): TextStyle =
     TextStyle(color = color, fontSize = fontSize, fontWeight = if (defaults and 4 != 0) null else fontWeight)
+
+/** FontWeight.Bold, boxed (the version-3 widget's day count; see b5.b_2). */
+@JvmName("bold")
+fun bold(): FontWeight? = FontWeight.Bold

@@ -19,4 +19,6 @@ public class a_2 {
     @Link("kotlin/time/DurationUnitKt.convertDurationUnitOverflow") public static native long o(long value, n9.c_2 sourceUnit, n9.c_2 targetUnit);
     /** A count with the locale's digit grouping, for plural and count texts (the app's ReviewUtils.formatCount). */
     @Link("app/review/ReviewUtils.formatCount") public static native String x(long value);
+    /** The title of a calendar event (anniversary, months, a moment's day ...), the app's ReviewUtils.buildNotificationTitle. */
+    @Link("app/review/ReviewUtils.buildNotificationTitle") public static native String J(android.content.Context context, app.model.CalendarEvent event);
 }

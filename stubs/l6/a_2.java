@@ -38,4 +38,6 @@ public class a_2 {
 
     /** Every tag the moments carry (the app's TagUtils.allTags). */
     @Link("app/norlator/tags/TagUtils.allTags") public static native java.util.ArrayList g(java.util.List moments);
+    /** The latest milestone day from start up to date (the app's AppHelpers.latestDateWithPeriods). */
+    @Link("app/norlator/util/AppHelpers.latestDateWithPeriods") public static native java.time.LocalDate V(java.time.LocalDate start, java.time.LocalDate date);
 }

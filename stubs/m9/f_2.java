@@ -12,4 +12,10 @@ public class f_2 {
     @Link("take") public static native String N0(String s, int n);
     @Link("trim") public static native CharSequence O0(CharSequence s);
     @Link("contains") public static native boolean t0(CharSequence s, CharSequence other, boolean ignoreCase);
+    /**
+     * A String-to-String call on a person's initial ("A.", ui3.ItemListContent). StringsKt's (String)String members are
+     * capitalize, decapitalize and trimIndent; capitalize is taken as the one that keeps the upper-case initial
+     * (uncertain: the initial is already upper case, so it changes nothing).
+     */
+    @Link("capitalize") public static native String v0(String s);
 }

@@ -5,5 +5,6 @@ import link.Link;
 
 @Link("kotlin/comparisons/ReverseOrderComparator")
 public abstract class b_2 implements java.util.Comparator {
-    @Link("INSTANCE") public static r8.b_2 h;
+    /** The comparator instance, through the public reverseOrder() (the class is not public). */
+    @Link("kotlin/comparisons/ComparisonsKt.reverseOrder:()Ljava/util/Comparator;") public static java.util.Comparator h;
 }

@@ -48,4 +48,7 @@ public class b_2 {
     /** moments_search, facts_show (by context). */
     @Link("androidx/compose/material/icons/rounded/SearchKt.getSearch:(Landroidx/compose/material/icons/Icons$Rounded;)Landroidx/compose/ui/graphics/vector/ImageVector;")
     public static native c2.f_2 s();
+    /** Glance's LinearProgressIndicator(progress, modifier, color, backgroundColor) with its $changed; the $default is pushed as 0. */
+    @Link("androidx/glance/appwidget/LinearProgressIndicatorKt.LinearProgressIndicator:(FLandroidx/glance/GlanceModifier;Landroidx/glance/unit/ColorProvider;Landroidx/glance/unit/ColorProvider;Landroidx/compose/runtime/Composer;II)V")
+    public static native void b(float progress, q4.q_2 modifier, c5.i_2 color, c5.i_2 backgroundColor, z0.f0_2 composer, int changed);
 }

@@ -46,4 +46,12 @@ public class b_2 {
     /** dragGestureDelta(state) of the pager's snapping (private, without an accessor): an adapter. */
     @Link("kadapters/PagerSnap.dragGestureDelta:(Landroidx/compose/foundation/pager/PagerState;)F")
     public static native float r(c0.i0_2 state);
+    /** An app function merged here: a fitted line of widget text with a defaults mask (app/widget/Streams.kt). */
+    @Link("app/widget/Streams.fittedText")
+    public static native app.norrotia.ui.MeasuredBitmap d(android.content.Context context, float maxWidth, String text,
+            android.graphics.Typeface typeface, float textSize, int color, int mask);
+    /** An app function merged here: a fitted line of widget text in a weight (app/widget/Streams.kt). */
+    @Link("app/widget/Streams.fittedLine")
+    public static native app.norrotia.ui.MeasuredBitmap c(float maxWidth, float textSize, int color, int fontWeight,
+            android.content.Context context, android.graphics.Typeface typeface, String text, boolean alignToInk);
 }

@@ -12,8 +12,8 @@ public class Color extends w1.s_2 {
     /** The packed value (the private value field, read through unbox-impl). */
     @Link("unbox-impl:()J") public long value;
 
-    /** The boxing constructor; private in the real class (see the report). */
-    public Color(long value) {
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("androidx/compose/ui/graphics/Color.box-impl:(J)Landroidx/compose/ui/graphics/Color;") public Color(long value) {
         super(value);
     }
 

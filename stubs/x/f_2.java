@@ -5,8 +5,15 @@ package x;
 import link.Link;
 
 @Link("androidx/compose/foundation/layout/Arrangement$SpacedAligned")
-public abstract class f_2 implements x.d_2 {
+public class f_2 implements x.d_2 {
     @Link("<init>:(FZLkotlin/jvm/functions/Function2;Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
     public f_2(float space, boolean rtlMirror, Object alignment) {
     }
+
+    /** Not abstract, so that the app's files can build one: the real class's two arrange members. */
+    @Link("arrange")
+    public native void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions);
+
+    @Link("arrange")
+    public native void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -136,7 +136,7 @@ public final class b_2 implements d9.f_2 {
     }
 
     // An untinted icon (flags 48 and 12), then the text with a start padding of 8 (48 and 262140).
-    private static Object iconLabel(Object scope, String receiverName, Object icon, int textRes, z0.f0_2 composer,
+    private static Object iconLabel(Object scope, String receiverName, b2.g_2 icon, int textRes, z0.f0_2 composer,
             int changed) {
         d9.l_2.e(scope, receiverName);
         if (composer.P(changed & 1, (changed & 17) != 16)) {

@@ -43,7 +43,6 @@ import input.ScopeKey;
 import items.ItemContent;
 import items.ItemProvider;
 import items.ItemScope;
-import items.LazyItemProvider;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -62,18 +61,15 @@ import material.AnchorState;
 import material.AnchorsKt;
 import material.SideEffectHolder;
 
-import model.HideSheetLambda;
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.PhotoFrame;
 import app.model.Relationship;
 
-import app.sync2.FormController;
 import app.sync2.SyncAccount;
 
 import ranges.IndexRange;
 
-import app.sync.SyncDelegateNode;
 
 import runtime.Composer;
 import runtime.DerivedState;
@@ -83,8 +79,6 @@ import runtime.Palette;
 import runtime.PointerState;
 import runtime.ReadableState;
 
-import app.norlator.ui3.CellBadge;
-import app.norlator.ui3.CalendarCell;
 import app.norlator.ui3.PairingViewModel;
 import app.norlator.ui3.ResetCoroutine;
 import app.norlator.ui3.NorlatorScreensKt;
@@ -113,7 +107,8 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types.
+ * first, second and third to its own types. The bodies of kinds 0, 1, 3, 5, 12, 13, 16, 17 and the default
+ * (library code merged into this class, or needing classes no file defines; built by no file) were left out.
  */
 public final class DeferredAction implements Action {
 
@@ -151,7 +146,7 @@ public final class DeferredAction implements Action {
     }
 
     /**
-     * Kind 18 has no case of its own and runs the default branch. fourth is not stored.
+     * Kind 18 (the composer's change-list swap, library code) was left out; fourth is not stored.
      */
     public DeferredAction(Composer first, ChangeList second, GroupReader third, OrientationKt fourth) {
         this.kind = 18;
@@ -163,69 +158,6 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Swaps the change list, group reader and node counts on the composer for this run.
-            // Each value is restored in a finally, innermost first, so the composer is back in its
-            // old state even though the body throws.
-            default: {
-                Composer composer = (Composer) this.first;
-                ChangeList changeList = (ChangeList) this.second;
-                GroupReader reader = (GroupReader) this.third;
-
-                ChangeRecorder composition = composer.changeRecorder;
-                ChangeList compositionFrom = composition.changeList;
-                try {
-                    composition.changeList = changeList;
-                    GroupReader group = composer.groupReader;
-                    int[] savedFlags = composer.nodeCounts;
-                    IntMap savedSet = composer.nodeCountOverrides;
-                    // The node counts are cleared only for this run. The saved arrays are put back
-                    // in the finally below.
-                    composer.nodeCounts = null;
-                    composer.nodeCountOverrides = null;
-                    try {
-                        composer.groupReader = reader;
-                        boolean wasComposing = composition.started;
-                        try {
-                            // started is forced off during the run and its previous value is
-                            // restored afterwards.
-                            composition.started = false;
-                            // the block run with these changes always ends in a throw
-                            throw null;
-                        } finally {
-                            composition.started = wasComposing;
-                        }
-                    } finally {
-                        composer.groupReader = group;
-                        composer.nodeCounts = savedFlags;
-                        composer.nodeCountOverrides = savedSet;
-                    }
-                } finally {
-                    composition.changeList = compositionFrom;
-                }
-            }
-            case 17: {
-                DerivedState state = (DerivedState) this.first;
-                ItemProvider state2 = (ItemProvider) this.second;
-                ItemScope scope = (ItemScope) this.third;
-                ItemContent content = (ItemContent) state.getValue();
-                // The key map is built from the nearest range read now, paired with the same
-                // content given to the provider.
-                ValueHolder keyIndexMap = new ValueHolder(state2.nearestRange(), content);
-                return new LazyItemProvider(state2, content, scope, keyIndexMap);
-            }
-            case 16: {
-                SideEffectHolder sheetState = (SideEffectHolder) this.second;
-                CoroutineScope scope = (CoroutineScope) this.third;
-                MutableState interacting = (MutableState) this.first;
-
-                // Only a visible sheet is hidden and clears interacting. A hidden sheet leaves
-                // both unchanged.
-                if (sheetState.isVisible()) {
-                    CoroutineBuildersKt.launch(scope, null, new HideSheetLambda(sheetState, null, 2), 3);
-                    interacting.setValue(Boolean.FALSE);
-                }
-                return Unit.INSTANCE;
-            }
             case 15: {
                 AnchorState child = (AnchorState) this.second;
                 Density density = (Density) this.third;
@@ -288,32 +220,6 @@ public final class DeferredAction implements Action {
                 // The offset is recomputed after the queue is drained, whether or not any request
                 // was resumed.
                 logic.offset = ScrollAnimation.computeOffset(q, delta, 0L);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                FormController form = (FormController) this.third;
-                ReadableState formState = (MutableState) this.first;
-                MutableState submitted = (MutableState) this.second;
-
-                ((BooleanConsumer) form.callback).invoke((String) formState.getValue());
-                submitted.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                CalendarCell ios = (CalendarCell) this.first;
-                BooleanConsumer topLevelItem = (BooleanConsumer) this.second;
-                BooleanConsumer touch = (BooleanConsumer) this.third;
-
-                CellBadge unwrappedTouch2 = ios.badge;
-                // A badge takes precedence over the label. If both are null, neither consumer is
-                // called.
-                if (unwrappedTouch2 != null) {
-                    topLevelItem.invoke(unwrappedTouch2);
-                } else {
-                    String renderString = ios.label;
-                    if (renderString != null) touch.invoke(renderString);
-                }
-
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -392,19 +298,6 @@ public final class DeferredAction implements Action {
                 CardRenderer.share(context, cardRenderer.render(context, settings, date), shareText);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                MainActivity activity = (MainActivity) this.third;
-                MutableState currentSelected = (MutableState) this.first;
-                MutableState selectedPortraits = (MutableState) this.second;
-
-                Collection uris2 = ResultKt.collectPending(activity, 58);
-                // An empty collection leaves both states untouched.
-                if (!uris2.isEmpty()) {
-                    currentSelected.setValue(Boolean.FALSE);
-                    selectedPortraits.setValue(uris2);
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 MainActivity activity = (MainActivity) this.second;
                 Palette animatedAlpha = (Palette) this.third;
@@ -418,26 +311,6 @@ public final class DeferredAction implements Action {
                 PairingViewModel plain = activity.getViewModel();
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(plain), null, new ResetCoroutine(plain, null, 0), 3);
 
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                TaskHandle node = (TaskHandle) this.first;
-                Owner owner = (Owner) this.second;
-                jvm.IntRef changes = (jvm.IntRef) this.third;
-
-                // The task runs before the counter is touched.
-                node.run();
-                Counter childData2 = (Counter) owner.counter;
-                int expected = changes.value;
-
-                // count down only while bits 27..30 hold the expected value
-                int flags;
-                // Retries if another thread changed the counter between read and write. For
-                // example, with expected=2, 0x10000005 becomes 0x10000004. On a mismatch the same
-                // value is written back.
-                do {
-                    flags = childData2.get();
-                } while (!childData2.compareAndSet(flags, ((flags >>> 27 & 0x0f) == expected ? flags - 1 : flags)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -478,32 +351,7 @@ public final class DeferredAction implements Action {
                 // The reader's groups come first, followed by the ancestor path.
                 return new GroupPath(Collections2.plus(readerPath, ancestorsToCompose));
             }
-            case 1: {
-                SyncDelegateNode node = (SyncDelegateNode) this.first;
-                Object result = null;
-                OffsetValue consumed = SyncDelegateNode.resolveSyncResult(node, (SyncAccount) this.second, (ItemData) this.third);
-
-                // Returns null when no local rectangle could be computed.
-                if (consumed != null) {
-                    ScrollAnimation scroller = node.delegate;
-                    // Throws if the scroller still holds the unplaced marker, meaning placement
-                    // has not happened yet.
-                    if (Equality.areEqual(scroller.coordinates, UnplacedMarker.INSTANCE)) {
-                        Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // flipping both sign bits negates the packed offset
-                    result = consumed.translate(scroller.computeDestination(consumed, scroller.viewportSize(), 0L) ^ 0x8000000080000000L);
-                }
-                return result;
-            }
-            case 0: {
-                ReadableState times = (MutableState) this.first;
-                ReadableState sizes = (MutableState) this.second;
-                Action pageCount = (Action) this.third;
-
-                // The page count is read by invoking the action on each call.
-                return new PageContent((ContentFunction) times.getValue(), (BooleanConsumer) sizes.getValue(), ((Number) pageCount.invoke()).intValue());
-            }
         }
+        throw new IllegalArgumentException("kind " + kind);
     }
 }

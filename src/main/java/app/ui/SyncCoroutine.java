@@ -364,7 +364,7 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
                     if (date == null) {
                         Object fallback;
                         try {
-                            fallback = AutoBackup.readDate(context, uri);
+                            fallback = AutoBackup.INSTANCE.readDateTaken(context, uri);
                         } catch (Throwable e) {
                             fallback = l4.b_2.m(e);
                         }

@@ -365,7 +365,7 @@ public final class MainScreenLambda implements d9.e_2 {
                                 && ((Boolean) showLicenses.getValue()).booleanValue() ? "licenses"
                                 : ((Boolean) showSettings.getValue()).booleanValue() ? "settings" : "home";
                     }
-                    j2_2 juneLocal = ThemeKt.LocalIsJune;
+                    j2_2 juneLocal = ThemeKt.largeShape;
                     // The theme flag follows the month of the last sync value, not the current
                     // date. Month value 6 gives true, any other month false.
                     LocalDate day = (LocalDate) lastSyncState.getValue();

@@ -31,14 +31,14 @@ public final class AppStartupTask implements r9.g_2 {
                     // Settings effects are applied before the widget refresh, so the refresh sees
                     // the updated settings.
                     ApplySettings.applySettings(application, (LoveSettings) value);
-                    Object refreshResult = LoveWidget.loveState.refresh(application, continuation);
+                    Object refreshResult = LoveWidget.Companion.getLoveState().refresh(application, (kotlin.coroutines.Continuation) continuation);
                     // If the refresh suspends, the suspension marker is passed through so the
                     // caller waits; otherwise unit is returned.
                     return refreshResult == t8.a_2.COROUTINE_SUSPENDED ? refreshResult : unit;
                 }
             default:
                 {
-                    FolderSync.scheduleJob(application, 15000L);
+                    FolderSync.INSTANCE.scheduleJob(application, 15000L);
                     return unit;
                 }
         }

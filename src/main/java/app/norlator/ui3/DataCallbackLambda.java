@@ -30,15 +30,15 @@ implements Function0 {
         // Both kinds report the rounded state value through the callback
         switch (n) {
             case 0: {
-                List entries = WriteBackupContinuation.entries;
+                List entries = HueColors.presetColors;
                 // The state is read each time the action runs, not when it is built, so the
                 // callback gets the latest value.
-                callback.invoke(WriteBackupContinuation.encode(g9.a_2.Z(state.h())));
+                callback.invoke(HueColors.hueToId(g9.a_2.Z(state.h())));
                 return unit;
             }
         }
-        List entries = WriteBackupContinuation.entries;
-        callback.invoke(WriteBackupContinuation.encode(g9.a_2.Z(state.h())));
+        List entries = HueColors.presetColors;
+        callback.invoke(HueColors.hueToId(g9.a_2.Z(state.h())));
         return unit;
     }
 }

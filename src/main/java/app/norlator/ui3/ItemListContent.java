@@ -95,8 +95,8 @@ public final class ItemListContent implements Function3 {
         x.r_2 scope = (x.r_2) pageIndexObj;
         z0.f0_2 composer = (z0.f0_2) composerObj;
         int flags = (Integer) flagsObj;
-        float itemWidth = CalendarContent.itemSpacing;
-        float itemHeight = CalendarContent.itemSize;
+        float itemWidth = CalendarContent.largeSize;
+        float itemHeight = CalendarContent.smallSize;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         if ((flags & 6) == 0) {
@@ -179,7 +179,7 @@ public final class ItemListContent implements Function3 {
                 boolean changedOffset = cp.e(pos) | cp.c(phiPx) | cp.c(sizePx);
                 Object derivedState2 = cp.M();
                 if (changedOffset || derivedState2 == empty) {
-                    derivedState2 = new NodeOffset(phiPx, sizePx, pos);
+                    derivedState2 = new app.norlator.ui2.OffsetTransform(phiPx, sizePx, pos);
                     cp.k0(derivedState2);
                 }
                 p1.o_2 modifier = x.y1_2.n(x.b_2.t((Function1) derivedState2), itemWidth);

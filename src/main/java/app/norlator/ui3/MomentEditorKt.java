@@ -560,7 +560,7 @@ public abstract class MomentEditorKt {
                 boolean dismissChanged = composer.f(viewerIndex);
                 Object onDismissViewer = composer.M();
                 if (dismissChanged || onDismissViewer == empty) {
-                    onDismissViewer = new a0.n_2(viewerIndex, 17);
+                    onDismissViewer = new ResetStateAction2(viewerIndex, 3);
                     composer.k0(onDismissViewer);
                 }
                 boolean labelChanged = composer.f(photoLabelsText) | composer.f(viewerIndex);
@@ -581,7 +581,7 @@ public abstract class MomentEditorKt {
                 boolean dismissChanged = composer.f(showDatePicker);
                 Object onDismissDate = composer.M();
                 if (dismissChanged || onDismissDate == empty) {
-                    onDismissDate = new a0.n_2(showDatePicker, 18);
+                    onDismissDate = new ResetStateAction2(showDatePicker, 2);
                     composer.k0(onDismissDate);
                 }
                 boolean pickChanged = composer.f(date) | composer.f(endDate) | composer.f(dateChosen) | composer.f(dateHint) | composer.f(showDatePicker);
@@ -610,7 +610,7 @@ public abstract class MomentEditorKt {
                 boolean dismissChanged = composer.f(showEndDatePicker);
                 Object onDismissEnd = composer.M();
                 if (dismissChanged || onDismissEnd == empty) {
-                    onDismissEnd = new a0.n_2(showEndDatePicker, 19);
+                    onDismissEnd = new ResetStateAction2(showEndDatePicker, 2);
                     composer.k0(onDismissEnd);
                 }
                 boolean pickChanged = composer.f(endDate) | composer.f(date) | composer.f(dateChosen) | composer.f(showEndDatePicker);
@@ -632,7 +632,7 @@ public abstract class MomentEditorKt {
                 boolean dismissChanged = composer.f(showDiscardDialog);
                 Object onDismissDiscard = composer.M();
                 if (dismissChanged || onDismissDiscard == empty) {
-                    onDismissDiscard = new a0.n_2(showDiscardDialog, 20);
+                    onDismissDiscard = new ResetStateAction2(showDiscardDialog, 2);
                     composer.k0(onDismissDiscard);
                 }
                 // The discard dialog gets canSave and all field states, so its actions can save or
@@ -653,7 +653,7 @@ public abstract class MomentEditorKt {
                 boolean dismissChanged = composer.f(showDeleteDialog);
                 Object onDismissDelete = composer.M();
                 if (dismissChanged || onDismissDelete == empty) {
-                    onDismissDelete = new a0.n_2(showDeleteDialog, 21);
+                    onDismissDelete = new ResetStateAction2(showDeleteDialog, 2);
                     composer.k0(onDismissDelete);
                 }
                 v0.l6_2.a((d9.a_2) onDismissDelete, j1.g_2.f(1891828380, new g0.m_2(showDeleteDialog, onDelete, moment, 4), composer), null,

@@ -301,7 +301,7 @@ public final class MomentsListItem implements Function3 {
             // null.
             if (((String)searchQuery.getValue()).length() > 0) {
                $composer.Z(-134720272);
-               clearButton = j1.g_2.f(674865185, new TextFieldSync(searchQuery, 4), $composer);
+               clearButton = j1.g_2.f(674865185, new ClearQueryIcon(searchQuery, 4), $composer);
                $composer.p(false);
             } else {
                $composer.Z(-134403018);
@@ -380,14 +380,14 @@ public final class MomentsListItem implements Function3 {
                   boolean personChanged = $composer.f(selectedPerson) | $composer.h(person);
                   Object personCallback = $composer.M();
                   if (personChanged || personCallback == emptySlot) {
-                     personCallback = new TextLambda(person, selectedPerson, 0);
+                     personCallback = new TextFieldSync(person, selectedPerson, 0);
                      $composer.k0(personCallback);
                   }
 
                   v0.h1_2.d(
                      personSelected,
                      (Function0)personCallback,
-                     j1.g_2.f(1004455450, new TextContent2(uiState, person, 0), $composer),
+                     j1.g_2.f(1004455450, new TextLambda(uiState, person, 0), $composer),
                      null,
                      false,
                      null,
@@ -685,17 +685,17 @@ public final class MomentsListItem implements Function3 {
             }
 
             Function0 onToday = (Function0)todayCallback;
-            CalendarScreenKt.MonthCalendar(
+            CalendarScreenKt.drawMonthCalendar(
                month,
                today,
                this.$months,
                sortedAnniversaries,
                selectedDay,
-               onDayClick,
-               onMonthChange,
-               onToday,
-               this.$onDateSelected,
-               this.$onMonthChanged,
+               (d9.c_2) onDayClick,
+               (d9.c_2) onMonthChange,
+               (d9.a_2) onToday,
+               (d9.c_2) this.$onDateSelected,
+               (d9.c_2) this.$onMonthChanged,
                $composer,
                0
             );
@@ -718,7 +718,7 @@ public final class MomentsListItem implements Function3 {
                p1.e_2 buttonAlignment = p1.b_2.t;
                v0.l6_2.j(
                   onFilterClick,
-                  x.b_2.C(new x.p0_2(buttonAlignment), 0.0F, 0.0F, 0.0F, 8, 7),
+                  x.b_2.C(x.u_2.a.align(p1.l_2.b, buttonAlignment), 0.0F, 0.0F, 0.0F, 8, 7),
                   false,
                   null,
                   null,

@@ -963,8 +963,8 @@ public abstract class NorlatorScreensKt {
             }
             d9.a_2 onAction = (d9.a_2) actionCached;
             x.d0_2 fillMaxSize = x.y1_2.c;
-            z0.j2_2 localPalette = LiveTheme.LocalPalette;
-            long background = ((LivePalette) composer.j(localPalette)).background;
+            z0.j2_2 localPalette = ThemeKt.smallShape;
+            long background = ((AccentColors) composer.j(localPalette)).night;
             w1.i0_2 rectangle = w1.y_2.b;
             p1.o_2 rootModifier = r.n_2.e(fillMaxSize, background, rectangle);
             n2.s0_2 boxPolicy = x.n_2.d(p1.b_2.f, false);
@@ -994,7 +994,7 @@ public abstract class NorlatorScreensKt {
             if (m3.f_2.a(blurRadius, zero) > 0) {
                 m3.f_2.a(blurRadius, zero);
             }
-            LiveBackdrop.Backdrop(settings,
+            SlideshowEditorKt.PhotoSettingsPreview(settings,
                     t1.h_2.a(w1.y_2.p(fillMaxSize, new t1.a_2(blurRadius, blurRadius, 0, true)), 0.55F), 0.0F, 0.0F,
                     0.0F, null, composer, 0x30 | settingsDirty, 60);
             x.n_2.a(r.n_2.e(fillMaxSize, w1.s_2.b(0.45F, w1.s_2.b), rectangle), composer, 6);
@@ -1027,8 +1027,8 @@ public abstract class NorlatorScreensKt {
                     : settings.findSelectedRelationship().kind == MemoryKind.LOVE ? app.norlator.R.string.live_together
                             : forRes(settings.findSelectedRelationship().kind), composer)
                     .toUpperCase(Locale.ROOT);
-            a3.q0_2 labelStyle = LiveTheme.labelStyle;
-            long labelColor = ((LivePalette) composer.j(localPalette)).label;
+            a3.q0_2 labelStyle = ThemeKt.labelTextStyle;
+            long labelColor = ((AccentColors) composer.j(localPalette)).soft;
             p1.l_2 modifier = p1.l_2.b;
             float gap = 16;
             p8_2.b(caption, x.b_2.C(modifier, 0.0F, spacing, 0.0F, gap, 5), labelColor, 0L, null, null, 0L, null, 0L,

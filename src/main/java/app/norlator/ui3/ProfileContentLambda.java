@@ -1,6 +1,6 @@
 package app.norlator.ui3;
 
-import app.compose.IndexedLambda;
+import app.norlator.ui.SettingsSection;
 import app.norlator.sync.DateFormats;
 import app.norlator.R;
 import d9.Function0;
@@ -64,10 +64,10 @@ public final class ProfileContentLambda implements Function2 {
                     // Otherwise the earlier instance is reused, so the click handler passed below
                     // stays the same object between passes.
                     if (stateChanged || remembered == empty) {
-                        remembered = new IndexedLambda(mutableState, 27);
+                        remembered = new ResetStateAction2(mutableState, 2);
                         composer.k0(remembered);
                     }
-                    l6_2.j((Function0) remembered, null, false, null, null, null, ButtonContents.firstButtonContent, composer, 805306368, 510);
+                    l6_2.j((Function0) remembered, null, false, null, null, null, NorlatorScreensKt.lambda40, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -210,7 +210,7 @@ public final class ProfileContentLambda implements Function2 {
                         remembered = new SetStringAction(mutableState, 17);
                         composer.k0(remembered);
                     }
-                    l6_2.g((Function0) remembered, null, false, null, null, ScreenContents.iconButtonContent, composer, 1572864, 62);
+                    l6_2.g((Function0) remembered, null, false, null, null, NorlatorScreensKt.lambda64, composer, 1572864, 62);
                 } else {
                     composer.S();
                 }

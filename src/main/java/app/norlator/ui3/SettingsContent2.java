@@ -53,8 +53,8 @@ public final class SettingsContent2 implements d9.e_2 {
                 // is drawn.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     v0.w_2.c(j1.g_2.f(-217731672, new MomentEditorContent(moment), composer), null,
-                            j1.g_2.f(28076202, new RowContent(0, firstState, action, flag), composer),
-                            j1.g_2.f(1247927763, new MomentActions(moment, onChange, secondState), composer), 0.0F, null, null, composer, 3462, 242);
+                            j1.g_2.f(28076202, new SettingsContentLambda(0, firstState, action, flag), composer),
+                            j1.g_2.f(1247927763, new MomentCardLambda(moment, onChange, secondState), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.S();
                 }
@@ -81,7 +81,7 @@ public final class SettingsContent2 implements d9.e_2 {
                 z0.f0_2 composer = (z0.f0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    boolean active = ((Relationship) relationshipState.getValue()).active;
+                    boolean active = ((Relationship) relationshipState.getValue()).notify;
                     x2.k_2 role = new x2.k_2(2);
                     // The toggle callback is built only when the slot read returns the empty
                     // marker, and is then handed to k0, so later passes reuse the same instance.
@@ -93,8 +93,8 @@ public final class SettingsContent2 implements d9.e_2 {
                     d9.c_2 onToggle = (d9.c_2) remembered;
                     p1.l_2 modifier = p1.l_2.b;
                     p1.o_2 toggleModifier = e0.c_2.c(modifier, active, role, onToggle);
-                    v0.b5_2.a(ScreensKt.toggleRowTitle, toggleModifier, null, ScreensKt.toggleRowIcon,
-                            j1.g_2.f(199078772, new StateContent(relationshipState, 11), composer), colors, 0.0F,
+                    v0.b5_2.a(NorlatorScreensKt.lambda99, toggleModifier, null, NorlatorScreensKt.lambda100,
+                            j1.g_2.f(199078772, new ProfileContentLambda(relationshipState, 11), composer), colors, 0.0F,
                             0.0F, composer, 221190, 396);
                     // Switching is only offered when more than one relationship exists
                     if (!flag && settings.relationships.size() > 1) {
@@ -109,12 +109,12 @@ public final class SettingsContent2 implements d9.e_2 {
                         boolean inputsChanged = composer.f(onSelect) | composer.h(relationship);
                         Object selectAction = composer.M();
                         if (inputsChanged || selectAction == empty) {
-                            selectAction = new ValueAction(onSelect, relationship, 4);
+                            selectAction = new PreferenceAction(onSelect, relationship, 4);
                             composer.k0(selectAction);
                         }
                         p1.o_2 clickModifier = r.n_2.i(modifier, false, null, null, (d9.a_2) selectAction, 15);
-                        v0.b5_2.a(ScreensKt.switchRowTitle, clickModifier, null, ScreensKt.switchRowIcon,
-                                j1.g_2.f(-90422769, new RowContent(2, onSelect, relationship, isCurrent), composer), colors,
+                        v0.b5_2.a(NorlatorScreensKt.lambda101, clickModifier, null, NorlatorScreensKt.lambda102,
+                                j1.g_2.f(-90422769, new SettingsContentLambda(2, onSelect, relationship, isCurrent), composer), colors,
                                 0.0F, 0.0F, composer, 221190, 396);
                         composer.p(false);
                     } else {

@@ -4,10 +4,11 @@ package app.norlator.ui3;
  * caseIndex selects one of four content blocks, and each case casts content and state to different
  * types. The later constructor fixes caseIndex at 1.
  *
- * <p>Kept kind: 1 (now the default), the zoomable photo's restart body, the only kind a file builds.
- * Kinds 0, 2 and 3 need classes no file defines (ToggleClickAction, RelationshipAction,
- * DisplayOption, NorlatorScreensKt.toggleButtonContent) and are left out, with the constructor only
- * kind 3 used.
+ * <p>Kinds: 0 the moment editor's back button (ui3.SettingsContent2 kind 0: the close guard of
+ * MomentEditorKt, the back arrow NorlatorScreensKt.lambda9), 2 the radio button of the widget
+ * relationship row (SettingsContent2 kind 2: PreferenceAction sends the relationship's id), 1 (the
+ * default) the zoomable photo's restart body. Kind 3 needs a class no file defines (DisplayOption)
+ * and is left out, with the constructor only kind 3 used.
  */
 public final class SettingsContentLambda implements d9.e_2 {
     public final int caseIndex;
@@ -25,6 +26,49 @@ public final class SettingsContentLambda implements d9.e_2 {
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         switch (caseIndex) {
+            case 0:
+                {
+                    z0.w0_2 toggleState = (z0.w0_2) this.content;
+                    d9.a_2 onClick = (d9.a_2) this.state;
+                    z0.f0_2 composer = (z0.f0_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        boolean flag = this.flag;
+                        // A plain | evaluates all three checks on every pass, where || would stop
+                        // at the first true one.
+                        boolean invalid = composer.g(flag) | composer.f(toggleState) | composer.f(onClick);
+                        Object clickAction = composer.M();
+                        if (invalid || clickAction == z0.k_2.a) {
+                            clickAction = new CloseGuard(flag, onClick, toggleState, 0);
+                            composer.k0(clickAction);
+                        }
+                        v0.l6_2.g((d9.a_2) clickAction, null, false, null, null,
+                                NorlatorScreensKt.lambda9, composer, 1572864, 62);
+                    } else {
+                        composer.S();
+                    }
+                    return o8.p_2.a;
+                }
+            case 2:
+                {
+                    d9.c_2 onUpdate = (d9.c_2) this.content;
+                    app.model.Relationship relationship = (app.model.Relationship) this.state;
+                    z0.f0_2 composer = (z0.f0_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        boolean invalid = composer.f(onUpdate) | composer.h(relationship);
+                        Object updateAction = composer.M();
+                        if (invalid || updateAction == z0.k_2.a) {
+                            updateAction = new PreferenceAction(onUpdate, relationship, 5);
+                            composer.k0(updateAction);
+                        }
+                        d9.a_2 onToggle = (d9.a_2) updateAction;
+                        v0.j6_2.a(this.flag, onToggle, null, false, null, composer, 0, 60);
+                    } else {
+                        composer.S();
+                    }
+                    return o8.p_2.a;
+                }
             default:
                 {
                     d9.c_2 onChange = (d9.c_2) this.state;

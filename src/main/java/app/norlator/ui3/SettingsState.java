@@ -4,7 +4,6 @@ import app.model.FolderState;
 import app.model.LoveSettings;
 import app.model.Pairing;
 import app.model.State;
-import app.sync2.FormController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +117,7 @@ public final class SettingsState implements Function2 {
 
     public final Pairing status;
 
-    public final FormController clock;
+    public final p2.c1_2 clock;
 
     public final State meta;
 
@@ -128,7 +127,7 @@ public final class SettingsState implements Function2 {
      * The constructor takes two trailing ints. Only i2 is stored, as kind, and i is never read.
      * Callers must keep their argument positions in step with this long parameter list.
      */
-    public SettingsState(LoveSettings loveSettings, boolean z, Function0 action, Function0 action2, Function1 booleanConsumer, Function0 action3, Function1 booleanConsumer2, Function2 function2, Function1 booleanConsumer3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function1 booleanConsumer4, Function0 action9, Function0 action10, Function1 booleanConsumer5, Function1 booleanConsumer6, Function1 booleanConsumer7, Function1 booleanConsumer8, Function1 booleanConsumer9, Function1 booleanConsumer10, Integer num, Function0 action11, Function0 action12, Function1 booleanConsumer11, Function0 action13, Function0 action14, FolderState folderState, Function1 booleanConsumer12, Function1 booleanConsumer13, Function0 action15, String str, Function1 booleanConsumer14, Function1 booleanConsumer15, Function1 booleanConsumer16, Function1 booleanConsumer17, Function1 booleanConsumer18, Function1 booleanConsumer19, Function1 booleanConsumer20, Function1 booleanConsumer21, Function1 booleanConsumer22, boolean z2, Function1 booleanConsumer23, Pairing pairing, FormController formController, State state, String str2, int i, int i2) {
+    public SettingsState(LoveSettings loveSettings, boolean z, Function0 action, Function0 action2, Function1 booleanConsumer, Function0 action3, Function1 booleanConsumer2, Function2 function2, Function1 booleanConsumer3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function1 booleanConsumer4, Function0 action9, Function0 action10, Function1 booleanConsumer5, Function1 booleanConsumer6, Function1 booleanConsumer7, Function1 booleanConsumer8, Function1 booleanConsumer9, Function1 booleanConsumer10, Integer num, Function0 action11, Function0 action12, Function1 booleanConsumer11, Function0 action13, Function0 action14, FolderState folderState, Function1 booleanConsumer12, Function1 booleanConsumer13, Function0 action15, String str, Function1 booleanConsumer14, Function1 booleanConsumer15, Function1 booleanConsumer16, Function1 booleanConsumer17, Function1 booleanConsumer18, Function1 booleanConsumer19, Function1 booleanConsumer20, Function1 booleanConsumer21, Function1 booleanConsumer22, boolean z2, Function1 booleanConsumer23, Pairing pairing, p2.c1_2 formController, State state, String str2, int i, int i2) {
         this.kind = i2;
         this.profile = loveSettings;
         this.enabled = z;
@@ -189,20 +188,20 @@ public final class SettingsState implements Function2 {
                 // The final argument to settingsScreen always comes from z0.q_2.G(1), never from
                 // obj2.
                 int i = z0.q_2.G(1);
-                SettingsScreenKt.settingsScreen(this.profile, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onReset, this.onSelect, this.content, this.onEdit, this.onShare, this.onDelete, this.onExport, this.onImport, this.onBack, this.onScroll, this.onRefresh, this.onOpen, this.title, this.subtitle, this.icon, this.badge, this.count, this.total, this.limit, this.onStart, this.onStop, this.visible, this.selected, this.expanded, this.palette, this.label, this.hint, this.action, this.tag, this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary, this.senary, this.septenary, this.octonary, this.nonary, this.dark, this.flag, this.status, this.clock, this.meta, this.token, composerImpl, i);
+                SettingsScreenKt.SettingsScreen(this.profile, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onReset, this.onSelect, this.content, this.onEdit, this.onShare, this.onDelete, this.onExport, this.onImport, this.onBack, this.onScroll, this.onRefresh, this.onOpen, this.title, this.subtitle, this.icon, this.badge, this.count, this.total, this.limit, this.onStart, this.onStop, this.visible, this.selected, this.expanded, this.palette, this.label, this.hint, this.action, this.tag, this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary, this.senary, this.septenary, this.octonary, this.nonary, this.dark, this.flag, this.status, this.clock, this.meta, this.token, composerImpl, i);
                 // Returning Unit.INSTANCE rather than null meets the contract of a Function2 whose
                 // Kotlin result type is Unit.
                 return Unit.INSTANCE;
             case 1:
                 z0.f0_2 composerImpl2 = (z0.f0_2) obj;
                 int i2 = z0.q_2.G(1);
-                SettingsScreenKt.settingsScreen(this.profile, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onReset, this.onSelect, this.content, this.onEdit, this.onShare, this.onDelete, this.onExport, this.onImport, this.onBack, this.onScroll, this.onRefresh, this.onOpen, this.title, this.subtitle, this.icon, this.badge, this.count, this.total, this.limit, this.onStart, this.onStop, this.visible, this.selected, this.expanded, this.palette, this.label, this.hint, this.action, this.tag, this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary, this.senary, this.septenary, this.octonary, this.nonary, this.dark, this.flag, this.status, this.clock, this.meta, this.token, composerImpl2, i2);
+                SettingsScreenKt.SettingsScreen(this.profile, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onReset, this.onSelect, this.content, this.onEdit, this.onShare, this.onDelete, this.onExport, this.onImport, this.onBack, this.onScroll, this.onRefresh, this.onOpen, this.title, this.subtitle, this.icon, this.badge, this.count, this.total, this.limit, this.onStart, this.onStop, this.visible, this.selected, this.expanded, this.palette, this.label, this.hint, this.action, this.tag, this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary, this.senary, this.septenary, this.octonary, this.nonary, this.dark, this.flag, this.status, this.clock, this.meta, this.token, composerImpl2, i2);
                 return Unit.INSTANCE;
             // default covers every kind other than 0 and 1, including negative values.
             default:
                 z0.f0_2 composerImpl3 = (z0.f0_2) obj;
                 int i3 = z0.q_2.G(1);
-                SettingsScreenKt.settingsScreen(this.profile, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onReset, this.onSelect, this.content, this.onEdit, this.onShare, this.onDelete, this.onExport, this.onImport, this.onBack, this.onScroll, this.onRefresh, this.onOpen, this.title, this.subtitle, this.icon, this.badge, this.count, this.total, this.limit, this.onStart, this.onStop, this.visible, this.selected, this.expanded, this.palette, this.label, this.hint, this.action, this.tag, this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary, this.senary, this.septenary, this.octonary, this.nonary, this.dark, this.flag, this.status, this.clock, this.meta, this.token, composerImpl3, i3);
+                SettingsScreenKt.SettingsScreen(this.profile, this.enabled, this.onClick, this.onLongClick, this.onChange, this.onReset, this.onSelect, this.content, this.onEdit, this.onShare, this.onDelete, this.onExport, this.onImport, this.onBack, this.onScroll, this.onRefresh, this.onOpen, this.title, this.subtitle, this.icon, this.badge, this.count, this.total, this.limit, this.onStart, this.onStop, this.visible, this.selected, this.expanded, this.palette, this.label, this.hint, this.action, this.tag, this.primary, this.secondary, this.tertiary, this.quaternary, this.quinary, this.senary, this.septenary, this.octonary, this.nonary, this.dark, this.flag, this.status, this.clock, this.meta, this.token, composerImpl3, i3);
                 return Unit.INSTANCE;
         }
     }

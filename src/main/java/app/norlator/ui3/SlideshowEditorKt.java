@@ -189,7 +189,7 @@ public abstract class SlideshowEditorKt {
                 composer.k0(rememberedValue);
             }
             z0.c1_2 currentPage = (z0.c1_2) rememberedValue;
-            boolean startable = EditorComponents.isStarted(composer);
+            boolean startable = NorlatorScreensKt.isStarted(composer);
             // Pages advance only when more than one page exists and EditorComponents.isStarted
             // reports true.
             if (size > 1 && startable) {
@@ -381,7 +381,7 @@ public abstract class SlideshowEditorKt {
             PhotoSettingsPreview(settings, fillMaxSize, previewFocusX, previewFocusY, previewZoom, onPhotoSize, composer, 196656 | settingsDirty, 0);
             x.n_2.a(r.n_2.d(fillMaxSize, sceneGradient, null, 6), composer, 6);
             p1.g_2 topCenter = p1.b_2.l;
-            PreviewOverlayKt.PreviewOverlay(settings, x.q_2.b.e(topCenter), composer, settingsDirty);
+            OverviewScreenKt.PartnerAvatars(settings, x.q_2.b.e(topCenter), composer, settingsDirty);
             // This closes the preview box. The gradient and overlay above are drawn inside it, on
             // top of the photo.
             composer.p(true);

@@ -88,7 +88,7 @@ public final class ThemeColorsSection implements d9.e_2 {
                // The cached handler is reused unless onScheme or hueState changed, or the slot
                // still holds the z0.k_2.a sentinel.
                if(changedOnScheme | changedHue || customClickHandler == caller) {
-                  customClickHandler = new DataCallbackLambda(onScheme, hueState, 0);
+                  customClickHandler = new DataCallbackLambda((d9.Function1) onScheme, hueState, 0);
                   composer.k0(customClickHandler);
                }
 
@@ -160,7 +160,7 @@ public final class ThemeColorsSection implements d9.e_2 {
                         boolean changedFinish = composer.f(onScheme) | composer.f(hueState);
                         Object finishHandler = composer.M();
                         if(changedFinish || finishHandler == caller) {
-                           finishHandler = new DataCallbackLambda(onScheme, hueState, 1);
+                           finishHandler = new DataCallbackLambda((d9.Function1) onScheme, hueState, 1);
                            composer.k0(finishHandler);
                         }
 
