@@ -75,13 +75,13 @@ public final class Layout {
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints = false, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content). */
     @SuppressWarnings("unchecked")
-    public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
         int mask = 1 << 2;
         if (modifier == null) mask |= 1;
         if (contentAlignment == null) mask |= 1 << 1;
-        androidx.compose.foundation.layout.BoxKt.Box((Modifier) modifier, (androidx.compose.ui.Alignment) contentAlignment, false,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier, (androidx.compose.ui.Alignment) contentAlignment, false,
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0, mask);
     }
 

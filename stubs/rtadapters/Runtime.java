@@ -83,11 +83,6 @@ public final class Runtime {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** rememberCoroutineScope() with the default context. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-    }
-
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     public static CoroutineScope createCompositionScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);

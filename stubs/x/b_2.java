@@ -72,8 +72,8 @@ public class b_2 {
     @Link("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.imePadding:(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier;")
     public static native m3decl.Mod q(Object modifier);
 
-    /** Box(modifier, contentAlignment, content) without propagateMinConstraints and default mask. */
-    @Link("m3adapters/Layout.box")
+    /** BoxWithConstraints(modifier, contentAlignment, content) without propagateMinConstraints and default mask (the content's scope is x.r_2). */
+    @Link("m3adapters/Layout.boxWithConstraints")
     public static native void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed);
 
     /** Modifier.offset(x.dp, y.dp) on the Modifier companion (the app's compiled form passes the Dp values only). */

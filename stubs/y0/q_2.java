@@ -24,7 +24,8 @@ public class q_2 {
     @Link("androidx/compose/runtime/SnapshotStateKt.derivedStateOf:(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/State;")
     public static native y0.i2_2 n(kotlin.jvm.functions.Function0 calculation);
 
-    @Link("rtadapters/Runtime.rememberCoroutineScope") public static native o9.y_2 l(z0.f0_2 composer);
+    /** Inside the caller's own remember block: createCompositionCoroutineScope, which remembers nothing itself. */
+    @Link("rtadapters/Runtime.createCompositionScope") public static native o9.y_2 l(z0.f0_2 composer);
 
     @Link("androidx/compose/runtime/EffectsKt.DisposableEffect:(Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
     public static native void c(Object key, kotlin.jvm.functions.Function1 effect, z0.f0_2 composer);

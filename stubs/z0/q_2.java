@@ -29,7 +29,8 @@ public class q_2 {
     @Link("androidx/compose/runtime/SnapshotStateKt.collectAsState")
     public static native z0.i2_2 k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, z0.f0_2 composer, int changed, int defaults);
 
-    @Link("rtadapters/Runtime.rememberCoroutineScope") public static native o9.y_2 m(z0.f0_2 composer);
+    /** Inside the caller's own remember block: createCompositionCoroutineScope, which remembers nothing itself. */
+    @Link("rtadapters/Runtime.createCompositionScope") public static native o9.y_2 m(z0.f0_2 composer);
 
     /** LaunchedEffect(key, block), the block first. */
     @Link("rtadapters/Runtime.launchedEffect") public static native void e(kotlin.jvm.functions.Function2 block, Object key, z0.f0_2 composer);

@@ -114,8 +114,8 @@ fun OverviewContent(
                 when (name) {
                     PAGE_LIVE -> NorlatorScreensKt.LiveScreen(settings, true, composer, 0)
                     PAGE_MOMENTS -> CalendarScreenKt.momentsScreen(
-                        settings, today, onNewMoment, onOpenMoment, onNewMomentOn, onSetSelected,
-                        onPhotobook, onSetNewestFirst, composer, 0
+                        settings, today, onNewMoment, onOpenMoment, onNewMomentOn, onSetNewestFirst,
+                        onPhotobook, onSetSelected, composer, 0
                     )
                     else -> CalendarContent.renderCalendar(settings, today, onSetSelected, composer, 0)
                 }
