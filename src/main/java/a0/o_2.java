@@ -48,11 +48,11 @@ public final class o_2 implements d9.a_2 {
                 return o8.p_2.a;
             }
             case 22: {
-                // The moment editor's start date (epoch day): the moment's own date, or the default
+                // The moment editor's start date (a state holding the epoch day): the moment's own date, or the default
                 // date for a new moment.
                 app.model.Moment moment = (app.model.Moment) this.first;
                 java.time.LocalDate date = moment != null ? moment.date : (java.time.LocalDate) this.second;
-                return Long.valueOf(date.toEpochDay());
+                return z0.q_2.w(Long.valueOf(date.toEpochDay()));
             }
             case 24:
                 // A moment card's share button: hands the card's moment to the callback.

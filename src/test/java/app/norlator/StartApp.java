@@ -70,10 +70,17 @@ public class StartApp {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             StringBuilder out = new StringBuilder();
-            texts(((RootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            texts(semanticsRoot(activity), out);
             text = out.toString();
         }
         return text;
+    }
+
+    /** The root of the semantics tree, laid out first (Robolectric runs no view traversal, which would). */
+    static SemanticsNode semanticsRoot(MainActivity activity) {
+        RootForTest root = (RootForTest) composeRoot(activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** The Compose root view under the decor view. */

@@ -23,7 +23,7 @@ import app.norlator.R
  * field's placeholder and leading icon, and the tag chips' leading icon.
  */
 object MomentsComposables {
-    @JvmField val addMomentButtonContent = j1.f_2(-1096125453, MomentsSlot(0), false)
+    @JvmField val addMomentButtonContent = j1.f_2(-1096125453, MomentsRowSlot(0), false)
     @JvmField val searchPlaceholder = j1.f_2(1317520374, MomentsSlot(1), false)
     @JvmField val searchIcon = j1.f_2(-1962106101, MomentsSlot(2), false)
     @JvmField val tagChipIcon = j1.f_2(1190240853, MomentsSlot(3), false)
@@ -33,7 +33,7 @@ object MomentsComposables {
  * The slots of [MomentsComposables], selected by [kind]: 0 the add button's icon and label (a button row),
  * 1 the search placeholder, 2 the search icon, 3 the tag icon.
  */
-class MomentsSlot(private val kind: Int) : d9.e_2, d9.f_2 {
+class MomentsSlot(private val kind: Int) : d9.e_2 {
     private val content: @Composable () -> Unit = {
         when (kind) {
             0 -> {
@@ -47,11 +47,18 @@ class MomentsSlot(private val kind: Int) : d9.e_2, d9.f_2 {
         }
     }
 
-    // Called as Function2 (composer, changed) by a plain slot and as Function3 (scope, composer, changed)
-    // by a button's row content; the scope is not read.
+    // Called as Function2 (composer, changed) by a plain slot.
     override fun d(p1: Any?, p2: Any?): Any? = (content as Any as (Any?, Any?) -> Any?)(p1, p2)
+}
 
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Any as (Any?, Any?) -> Any?)(p2, p3)
+/**
+ * A slot of [MomentsSlot] as a button's row content, called as Function3 (scope, composer, changed); the scope
+ * is not read. (Compose tells the two forms apart by the function's arity, so one class cannot be both.)
+ */
+class MomentsRowSlot(kind: Int) : d9.f_2 {
+    private val slot = MomentsSlot(kind)
+
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = slot.d(p2, p3)
 }
 
 /**

@@ -37,15 +37,12 @@ import app.model.Relationship
 class OnboardingContent(
     private val state: MutableState<Any?>,
     private val index: Int,
-) : d9.e_2, d9.f_2 {
-    // The callers hand this object to rememberComposableLambda as the content of a slot (a button's row
-    // content, the segmented row, a pager page), which calls it as Function3 (scope, composer, changed) or
-    // Function2 (composer, changed); both forms go through this composable lambda to invoke.
+) : d9.f_2 {
+    // The callers hand this object to rememberComposableLambda as the content of a slot with a scope (a
+    // button's row content, the segmented row), which calls it as Function3 (scope, composer, changed).
     private val content: @Composable (Any?) -> Unit = { p1 -> invoke(p1) }
 
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Any as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
-
-    override fun d(p1: Any?, p2: Any?): Any? = (content as Any as (Any?, Any?, Any?) -> Any?)(null, p1, p2)
 
     /**
      * Only slot 2 reads p1, which must then be a SingleChoiceSegmentedButtonRowScope. The state
