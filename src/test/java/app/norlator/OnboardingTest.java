@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A new user goes through the onboarding to the overview and opens its pages. (Its own class: the settings it
+ * A new user goes through the onboarding to the overview, opens its pages and adds a moment. (Its own class: the settings it
  * saves live in process-wide stores, which surefire's fresh JVM per class keeps from the other tests.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +80,7 @@ public class OnboardingTest {
 
     @Test
     @SuppressWarnings("rawtypes")
-    public void userOnboardsAndOpensThePages() throws InterruptedException {
+    public void userOnboardsOpensThePagesAndAddsAMoment() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.screenText(activity);
         SemanticsPropertyKey setText = SemanticsActions.INSTANCE.getSetText(), click = SemanticsActions.INSTANCE.getOnClick();
@@ -93,6 +93,12 @@ public class OnboardingTest {
         act(activity, click, activity.getString(R.string.moments_title), null);
         act(activity, click, activity.getString(R.string.live_show), null);
         assertTrue(shows(activity, activity.getString(R.string.live_hint)));
+        // a moment added in the editor shows on the moments page
+        act(activity, click, activity.getString(R.string.moments_title), null);
+        act(activity, click, activity.getString(R.string.moment_add), null);
+        act(activity, setText, activity.getString(R.string.moment_field_title), new AnnotatedString("Picnic", Collections.emptyList(), Collections.emptyList()));
+        act(activity, click, activity.getString(R.string.save), null);
+        assertTrue(shows(activity, "Picnic"));
     }
 
 }

@@ -42,7 +42,10 @@ class OnboardingContent(
     // button's row content, the segmented row), which calls it as Function3 (scope, composer, changed).
     private val content: @Composable (Any?) -> Unit = { p1 -> invoke(p1) }
 
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Any as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    // The compiler keeps the lambda as a ComposableLambda, which a cast to a three-argument function type
+    // refuses (its arity reads as 2), so it is called through its own invoke.
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
 
     /**
      * Only slot 2 reads p1, which must then be a SingleChoiceSegmentedButtonRowScope. The state
