@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A new user goes through the onboarding to the overview, opens its pages and adds a moment. (Its own class: the settings it
+ * A new user goes through the onboarding to the overview, opens its pages, adds a moment and opens the settings
+ * and the licences. (Its own class: the settings it
  * saves live in process-wide stores, which surefire's fresh JVM per class keeps from the other tests.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +81,7 @@ public class OnboardingTest {
 
     @Test
     @SuppressWarnings("rawtypes")
-    public void userOnboardsOpensThePagesAndAddsAMoment() throws InterruptedException {
+    public void userOnboardsOpensThePagesAddsAMomentAndReadsTheLicences() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.screenText(activity);
         SemanticsPropertyKey setText = SemanticsActions.INSTANCE.getSetText(), click = SemanticsActions.INSTANCE.getOnClick();
@@ -99,6 +100,10 @@ public class OnboardingTest {
         act(activity, setText, activity.getString(R.string.moment_field_title), new AnnotatedString("Picnic", Collections.emptyList(), Collections.emptyList()));
         act(activity, click, activity.getString(R.string.save), null);
         assertTrue(shows(activity, "Picnic"));
+        // the settings open, and from them the licences
+        act(activity, click, activity.getString(R.string.settings), null);
+        act(activity, click, activity.getString(R.string.licenses), null);
+        assertTrue(shows(activity, activity.getString(R.string.licenses_libraries)));
     }
 
 }

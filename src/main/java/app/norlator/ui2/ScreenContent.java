@@ -836,7 +836,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean licensesChanged = composer.f(onLicenses);
                                 Object licensesAction = composer.M();
                                 if (licensesChanged || licensesAction == empty) {
-                                    licensesAction = new a0.n_2(onLicenses, 10);
+                                    licensesAction = new a0.n_2(onLicenses, 27);
                                     composer.k0(licensesAction);
                                 }
                                 d9.a_2 onLicensesAction = (d9.a_2) licensesAction;
