@@ -100,6 +100,11 @@ public class OnboardingTest {
         act(activity, setText, activity.getString(R.string.moment_field_title), new AnnotatedString("Picnic", Collections.emptyList(), Collections.emptyList()));
         act(activity, click, activity.getString(R.string.save), null);
         assertTrue(shows(activity, "Picnic"));
+        // the moment opens in the editor, and back closes it
+        act(activity, click, "Picnic", null);
+        assertTrue(shows(activity, activity.getString(R.string.moment_delete)));
+        act(activity, click, activity.getString(R.string.back), null);
+        assertTrue(shows(activity, activity.getString(R.string.moment_add)));
         // the settings open, and from them the licences
         act(activity, click, activity.getString(R.string.settings), null);
         act(activity, click, activity.getString(R.string.licenses), null);

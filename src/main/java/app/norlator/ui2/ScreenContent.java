@@ -238,7 +238,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean momentChanged = composer.f(selectedMoment);
                                 Object momentAction = composer.M();
                                 if (momentChanged || momentAction == empty) {
-                                    momentAction = new a0.n_2(selectedMoment, 9);
+                                    momentAction = new a0.n_2(selectedMoment, 10);
                                     composer.k0(momentAction);
                                 }
                                 d9.a_2 onMomentAction = (d9.a_2) momentAction;
