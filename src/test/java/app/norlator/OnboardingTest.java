@@ -97,6 +97,9 @@ public class OnboardingTest {
         // a moment added in the editor shows on the moments page
         act(activity, click, activity.getString(R.string.moments_title), null);
         act(activity, click, activity.getString(R.string.moment_add), null);
+        // the date row and the end-date button open their pickers
+        act(activity, click, String.valueOf(java.time.LocalDate.now().getYear()), null);
+        act(activity, click, activity.getString(R.string.moment_add_end), null);
         act(activity, setText, activity.getString(R.string.moment_field_title), new AnnotatedString("Picnic", Collections.emptyList(), Collections.emptyList()));
         act(activity, click, activity.getString(R.string.save), null);
         assertTrue(shows(activity, "Picnic"));

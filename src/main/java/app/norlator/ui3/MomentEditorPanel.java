@@ -142,7 +142,7 @@ public final class MomentEditorPanel implements d9.f_2 {
             boolean onDoneChanged = c.f(onDone);
             Object onDoneAction = c.M();
             if (onDoneChanged || onDoneAction == emptyValue) {
-                onDoneAction = new a0.n_2(onDone, 24);
+                onDoneAction = new a0.n_2(onDone, 27);
                 c.k0(onDoneAction);
             }
 
@@ -161,7 +161,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 boolean dateClickChanged = c.f(onDateClick);
                 Object pickDateAction = c.M();
                 if (dateClickChanged || pickDateAction == emptyValue) {
-                    pickDateAction = new a0.n_2(onDateClick, 25);
+                    pickDateAction = new a0.n_2(onDateClick, 27);
                     c.k0(pickDateAction);
                 }
 
@@ -180,7 +180,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 boolean dateClickChanged = c.f(onDateClick);
                 Object dayAction = c.M();
                 if (dateClickChanged || dayAction == emptyValue) {
-                    dayAction = new a0.n_2(onDateClick, 26);
+                    dayAction = new a0.n_2(onDateClick, 27);
                     c.k0(dayAction);
                 }
 
