@@ -79,6 +79,7 @@ private fun runContent(composer: Composer, changed: Int, content: @Composable ()
  * setting shows its current value from [data] (or the state passed for it) and is changed through
  * the callback given for it. The view-model references return their Job, hence the Any? results.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 fun SettingsScreen(
     data: LoveSettings,
     notificationsAllowed: Boolean,
@@ -133,262 +134,198 @@ fun SettingsScreen(
     changed: Int,
 ) {
     runContent(composer, changed) {
-        SettingsColumn(
-            data, notificationsAllowed, onBack, onPickPhoto, setPreset, resetPhoto, setNotifications,
-            setNotifyTime, setRemindBefore, sendTestNotification, pinWidget, onAdjustPhoto, restartSetup,
-            deleteAll, setUpdateCheck, checkUpdatesNow, installUpdate, setShowMoments, setShowLive,
-            setShowFacts, setHiddenFacts, setCelebrate, setShowRecap, slideCount, onShowLicenses,
-            onPickSlides, removeSlide, onSaveBackup, onLoadBackup, backupFolder, setAutoBackup,
-            setShowChangelog, onShowChangelog, languageTag, setLanguage, savePerson, deletePerson,
-            saveRelationship, deleteRelationship, setWidgetRelationship, setDiscreet, setFont, setColors,
-            appLock, setAppLock, pairing, pairingActions, folderSync,
-        )
-    }
-}
+        BackHandler { onBack() }
+        var editedPerson by remember { mutableStateOf<Person?>(null) }
+        var personIsNew by remember { mutableStateOf(false) }
+        var showTimePicker by remember { mutableStateOf(false) }
+        var confirm by remember { mutableStateOf<Int?>(null) }
+        val people = data.people.filterIsInstance<Person>()
+        val relationships = data.relationships.filterIsInstance<Relationship>()
+        val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun SettingsColumn(
-    data: LoveSettings,
-    notificationsAllowed: Boolean,
-    onBack: () -> Unit,
-    onPickPhoto: () -> Unit,
-    setPreset: (Int) -> Any?,
-    resetPhoto: () -> Any?,
-    setNotifications: (Boolean) -> Any?,
-    setNotifyTime: (Int, Int) -> Any?,
-    setRemindBefore: (Int) -> Any?,
-    sendTestNotification: () -> Unit,
-    pinWidget: () -> Unit,
-    onAdjustPhoto: () -> Unit,
-    restartSetup: () -> Unit,
-    deleteAll: () -> Unit,
-    setUpdateCheck: (Boolean) -> Any?,
-    checkUpdatesNow: () -> Any?,
-    installUpdate: () -> Any?,
-    setShowMoments: (Boolean) -> Any?,
-    setShowLive: (Boolean) -> Any?,
-    setShowFacts: (Boolean) -> Any?,
-    setHiddenFacts: (Set<*>) -> Any?,
-    setCelebrate: (Boolean) -> Any?,
-    setShowRecap: (Boolean) -> Any?,
-    slideCount: Int?,
-    onShowLicenses: () -> Unit,
-    onPickSlides: () -> Unit,
-    removeSlide: (String) -> Any?,
-    onSaveBackup: () -> Unit,
-    onLoadBackup: () -> Unit,
-    backupFolder: FolderState?,
-    setAutoBackup: (Boolean) -> Any?,
-    setShowChangelog: (Boolean) -> Any?,
-    onShowChangelog: () -> Unit,
-    languageTag: String?,
-    setLanguage: (String) -> Any?,
-    savePerson: (Person) -> Any?,
-    deletePerson: (String) -> Any?,
-    saveRelationship: (Relationship) -> Any?,
-    deleteRelationship: (String) -> Any?,
-    setWidgetRelationship: (String) -> Any?,
-    setDiscreet: (Boolean) -> Any?,
-    setFont: (String) -> Any?,
-    setColors: (String) -> Any?,
-    appLock: Boolean,
-    setAppLock: (Boolean) -> Any?,
-    pairing: Pairing?,
-    pairingActions: p2.c1_2,
-    folderSync: State?,
-) {
-    BackHandler { onBack() }
-    var editedPerson by remember { mutableStateOf<Person?>(null) }
-    var personIsNew by remember { mutableStateOf(false) }
-    var showTimePicker by remember { mutableStateOf(false) }
-    var confirm by remember { mutableStateOf<Int?>(null) }
-    val people = data.people.filterIsInstance<Person>()
-    val relationships = data.relationships.filterIsInstance<Relationship>()
-    val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-
-    Column(Modifier.fillMaxSize().systemBarsPadding()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-            }
-            Text(stringResource(R.string.settings), style = MaterialTheme.typography.titleLarge)
-        }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            // Couple: people and relationships.
-            sectionTitle(SettingsSection.Couple)
-            for (person in people) {
-                settingRow(person.name, person.pronouns?.takeIf { it.isNotEmpty() }) {
-                    personIsNew = false
-                    editedPerson = person
+        Column(Modifier.fillMaxSize().systemBarsPadding()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
                 }
+                Text(stringResource(R.string.settings), style = MaterialTheme.typography.titleLarge)
             }
-            settingRow(stringResource(R.string.add_person), null) {
-                personIsNew = true
-                editedPerson = Person(UUID.randomUUID().toString(), "", "", null, 0L)
-            }
-            for (relationship in relationships) {
-                val title = relationship.label?.takeIf { it.isNotEmpty() } ?: data.formatNames(relationship)
-                settingRow(title, stringResource(R.string.together_since_long, relationship.startDate.format(dateFormat)), null)
-                switchRow(stringResource(R.string.relationship_notify), null, relationship.notify) {
-                    saveRelationship(Relationship.copy(relationship, null, null, null, null, it, false, null, null, null, null, null, null, null, null, 0L, 65503))
-                }
-                if (relationships.size > 1) {
-                    radioRow(stringResource(R.string.relationship_widget), data.findWidgetRelationship()?.id == relationship.id) {
-                        setWidgetRelationship(relationship.id)
-                    }
-                    settingRow(stringResource(R.string.remove_relationship), null) { deleteRelationship(relationship.id) }
-                }
-            }
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Photo)
-            settingRow(stringResource(R.string.pick_own_photo), data.photoPath, onPickPhoto)
-            if (data.photoPath != null) {
-                settingRow(stringResource(R.string.adjust_crop), null, onAdjustPhoto)
-                settingRow(stringResource(R.string.reset_photo), null) { resetPhoto() }
-            }
-            Text(stringResource(R.string.pick_preset), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            ThemeKt.presets.forEachIndexed { index, preset ->
-                radioRow(stringResource((preset as Preset).name), data.presetIndex == index) { setPreset(index) }
-            }
-            val slides = data.slides.filterIsInstance<String>()
-            settingRow(stringResource(R.string.slideshow), (slideCount ?: slides.size).toString(), null)
-            settingRow(stringResource(R.string.slideshow_add), null, onPickSlides)
-            for (slide in slides) {
-                settingRow(slide.substringAfterLast('/'), stringResource(R.string.slideshow_remove)) { removeSlide(slide) }
-            }
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Privacy)
-            switchRow(stringResource(R.string.discreet), stringResource(R.string.discreet_summary), data.discreet) { setDiscreet(it) }
-            switchRow(stringResource(R.string.app_lock), stringResource(R.string.app_lock_summary), appLock) { setAppLock(it) }
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Notifications)
-            switchRow(stringResource(R.string.notify_special), stringResource(R.string.notify_summary), data.notificationsEnabled) {
-                setNotifications(it)
-            }
-            if (data.notificationsEnabled && !notificationsAllowed) {
-                settingsHintText(stringResource(R.string.notify_blocked))
-            }
-            settingRow(stringResource(R.string.notify_time), String.format(Locale.getDefault(), "%02d:%02d", data.notifyHour, data.notifyMinute)) {
-                showTimePicker = true
-            }
-            Text(stringResource(R.string.remind_before), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            for ((days, label) in listOf(0 to R.string.remind_off, 1 to R.string.remind_day, 7 to R.string.remind_week)) {
-                radioRow(stringResource(label), data.remindBefore == days) { setRemindBefore(days) }
-            }
-            settingRow(stringResource(R.string.send_test), null, sendTestNotification)
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Appearance)
-            Text(stringResource(R.string.font_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            for (font in FontMapper.presetFonts) {
-                val spec = font as HeadingSpec
-                radioRow(stringResource(spec.fontRes ?: R.string.font_classic), (data.font ?: "") == spec.title) { setFont(spec.title) }
-            }
-            Text(stringResource(R.string.colors_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            for (color in HueColors.presetColors) {
-                val label = color as PhotoLabel
-                radioRow(stringResource(label.index), (data.colors ?: "") == label.id) { setColors(label.id) }
-            }
-            if (Build.VERSION.SDK_INT >= 31) {
-                radioRow(stringResource(R.string.colors_system), data.colors == "system") { setColors("system") }
-            }
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Days)
-            switchRow(stringResource(R.string.moments_show), stringResource(R.string.moments_show_summary), data.showMoments) { setShowMoments(it) }
-            switchRow(stringResource(R.string.live_show), stringResource(R.string.live_show_summary), data.showLive) { setShowLive(it) }
-            switchRow(stringResource(R.string.facts_show), stringResource(R.string.facts_show_summary), data.showFacts) { setShowFacts(it) }
-            if (data.showFacts) {
-                val hidden = data.hiddenFacts ?: emptySet<Any?>()
-                for (fact in FactType.values()) {
-                    switchRow(factTitle(fact), null, fact !in hidden) { shown ->
-                        setHiddenFacts(if (shown) hidden - fact else hidden + fact)
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+                // Couple: people and relationships.
+                sectionTitle(SettingsSection.Couple)
+                for (person in people) {
+                    settingRow(person.name, person.pronouns?.takeIf { it.isNotEmpty() }) {
+                        personIsNew = false
+                        editedPerson = person
                     }
                 }
-            }
-            switchRow(stringResource(R.string.celebrate_show), stringResource(R.string.celebrate_show_summary), data.celebrate) { setCelebrate(it) }
-            switchRow(stringResource(R.string.recap_show), stringResource(R.string.recap_show_summary), data.showRecap) { setShowRecap(it) }
-            settingRow(stringResource(R.string.add_widget), null, pinWidget)
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Sync)
-            SyncRows(pairing, pairingActions, folderSync)
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Backup)
-            settingRow(stringResource(R.string.backup_export), stringResource(R.string.backup_export_summary), onSaveBackup)
-            settingRow(stringResource(R.string.backup_import), stringResource(R.string.backup_import_summary), onLoadBackup)
-            val folder = backupFolder?.folderName
-            val lastBackup = backupFolder?.lastModified ?: 0L
-            val autoSummary = when {
-                folder == null -> stringResource(R.string.backup_auto_summary)
-                lastBackup > 0L -> stringResource(R.string.backup_auto_last, folder,
-                    DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(lastBackup)))
-                else -> stringResource(R.string.backup_auto_folder, folder)
-            }
-            switchRow(stringResource(R.string.backup_auto), autoSummary, backupFolder?.folder != null) { setAutoBackup(it) }
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Language)
-            for (tag in LocaleHelper.SUPPORTED_LANGUAGES.filterIsInstance<String>()) {
-                val name = if (tag.isEmpty()) stringResource(R.string.language_system)
-                else Locale.forLanguageTag(tag).let { it.getDisplayName(it) }
-                radioRow(name, (languageTag ?: "") == tag) { setLanguage(tag) }
-            }
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.About)
-            switchRow(stringResource(R.string.changelog_setting), stringResource(R.string.changelog_setting_summary), data.showChangelog) {
-                setShowChangelog(it)
-            }
-            settingRow(stringResource(R.string.changelog_setting), null, onShowChangelog)
-            switchRow(stringResource(R.string.update_check), null, data.updateCheck) { setUpdateCheck(it) }
-            settingRow(stringResource(R.string.update_check_now), null) { checkUpdatesNow() }
-            if (data.updateVersion != null) {
-                settingRow(stringResource(R.string.update_install), data.updateVersion) { installUpdate() }
-            }
-            settingRow(stringResource(R.string.licenses), null, onShowLicenses)
-            settingsDividerContent()
-
-            sectionTitle(SettingsSection.Reset)
-            settingRow(stringResource(R.string.restart_setup), stringResource(R.string.restart_setup_summary)) { confirm = 0 }
-            settingRow(stringResource(R.string.delete_all), stringResource(R.string.delete_all_summary)) { confirm = 1 }
-            Spacer(Modifier.padding(16.dp))
-        }
-    }
-
-    editedPerson?.let { person ->
-        personForm(person, personIsNew, !personIsNew && people.size > 2, { deletePerson(person.id); editedPerson = null },
-            { editedPerson = null }, { savePerson(it); editedPerson = null })
-    }
-    if (showTimePicker) {
-        val state = rememberTimePickerState(data.notifyHour, data.notifyMinute)
-        AlertDialog(
-            onDismissRequest = { showTimePicker = false },
-            confirmButton = {
-                TextButton(onClick = { setNotifyTime(state.hour, state.minute); showTimePicker = false }) { Text(stringResource(R.string.ok)) }
-            },
-            dismissButton = { TextButton(onClick = { showTimePicker = false }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.notify_time)) },
-            text = { TimePicker(state) },
-        )
-    }
-    confirm?.let { which ->
-        AlertDialog(
-            onDismissRequest = { confirm = null },
-            confirmButton = {
-                TextButton(onClick = { confirm = null; if (which == 0) restartSetup() else deleteAll() }) {
-                    Text(stringResource(if (which == 0) R.string.restart_setup_confirm else R.string.delete))
+                settingRow(stringResource(R.string.add_person), null) {
+                    personIsNew = true
+                    editedPerson = Person(UUID.randomUUID().toString(), "", "", null, 0L)
                 }
-            },
-            dismissButton = { TextButton(onClick = { confirm = null }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(if (which == 0) R.string.restart_setup_question else R.string.delete_all_question)) },
-            text = { Text(stringResource(if (which == 0) R.string.restart_setup_text else R.string.delete_all_text)) },
-        )
+                for (relationship in relationships) {
+                    val title = relationship.label?.takeIf { it.isNotEmpty() } ?: data.formatNames(relationship)
+                    settingRow(title, stringResource(R.string.together_since_long, relationship.startDate.format(dateFormat)), null)
+                    switchRow(stringResource(R.string.relationship_notify), null, relationship.notify) {
+                        saveRelationship(Relationship.copy(relationship, null, null, null, null, it, false, null, null, null, null, null, null, null, null, 0L, 65503))
+                    }
+                    if (relationships.size > 1) {
+                        radioRow(stringResource(R.string.relationship_widget), data.findWidgetRelationship()?.id == relationship.id) {
+                            setWidgetRelationship(relationship.id)
+                        }
+                        settingRow(stringResource(R.string.remove_relationship), null) { deleteRelationship(relationship.id) }
+                    }
+                }
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Photo)
+                settingRow(stringResource(R.string.pick_own_photo), data.photoPath, onPickPhoto)
+                if (data.photoPath != null) {
+                    settingRow(stringResource(R.string.adjust_crop), null, onAdjustPhoto)
+                    settingRow(stringResource(R.string.reset_photo), null) { resetPhoto() }
+                }
+                Text(stringResource(R.string.pick_preset), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                ThemeKt.presets.forEachIndexed { index, preset ->
+                    radioRow(stringResource((preset as Preset).name), data.presetIndex == index) { setPreset(index) }
+                }
+                val slides = data.slides.filterIsInstance<String>()
+                settingRow(stringResource(R.string.slideshow), (slideCount ?: slides.size).toString(), null)
+                settingRow(stringResource(R.string.slideshow_add), null, onPickSlides)
+                for (slide in slides) {
+                    settingRow(slide.substringAfterLast('/'), stringResource(R.string.slideshow_remove)) { removeSlide(slide) }
+                }
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Privacy)
+                switchRow(stringResource(R.string.discreet), stringResource(R.string.discreet_summary), data.discreet) { setDiscreet(it) }
+                switchRow(stringResource(R.string.app_lock), stringResource(R.string.app_lock_summary), appLock) { setAppLock(it) }
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Notifications)
+                switchRow(stringResource(R.string.notify_special), stringResource(R.string.notify_summary), data.notificationsEnabled) {
+                    setNotifications(it)
+                }
+                if (data.notificationsEnabled && !notificationsAllowed) {
+                    settingsHintText(stringResource(R.string.notify_blocked))
+                }
+                settingRow(stringResource(R.string.notify_time), String.format(Locale.getDefault(), "%02d:%02d", data.notifyHour, data.notifyMinute)) {
+                    showTimePicker = true
+                }
+                Text(stringResource(R.string.remind_before), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                for ((days, label) in listOf(0 to R.string.remind_off, 1 to R.string.remind_day, 7 to R.string.remind_week)) {
+                    radioRow(stringResource(label), data.remindBefore == days) { setRemindBefore(days) }
+                }
+                settingRow(stringResource(R.string.send_test), null, sendTestNotification)
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Appearance)
+                Text(stringResource(R.string.font_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                for (font in FontMapper.presetFonts) {
+                    val spec = font as HeadingSpec
+                    radioRow(stringResource(spec.fontRes ?: R.string.font_classic), (data.font ?: "") == spec.title) { setFont(spec.title) }
+                }
+                Text(stringResource(R.string.colors_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                for (color in HueColors.presetColors) {
+                    val label = color as PhotoLabel
+                    radioRow(stringResource(label.index), (data.colors ?: "") == label.id) { setColors(label.id) }
+                }
+                if (Build.VERSION.SDK_INT >= 31) {
+                    radioRow(stringResource(R.string.colors_system), data.colors == "system") { setColors("system") }
+                }
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Days)
+                switchRow(stringResource(R.string.moments_show), stringResource(R.string.moments_show_summary), data.showMoments) { setShowMoments(it) }
+                switchRow(stringResource(R.string.live_show), stringResource(R.string.live_show_summary), data.showLive) { setShowLive(it) }
+                switchRow(stringResource(R.string.facts_show), stringResource(R.string.facts_show_summary), data.showFacts) { setShowFacts(it) }
+                if (data.showFacts) {
+                    val hidden = data.hiddenFacts ?: emptySet<Any?>()
+                    for (fact in FactType.values()) {
+                        switchRow(factTitle(fact), null, fact !in hidden) { shown ->
+                            setHiddenFacts(if (shown) hidden - fact else hidden + fact)
+                        }
+                    }
+                }
+                switchRow(stringResource(R.string.celebrate_show), stringResource(R.string.celebrate_show_summary), data.celebrate) { setCelebrate(it) }
+                switchRow(stringResource(R.string.recap_show), stringResource(R.string.recap_show_summary), data.showRecap) { setShowRecap(it) }
+                settingRow(stringResource(R.string.add_widget), null, pinWidget)
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Sync)
+                SyncRows(pairing, pairingActions, folderSync)
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Backup)
+                settingRow(stringResource(R.string.backup_export), stringResource(R.string.backup_export_summary), onSaveBackup)
+                settingRow(stringResource(R.string.backup_import), stringResource(R.string.backup_import_summary), onLoadBackup)
+                val folder = backupFolder?.folderName
+                val lastBackup = backupFolder?.lastModified ?: 0L
+                val autoSummary = when {
+                    folder == null -> stringResource(R.string.backup_auto_summary)
+                    lastBackup > 0L -> stringResource(R.string.backup_auto_last, folder,
+                        DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(lastBackup)))
+                    else -> stringResource(R.string.backup_auto_folder, folder)
+                }
+                switchRow(stringResource(R.string.backup_auto), autoSummary, backupFolder?.folder != null) { setAutoBackup(it) }
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Language)
+                for (tag in LocaleHelper.SUPPORTED_LANGUAGES.filterIsInstance<String>()) {
+                    val name = if (tag.isEmpty()) stringResource(R.string.language_system)
+                    else Locale.forLanguageTag(tag).let { it.getDisplayName(it) }
+                    radioRow(name, (languageTag ?: "") == tag) { setLanguage(tag) }
+                }
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.About)
+                switchRow(stringResource(R.string.changelog_setting), stringResource(R.string.changelog_setting_summary), data.showChangelog) {
+                    setShowChangelog(it)
+                }
+                settingRow(stringResource(R.string.changelog_setting), null, onShowChangelog)
+                switchRow(stringResource(R.string.update_check), null, data.updateCheck) { setUpdateCheck(it) }
+                settingRow(stringResource(R.string.update_check_now), null) { checkUpdatesNow() }
+                if (data.updateVersion != null) {
+                    settingRow(stringResource(R.string.update_install), data.updateVersion) { installUpdate() }
+                }
+                settingRow(stringResource(R.string.licenses), null, onShowLicenses)
+                settingsDividerContent()
+
+                sectionTitle(SettingsSection.Reset)
+                settingRow(stringResource(R.string.restart_setup), stringResource(R.string.restart_setup_summary)) { confirm = 0 }
+                settingRow(stringResource(R.string.delete_all), stringResource(R.string.delete_all_summary)) { confirm = 1 }
+                Spacer(Modifier.padding(16.dp))
+            }
+        }
+
+        editedPerson?.let { person ->
+            personForm(person, personIsNew, !personIsNew && people.size > 2, { deletePerson(person.id); editedPerson = null },
+                { editedPerson = null }, { savePerson(it); editedPerson = null })
+        }
+        if (showTimePicker) {
+            val state = rememberTimePickerState(data.notifyHour, data.notifyMinute)
+            AlertDialog(
+                onDismissRequest = { showTimePicker = false },
+                confirmButton = {
+                    TextButton(onClick = { setNotifyTime(state.hour, state.minute); showTimePicker = false }) { Text(stringResource(R.string.ok)) }
+                },
+                dismissButton = { TextButton(onClick = { showTimePicker = false }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(stringResource(R.string.notify_time)) },
+                text = { TimePicker(state) },
+            )
+        }
+        confirm?.let { which ->
+            AlertDialog(
+                onDismissRequest = { confirm = null },
+                confirmButton = {
+                    TextButton(onClick = { confirm = null; if (which == 0) restartSetup() else deleteAll() }) {
+                        Text(stringResource(if (which == 0) R.string.restart_setup_confirm else R.string.delete))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { confirm = null }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(stringResource(if (which == 0) R.string.restart_setup_question else R.string.delete_all_question)) },
+                text = { Text(stringResource(if (which == 0) R.string.restart_setup_text else R.string.delete_all_text)) },
+            )
+        }
     }
 }
 
