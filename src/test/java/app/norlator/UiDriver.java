@@ -1,0 +1,108 @@
+package app.norlator;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import app.norlator.ui2.EditorFunctionRef;
+import app.norlator.ui2.ViewModelActionLambda;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives MainActivity's Compose screen through its semantics tree, as a user taps and types. */
+public final class UiDriver {
+    private UiDriver() {
+    }
+
+    /** The text on screen, one line a text or content description (StartApp.screenText). */
+    public static String screenText(MainActivity activity) throws InterruptedException {
+        return StartApp.screenText(activity);
+    }
+
+    /** Lets the main looper and the app's background work run for about [millis]. */
+    public static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Whether [text] shows within 10 s (the settings are saved and read back off the main thread). */
+    public static boolean shows(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (screenText(activity).contains(text)) return true;
+            idle(100);
+        }
+        return false;
+    }
+
+    /** Every semantics node under the activity's Compose root. */
+    public static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.add(StartApp.semanticsRoot(activity));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    /** Runs the action of the first node that has it and whose text holds [text], once one shows (10 s at most). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void act(MainActivity activity, SemanticsPropertyKey key, String text, Object argument) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (SemanticsNode node : nodes(activity)) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+                StringBuilder label = new StringBuilder();
+                StartApp.texts(node, label);
+                if (action != null && label.toString().contains(text)) {
+                    if (argument == null) ((Function0) action.getAction()).invoke();
+                    else ((Function1) action.getAction()).invoke(argument);
+                    idle(750);  // the pages' animations run out
+                    return;
+                }
+            }
+            idle(100);
+        }
+        throw new AssertionError("nothing to act on: " + text + " in " + screenText(activity));
+    }
+
+    /** Clicks the first clickable node whose text holds [text]. */
+    public static void click(MainActivity activity, String text) throws InterruptedException {
+        act(activity, SemanticsActions.INSTANCE.getOnClick(), text, null);
+    }
+
+    /** Types [value] into the first text field whose label or text holds [label]. */
+    public static void type(MainActivity activity, String label, String value) throws InterruptedException {
+        act(activity, SemanticsActions.INSTANCE.getSetText(), label,
+                new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    /**
+     * A started MainActivity past the onboarding, on the data the tests share in their JVM: the names are set and
+     * the onboarding is finished through the view model's own calls (the onboarding's setNames and finish).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MainActivity onboarded(String... names) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screenText(activity);
+        ((Function1) new EditorFunctionRef(activity.getViewModel(), 0)).invoke(new ArrayList<>(Arrays.asList(names)));
+        idle(500);
+        ((Function0) new ViewModelActionLambda(activity, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1)).invoke();
+        idle(500);
+        return activity;
+    }
+}
