@@ -3,6 +3,7 @@ package app.norlator.widget
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import app.norrotia.ui.WidgetImages
@@ -13,13 +14,13 @@ import kotlinx.coroutines.flow.first
 class LoveWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        // Only the first emitted settings value is read; later changes appear only on the next
-        // provideGlance.
-        val settings = SyncWorker(context).delegate.first().resetSelected()
+        // The settings as stored when the widget is drawn, then as they change while it shows.
+        val stored = SyncWorker(context).delegate
+        val settings = stored.first()
         provideContent {
             // 11 picks this widget's content (SettingsContent's gated case for DaysTogetherContent); the other widgets pass 12, 14 and 18.
             SettingsContent(
-                settings,
+                stored.collectAsState(settings).value.resetSelected(),
                 11,
             ).invoke(currentComposer, 0)
         }

@@ -1,5 +1,7 @@
 package app.norrotia.ui
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -15,8 +17,10 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.model.PhotoFrame
 import app.norlator.widget.CardWidget
 import app.norlator.widget.CountdownWidget
+import app.norlator.widget.CountdownWidgetReceiver
 import app.norlator.widget.LoveWidget
-import app.norlator.widget.NorroTia
+import app.norlator.widget.LoveWidgetReceiver
+import app.norlator.widget.PhotoWidgetReceiver
 import java.io.File
 import kotlin.math.ceil
 
@@ -27,22 +31,21 @@ import kotlin.math.ceil
  */
 class WidgetImages {
 
-    /** Redraws the placed instances of one widget class. */
-    suspend fun updateWidgets(context: Context, widgetClass: Class<out GlanceAppWidget>, widget: GlanceAppWidget) {
+    /** Redraws the placed widgets of one receiver (the ids the launcher bound to it). */
+    suspend fun updateWidgets(context: Context, receiver: Class<*>, widget: GlanceAppWidget) {
+        val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, receiver))
         val manager = GlanceAppWidgetManager(context)
-        val ids = manager.getGlanceIds(widgetClass)
-        for (glanceId in ids) {
+        for (id in ids) {
             // One failing widget does not keep the others from being redrawn.
-            runCatching { widget.update(context, glanceId) }
+            runCatching { widget.update(context, manager.getGlanceIdBy(id)) }
         }
     }
 
-    /** Redraws every placed widget of the four kinds. */
+    /** Redraws every placed widget of the three receivers. */
     suspend fun updateAllWidgets(context: Context) {
-        updateWidgets(context, LoveWidget::class.java, LoveWidget())
-        updateWidgets(context, CardWidget::class.java, CardWidget())
-        updateWidgets(context, CountdownWidget::class.java, CountdownWidget())
-        updateWidgets(context, NorroTia::class.java, NorroTia())
+        updateWidgets(context, LoveWidgetReceiver::class.java, LoveWidget())
+        updateWidgets(context, PhotoWidgetReceiver::class.java, CardWidget())
+        updateWidgets(context, CountdownWidgetReceiver::class.java, CountdownWidget())
     }
 
     /** After a sync that changed data. */
