@@ -6,4 +6,5 @@ import link.Link;
 @Link("kotlin/jvm/internal/Intrinsics")
 public class Compare {
     public static native int compare(int a, int b);
+    @Link("areEqual") public static native boolean equal(Object a, Object b);
 }

@@ -22,4 +22,18 @@ public interface Drawer extends y1.d_2 {
     static void drawRectColor(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    @Link("getDrawContext:()Landroidx/compose/ui/graphics/drawscope/DrawContext;") support.ContextHolder context();
+
+    /** drawPath(path, brush, ...) in its compiled-in default form (see kadapters.DrawAdapters.drawPathBrush). */
+    @Link("kadapters/DrawAdapters.drawPathBrush:(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Path;Landroidx/compose/ui/graphics/Brush;FLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
+    static void drawPathBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawPath(path, color, ...) in its compiled-in default form (see kadapters.DrawAdapters.drawPathColor). */
+    @Link("kadapters/DrawAdapters.drawPathColor:(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Path;JLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
+    static void drawPathColor(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, long color, Object style, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

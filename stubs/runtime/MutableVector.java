@@ -15,4 +15,5 @@ public final class MutableVector {
 
     @Link("add") public native void a(int index, Object element);
     @Link("remove") public native boolean j(Object element);
+    public native boolean add(Object element);
 }

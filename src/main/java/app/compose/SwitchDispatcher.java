@@ -2,20 +2,39 @@ package app.compose;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.net.Uri;
 
 import app.norlator.MainActivity;
+
+import effects.Person;
+import effects.Subscription;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import layout.LayoutSession;
+
+import coroutines.SyncAccount;
+
+import interaction.EmptyResult;
+import interaction.Divider;
+import interaction.OccasionType;
+import interaction.Moment;
+import interaction.Transformer;
+import interaction.Marker;
 
 import app.norlator.ui3.PairingViewModel;
 
 import runtime.Palette;
+import runtime.ReadableState;
+import runtime.MutableState;
 
 /**
  * Single-argument function whose behaviour is chosen by {@code variant}; {@code first} and
@@ -23,8 +42,8 @@ import runtime.Palette;
  */
 public final class SwitchDispatcher implements functions.BooleanConsumer {
     /**
-     * 14 is the main screen's resume effect; any other value reads a changelog (20). The bodies of
-     * library code that no file builds were left out.
+     * Values 0 to 28 select an explicit case; any other value runs the particle drawing in the
+     * default branch. Kinds 2, 5, 25 and 26 and the particle drawing are not in this build yet.
      */
     public final int variant;
     public final Object first;
@@ -44,6 +63,465 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
     public final Object invoke(Object o) {
         try {
             switch (variant) {
+                case 0:
+                    {
+                        int offset = 0;
+                        LineLayout lineLayout = (LineLayout) first;
+                        Measurer measurer = (Measurer) second;
+                        LineInfo line = lineLayout.lineOf((Integer) o);
+                        int index = line.firstItemIndex;
+                        List spans = line.spans;
+                        ArrayList list = new ArrayList<>(spans.size());
+                        for (int i = 0; i < spans.size(); i++) {
+                            int span = (int) ((Span) spans.get(i)).size;
+                            Integer itemIndex = index;
+                            long constraints = measurer.constraintsFor(offset, span);
+                            units.ItemSpan itemSpan = new units.ItemSpan(constraints);
+                            list.add(new core.Tuple(itemIndex, itemSpan));
+                            index++;
+                            offset += span;
+                        }
+                        return list;
+                    }
+                case 1:
+                    {
+                        Measurer measurer = (Measurer) second;
+                        ItemMeasurer itemMeasurer = (ItemMeasurer) first;
+                        // The whole line is measured as one item covering all its spans, from span
+                        // 0 to spanCount.
+                        int line = (Integer) o;
+                        LineLayout lineLayout = measurer.lineLayout;
+                        int spanCount = lineLayout.spanCountOf(line);
+                        long constraints = measurer.constraintsFor(0, spanCount);
+                        return itemMeasurer.measure(line, 0, spanCount, itemMeasurer.config, constraints);
+                    }
+                case 3:
+                    {
+                        Subscription subscription = (Subscription) first;
+                        Object key = second;
+                        // The key is registered before the returned Person is built around the
+                        // same subscription and key.
+                        subscription.registry.register(key);
+                        return new Person(0, subscription, key);
+                    }
+                case 4:
+                    {
+                        saveable.StateRegistry registry = (saveable.StateRegistry) first;
+                        saveable.StateEntry entry = (saveable.StateEntry) second;
+                        Map map = (Map) o;
+                        return new Subscription(registry, map, entry);
+                    }
+                case 6:
+                    {
+                        ReadableState state = (MutableState) first;
+                        ArrayList items = (ArrayList) second;
+                        LayoutSession session = (LayoutSession) o;
+                        content.ListCollector collector = new content.ListCollector(0, items);
+                        // The session is marked active only for the duration of the collector
+                        // call.
+                        session.active = true;
+                        collector.invoke(session);
+                        session.active = false;
+                        // The state is read after the session is made inactive again.
+                        state.getValue();
+                        return core.Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        navigation.Dispatcher dispatcher = (navigation.Dispatcher) first;
+                        callbacks.BackCallback callback = (callbacks.BackCallback) second;
+                        // The callback is added before the Person tagged 1 is returned.
+                        dispatcher.add(callback);
+                        return new Person(1, dispatcher, callback);
+                    }
+                case 8:
+                    {
+                        navigation.Dispatcher dispatcher = (navigation.Dispatcher) first;
+                        callbacks.ResultCallback callback = (callbacks.ResultCallback) second;
+                        dispatcher.add(callback);
+                        return new Person(2, dispatcher, callback);
+                    }
+                case 9:
+                    {
+                        fonts.FontResolver resolver = (fonts.FontResolver) first;
+                        fonts.FontRequest request = (fonts.FontRequest) second;
+                        functions.BooleanConsumer onLoaded = (functions.BooleanConsumer) o;
+                        fonts.AsyncFontCache asyncCache = resolver.asyncCache;
+                        resources.ResourceLoader loader = resolver.loader;
+                        FallbackResolver fallback = resolver.fallback;
+                        fonts.Family family = request.family;
+                        Object result;
+                        if (!(family instanceof fonts.ListFamily)) {
+                            result = null;
+                        } else {
+                            List candidates = ((fonts.ListFamily) family).fonts;
+                            fonts.Weight weight = request.weight;
+                            int style = request.style;
+                            ArrayList matches = new ArrayList<>(candidates.size());
+                            for (int i = 0; i < candidates.size(); i++) {
+                                Object font = candidates.get(i);
+                                if (checks.Compare.equal(((fonts.FontSpec) font).weight, weight) && style == 0) {
+                                    matches.add(font);
+                                }
+                            }
+                            if (matches.isEmpty()) {
+                                // If no candidate passes the style test, the full candidate list
+                                // is kept, so the weight search below always has something to
+                                // choose from when the family is non-empty.
+                                ArrayList styleMatches = new ArrayList<>(candidates.size());
+                                for (int i = 0; i < candidates.size(); i++) {
+                                    Object font = candidates.get(i);
+                                    if (style == 0) {
+                                        styleMatches.add(font);
+                                    }
+                                }
+                                if (!styleMatches.isEmpty()) {
+                                    candidates = styleMatches;
+                                }
+                                // When no font has the requested weight, the weight is matched by
+                                // range. Below LOWER the nearest lighter weight wins and a heavier
+                                // one is used only if none is lighter. Above UPPER the nearest
+                                // heavier weight wins, falling back to the nearest lighter. In
+                                // between, only weights up to UPPER are tried first, and heavier
+                                // is preferred there.
+                                int order = weight.compareTo(fonts.Weight.LOWER);
+                                int target = weight.value;
+                                // "chosen" tracks the closest lighter weight, "above" the closest heavier one
+                                if (order < 0) {
+                                    fonts.Weight chosen = null;
+                                    fonts.Weight above = null;
+                                    // A candidate whose value equals the target ends the search
+                                    // with both trackers set to it, so an exact value always wins.
+                                    // Example: with a target below LOWER and candidates 100, 200
+                                    // and 500 against a target of 350, the result is 200; if 350
+                                    // were present it would be 350.
+                                    for (int i = 0; i < candidates.size(); i++) {
+                                        fonts.Weight candidate = ((fonts.FontSpec) candidates.get(i)).weight;
+                                        int value = candidate.value;
+                                        if (checks.Compare.compare(value, target) < 0) {
+                                            if (chosen == null || checks.Compare.compare(value, chosen.value) > 0) {
+                                                chosen = candidate;
+                                            }
+                                        } else {
+                                            if (checks.Compare.compare(value, target) <= 0) {
+                                                chosen = candidate;
+                                                above = chosen;
+                                                break;
+                                            }
+                                            if (above == null || checks.Compare.compare(value, above.value) < 0) {
+                                                above = candidate;
+                                            }
+                                        }
+                                    }
+                                    if (chosen == null) {
+                                        chosen = above;
+                                    }
+                                    matches = new ArrayList<>(candidates.size());
+                                    for (int i = 0; i < candidates.size(); i++) {
+                                        Object font = candidates.get(i);
+                                        if (checks.Compare.equal(((fonts.FontSpec) font).weight, chosen)) {
+                                            matches.add(font);
+                                        }
+                                    }
+                                } else {
+                                    fonts.Weight upper = fonts.Weight.UPPER;
+                                    if (weight.compareTo(upper) > 0) {
+                                        fonts.Weight chosen = null;
+                                        fonts.Weight above = null;
+                                        for (int i = 0; i < candidates.size(); i++) {
+                                            fonts.Weight candidate = ((fonts.FontSpec) candidates.get(i)).weight;
+                                            int value = candidate.value;
+                                            if (checks.Compare.compare(value, target) < 0) {
+                                                if (chosen == null || checks.Compare.compare(value, chosen.value) > 0) {
+                                                    chosen = candidate;
+                                                }
+                                            } else {
+                                                if (checks.Compare.compare(value, target) <= 0) {
+                                                    chosen = candidate;
+                                                    above = chosen;
+                                                    break;
+                                                }
+                                                if (above == null || checks.Compare.compare(value, above.value) < 0) {
+                                                    above = candidate;
+                                                }
+                                            }
+                                        }
+                                        // The rule is reversed from the lighter branch: a heavier
+                                        // match replaces the lighter one whenever one exists.
+                                        // Example: candidates 100, 200 and 500 against a target of
+                                        // 350 give 500.
+                                        if (above != null) {
+                                            chosen = above;
+                                        }
+                                        matches = new ArrayList<>(candidates.size());
+                                        for (int i = 0; i < candidates.size(); i++) {
+                                            Object font = candidates.get(i);
+                                            if (checks.Compare.equal(((fonts.FontSpec) font).weight, chosen)) {
+                                                matches.add(font);
+                                            }
+                                        }
+                                    } else {
+                                        fonts.Weight chosen = null;
+                                        fonts.Weight above = null;
+                                        for (int i = 0; i < candidates.size(); i++) {
+                                            fonts.Weight candidate = ((fonts.FontSpec) candidates.get(i)).weight;
+                                            if (checks.Compare.compare(candidate.value, upper.value) <= 0) {
+                                                int value = candidate.value;
+                                                if (checks.Compare.compare(value, target) < 0) {
+                                                    if (chosen == null || checks.Compare.compare(value, chosen.value) > 0) {
+                                                        chosen = candidate;
+                                                    }
+                                                } else {
+                                                    if (checks.Compare.compare(value, target) <= 0) {
+                                                        chosen = candidate;
+                                                        above = chosen;
+                                                        break;
+                                                    }
+                                                    if (above == null || checks.Compare.compare(value, above.value) < 0) {
+                                                        above = candidate;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (above != null) {
+                                            chosen = above;
+                                        }
+                                        matches = new ArrayList<>(candidates.size());
+                                        for (int i = 0; i < candidates.size(); i++) {
+                                            Object font = candidates.get(i);
+                                            if (checks.Compare.equal(((fonts.FontSpec) font).weight, chosen)) {
+                                                matches.add(font);
+                                            }
+                                        }
+                                        // This runs only when no candidate at or below UPPER was
+                                        // found. The search is repeated over candidates at or
+                                        // above UPPER with the same heavier-first rule.
+                                        if (matches.isEmpty()) {
+                                            fonts.Weight lowerBound = fonts.Weight.UPPER;
+                                            fonts.Weight heavyChosen = null;
+                                            fonts.Weight heavyAbove = null;
+                                            for (int i = 0; i < candidates.size(); i++) {
+                                                fonts.Weight candidate = ((fonts.FontSpec) candidates.get(i)).weight;
+                                                if (lowerBound == null || checks.Compare.compare(candidate.value, lowerBound.value) >= 0) {
+                                                    int value = candidate.value;
+                                                    if (checks.Compare.compare(value, target) < 0) {
+                                                        if (heavyChosen == null || checks.Compare.compare(value, heavyChosen.value) > 0) {
+                                                            heavyChosen = candidate;
+                                                        }
+                                                    } else {
+                                                        if (checks.Compare.compare(value, target) <= 0) {
+                                                            heavyChosen = candidate;
+                                                            heavyAbove = heavyChosen;
+                                                            break;
+                                                        }
+                                                        if (heavyAbove == null || checks.Compare.compare(value, heavyAbove.value) < 0) {
+                                                            heavyAbove = candidate;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            if (heavyAbove != null) {
+                                                heavyChosen = heavyAbove;
+                                            }
+                                            matches = new ArrayList<>(candidates.size());
+                                            for (int i = 0; i < candidates.size(); i++) {
+                                                Object font = candidates.get(i);
+                                                if (checks.Compare.equal(((fonts.FontSpec) font).weight, heavyChosen)) {
+                                                    matches.add(font);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            fonts.TypefaceCache holder = asyncCache.holder;
+                            core.Tuple pair;
+                            if (matches.size() > 0) {
+                                fonts.FontSpec font = (fonts.FontSpec) matches.get(0);
+                                Object loaded;
+                                // The cache is checked under the lock, but the load itself runs
+                                // with the lock released, so one slow load does not block other
+                                // lookups. Two callers may therefore load the same font at once;
+                                // the later put simply replaces the earlier entry.
+                                cached: {
+                                    synchronized (holder.lock) {
+                                        fonts.FontKey key = new fonts.FontKey(font);
+                                        fonts.CacheEntry entry = (fonts.CacheEntry) ((cache.LruStore) holder.primary).get(key);
+                                        if (entry == null) {
+                                            entry = (fonts.CacheEntry) ((cache.SimpleMap) holder.secondary).get(key);
+                                        }
+                                        if (entry != null) {
+                                            loaded = entry.value;
+                                            break cached;
+                                        }
+                                    }
+                                    // A load that throws is treated like a load that produced a
+                                    // value from the fallback resolver. That value is cached like
+                                    // any other.
+                                    try {
+                                        loaded = loader.load(font);
+                                    } catch (Exception loadError) {
+                                        loaded = fallback.resolve(request);
+                                    }
+                                    fonts.FontKey key = new fonts.FontKey(font);
+                                    synchronized (holder.lock) {
+                                        // A null load is remembered in the secondary map and a
+                                        // non-null one in the LRU store. Both are checked above,
+                                        // so a font that loaded as null is not retried while its
+                                        // entry remains.
+                                        if (loaded == null) {
+                                            ((cache.SimpleMap) holder.secondary).put(key, new fonts.CacheEntry(null));
+                                        } else {
+                                            ((cache.LruStore) holder.primary).put(key, new fonts.CacheEntry(loaded));
+                                        }
+                                    }
+                                }
+                                // Both a cached null and a fresh null end up on the fallback
+                                // resolver, so the adjust step always receives a typeface from one
+                                // of the two sources.
+                                Object typeface = loaded == null ? fallback.resolve(request) : loaded;
+                                Object adjusted = typography.FontAdjust.adjust(request.context, typeface, font, request.weight, request.style);
+                                pair = new core.Tuple(null, adjusted);
+                            } else {
+                                Object typeface = fallback.resolve(request);
+                                pair = new core.Tuple(null, typeface);
+                            }
+                            List pending = (List) pair.first;
+                            Object resolved = pair.second;
+                            if (pending == null) {
+                                result = new fonts.ImmutableResult(resolved, true);
+                            } else {
+                                fonts.TypefaceCache asyncHolder = asyncCache.holder;
+                                fonts.AsyncFontLoader asyncLoader = new fonts.AsyncFontLoader(pending, resolved, request, asyncHolder, onLoaded, loader);
+                                scope.LoaderScope loaderScope = asyncCache.scope;
+                                coroutines.Launcher.launch(loaderScope, null, new FontLoadTask(asyncLoader, null, 3), 1);
+                                result = new fonts.AsyncResult(asyncLoader);
+                            }
+                        }
+                        // A null result here means the family was not a ListFamily. Null and
+                        // DefaultFamily map to the platform default, GenericFamily maps to a named
+                        // platform typeface, and any other family throws IllegalStateException.
+                        if (result == null) {
+                            support.Toolkit factory = (support.Toolkit) resolver.platform.factory;
+                            fonts.Family requested = request.family;
+                            int style = request.style;
+                            fonts.Weight weight = request.weight;
+                            fonts.ImmutableResult platformResult;
+                            resolvedPlatform: {
+                                Typeface typeface;
+                                if (requested != null && !(requested instanceof fonts.DefaultFamily)) {
+                                    if (!(requested instanceof fonts.GenericFamily)) {
+                                        platformResult = null;
+                                        break resolvedPlatform;
+                                    }
+                                    fonts.GenericFamily generic = (fonts.GenericFamily) requested;
+                                    switch (factory.mode) {
+                                        case 12:
+                                            typeface = support.Toolkit.createTypeface(generic.name, weight, style);
+                                            break;
+                                        default:
+                                            {
+                                                // pick a weight-specific family name such as "-light" or "-black"
+                                                String name = generic.name;
+                                                // Example: weight 300 gives class 3 and the name
+                                                // suffix "-light"; 500 gives "-medium"; 100 gives
+                                                // "-thin". Classes 8 to 10, that is weights 800 to
+                                                // 1099, give "-black". Classes 4, 6 and 7 keep the
+                                                // plain name.
+                                                int weightClass = weight.value / 100;
+                                                if (weightClass >= 0 && weightClass < 2) {
+                                                    name = name.concat("-thin");
+                                                } else if (2 <= weightClass && weightClass < 4) {
+                                                    name = name.concat("-light");
+                                                } else if (weightClass != 4) {
+                                                    if (weightClass == 5) {
+                                                        name = name.concat("-medium");
+                                                    } else if ((6 > weightClass || weightClass >= 8) && (8 <= weightClass && weightClass < 11)) {
+                                                        name = name.concat("-black");
+                                                    }
+                                                }
+                                                // A suffixed lookup that returns the same typeface
+                                                // as the default for this style, or as a nameless
+                                                // load, counts as not found. The plain generic name
+                                                // is then loaded instead.
+                                                if (name.length() == 0 || checks.Compare.equal(typeface = support.Toolkit.loadTypeface(name, weight, style),
+                                                        Typeface.create(Typeface.DEFAULT, platform.StyleMapper.toTypefaceStyle(weight, style)))
+                                                        || checks.Compare.equal(typeface, support.Toolkit.loadTypeface(null, weight, style))) {
+                                                    typeface = null;
+                                                }
+                                                if (typeface == null) {
+                                                    typeface = support.Toolkit.loadTypeface(generic.name, weight, style);
+                                                }
+                                                break;
+                                            }
+                                    }
+                                } else {
+                                    switch (factory.mode) {
+                                        case 12:
+                                            typeface = support.Toolkit.createTypeface(null, weight, style);
+                                            break;
+                                        default:
+                                            typeface = support.Toolkit.loadTypeface(null, weight, style);
+                                            break;
+                                    }
+                                }
+                                platformResult = new fonts.ImmutableResult(typeface, true);
+                            }
+                            if (platformResult == null) {
+                                throw new IllegalStateException("Could not load font");
+                            }
+                            result = platformResult;
+                        }
+                        return result;
+                    }
+                case 10:
+                    {
+                        ItemNode node = (ItemNode) first;
+                        fonts.FontRequest request = (fonts.FontRequest) second;
+                        fonts.TypefaceResult typefaceResult = (fonts.TypefaceResult) o;
+                        synchronized (node.lock) {
+                            // Non-cacheable results are removed rather than ignored, so an earlier
+                            // entry for the same request is not served afterwards. Both paths hold
+                            // node.lock.
+                            if (typefaceResult.isCacheable()) {
+                                ((cache.LruStore) node.store).put(request, typefaceResult);
+                            } else {
+                                ((cache.LruStore) node.store).remove(request);
+                            }
+                        }
+                        return core.Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        styling.StyleSnapshot previous = (styling.StyleSnapshot) first;
+                        functions.BooleanConsumer onChange = (functions.BooleanConsumer) second;
+                        styling.StyleSnapshot next = (styling.StyleSnapshot) o;
+                        // onChange fires only when the new snapshot differs from the previous one,
+                        // using Compare.equal.
+                        if (!checks.Compare.equal(previous, next)) {
+                            onChange.invoke(next);
+                        }
+                        return core.Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        selection.SelectionController controller = (selection.SelectionController) first;
+                        graphics.Fill fill = (graphics.Fill) second;
+                        nodes.ContentDrawer contentDrawer = (nodes.ContentDrawer) o;
+                        // Content is drawn first so the brush rectangle lands on top. The
+                        // rectangle appears only while either handle is visible.
+                        contentDrawer.drawContent();
+                        if ((Boolean) controller.startVisible.getValue() || (Boolean) controller.endVisible.getValue()) {
+                            drawing.Drawer.drawRectBrush(contentDrawer, fill, 0L, 0L, 0.0F, null, 126);
+                        }
+                        return core.Unit.INSTANCE;
+                    }
+                case 13:
+                    {
+                        MutableState state = (MutableState) first;
+                        signals.SignalSource source = (signals.SignalSource) second;
+                        return new Person(3, state, source);
+                    }
                 case 14:
                     {
                         MainActivity activity = (MainActivity) first;
@@ -74,7 +552,46 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
                         resumeCount.setIntValue(resumeCount.getIntValue() + 1);
                         return new lifecycle.ResumeResult();
                     }
-                default:
+                case 15:
+                    {
+                        interaction.FocusTracker tracker = (interaction.FocusTracker) first;
+                        interaction.FocusEntry entry = (interaction.FocusEntry) second;
+                        // Adding an entry always marks the tracker attached, even if it was
+                        // already attached.
+                        tracker.entries.add(entry);
+                        tracker.attached.setValue(Boolean.TRUE);
+                        return new Person(4, tracker, entry);
+                    }
+                case 16:
+                    {
+                        coroutines.TaskScope taskScope = (coroutines.TaskScope) first;
+                        Moment moment = (Moment) second;
+                        // The Divider task is launched in the given scope before the OccasionType
+                        // is returned.
+                        coroutines.Launcher.launch(taskScope, null, new Divider(moment, null), 1);
+                        return new OccasionType();
+                    }
+                case 17:
+                    {
+                        Moment moment = (Moment) first;
+                        EmptyResult emptyResult = (EmptyResult) second;
+                        moment.results.add(emptyResult);
+                        return new Person(7, moment, emptyResult);
+                    }
+                case 18:
+                    {
+                        Moment moment = (Moment) first;
+                        Moment child = (Moment) second;
+                        moment.children.add(child);
+                        return new Person(5, moment, child);
+                    }
+                case 19:
+                    {
+                        Moment moment = (Moment) first;
+                        Marker marker = (Marker) second;
+                        return new Person(6, moment, marker);
+                    }
+                case 20:
                     {
                         Context context = (Context) first;
                         String section = (String) second;
@@ -105,11 +622,78 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
                         // a missing or unreadable changelog yields an empty list
                         return (List) (lines instanceof core.Failure ? collections.EmptyItems.INSTANCE : lines);
                     }
+                case 21:
+                    {
+                        handlers.MainDispatcher dispatcher = (handlers.MainDispatcher) first;
+                        tasks.ResumeTask task = (tasks.ResumeTask) second;
+                        // All pending posts of this task on the main handler are removed, not just
+                        // the next one.
+                        dispatcher.handler.removeCallbacks(task);
+                        return core.Unit.INSTANCE;
+                    }
+                case 22:
+                    {
+                        signals.SignalSource source = (signals.SignalSource) first;
+                        signals.PressSignal signal = (signals.PressSignal) second;
+                        source.submit(signal);
+                        return core.Unit.INSTANCE;
+                    }
+                case 23:
+                    {
+                        graphics.ShapePath path = (graphics.ShapePath) first;
+                        graphics.Fill fill = (graphics.Fill) second;
+                        nodes.ContentDrawer contentDrawer = (nodes.ContentDrawer) o;
+                        // Content is drawn first so the path fill lands on top of it.
+                        contentDrawer.drawContent();
+                        drawing.Drawer.drawPathBrush(contentDrawer, path, fill, 0.0F, null, 60);
+                        return core.Unit.INSTANCE;
+                    }
+                case 24:
+                    {
+                        graphics.PathHolder pathHolder = (graphics.PathHolder) first;
+                        graphics.Fill fill = (graphics.Fill) second;
+                        nodes.ContentDrawer contentDrawer = (nodes.ContentDrawer) o;
+                        contentDrawer.drawContent();
+                        drawing.Drawer.drawPathBrush(contentDrawer, pathHolder.path, fill, 0.0F, null, 60);
+                        return core.Unit.INSTANCE;
+                    }
+                case 27:
+                    {
+                        signals.SignalSource source = (signals.SignalSource) first;
+                        signals.FocusSignal signal = (signals.FocusSignal) second;
+                        source.submit(signal);
+                        return core.Unit.INSTANCE;
+                    }
+                case 28:
+                    {
+                        functions.Action onDismiss = (functions.Action) first;
+                        functions.Action shouldClose = (functions.Action) second;
+                        overlays.Dismissable dismissable = (overlays.Dismissable) o;
+                        // onDismiss always runs first. The dismissable closes when shouldClose is
+                        // null or returns true.
+                        onDismiss.invoke();
+                        if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
+                            dismissable.close();
+                        }
+                        return core.Unit.INSTANCE;
+                    }
+                default:
+                    throw new IllegalStateException("no body for variant " + variant);
             }
         } catch (Throwable error) {
             // Every throwable, including checked ones, leaves invoke unchanged and unwrapped.
             throw sneakyThrow(error);
         }
+    }
+
+    /**
+     * Variant 1 reads its measurer from second and its item measurer from first. The assignment
+     * order here matches those casts.
+     */
+    public SwitchDispatcher(Measurer measurer, ItemMeasurer itemMeasurer) {
+        variant = 1;
+        second = measurer;
+        first = itemMeasurer;
     }
 
     /**

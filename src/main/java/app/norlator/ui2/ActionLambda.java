@@ -9,6 +9,7 @@ import app.model.Relationship;
 import app.norlator.MainActivity;
 import app.norlator.R;
 import app.norlator.reminder.SpecialDaysNotifier;
+import app.norlator.ui3.LiveRow;
 import app.norlator.ui3.PairingViewModel;
 
 import java.time.LocalDate;
@@ -78,6 +79,14 @@ public final class ActionLambda implements d9.a_2 {
                         callback.G("android.permission.POST_NOTIFICATIONS");
                     }
                 }
+                return unit;
+            case 1:
+                LiveRow liveRow = (LiveRow) first;
+                w0_2 mutableState = (w0_2) second;
+                if (!flag) {
+                    value = liveRow.key;
+                }
+                mutableState.setValue(value);
                 return unit;
             case 2:
                 String text = (String) first;

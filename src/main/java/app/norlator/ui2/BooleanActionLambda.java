@@ -5,7 +5,7 @@ import app.norlator.MainActivity;
 import app.model.AutoBackup;
 import app.model.FolderSync;
 
-import ui.AppState;
+import app.norlator.ui3.PairingViewModel;
 
 /**
  * A true value calls onResult.G(null). False clears folder sync in branch 0 and auto backup in any
@@ -41,12 +41,12 @@ public final class BooleanActionLambda implements d9.c_2 {
                     onResult.G(null);
 
                 }else {
-                    AppState appState = activity.getViewModel();
+                    PairingViewModel appState = activity.getViewModel();
 
                     FolderSync folderSync =
                             FolderSync.INSTANCE;
                     // Stored folder sync data is reset before pairingInfoState is cleared.
-                    FolderSync.reset(appState.getAppContext());
+                    FolderSync.INSTANCE.reset(appState.e());
                     appState.pairingInfoState.h(null);
                 }
                 return unit;
@@ -56,9 +56,9 @@ public final class BooleanActionLambda implements d9.c_2 {
                     onResult.G(null);
 
                 } else {
-                    AppState appState2 = activity.getViewModel();
+                    PairingViewModel appState2 = activity.getViewModel();
                     // The auto backup is cleared first, then backupFolder is set to null.
-                    AutoBackup.clearAutoBackup(appState2.getAppContext());
+                    AutoBackup.INSTANCE.clearAutoBackup(appState2.e());
                     appState2.backupFolder.h(null);
                 }
                 return unit;

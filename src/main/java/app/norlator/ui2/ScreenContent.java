@@ -759,7 +759,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean swipeChanged = composer.h(onSwipe) | composer.h(activity);
                                 Object swipeCallback = composer.M();
                                 if (swipeChanged || swipeCallback == empty) {
-                                    swipeCallback = new LauncherActivityCallback(onSwipe, activity, 0);
+                                    swipeCallback = new BooleanActionLambda(onSwipe, activity, 0);
                                     composer.k0(swipeCallback);
                                 }
                                 d9.c_2 onSwipeCallback = (d9.c_2) swipeCallback;
@@ -867,7 +867,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean editChanged = composer.h(onEdit) | composer.h(activity);
                                 Object editCallback = composer.M();
                                 if (editChanged || editCallback == empty) {
-                                    editCallback = new LauncherActivityCallback(onEdit, activity, 1);
+                                    editCallback = new BooleanActionLambda(onEdit, activity, 1);
                                     composer.k0(editCallback);
                                 }
                                 d9.c_2 onEditCallback = (d9.c_2) editCallback;
