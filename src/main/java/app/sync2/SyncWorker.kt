@@ -22,6 +22,7 @@ import app.norlator.util.AppHelpers
 import app.norlator.util.collectFirst
 import java.io.File
 import java.security.MessageDigest
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -72,6 +73,20 @@ class SyncWorker(context: Context) {
             if (people.size <= 2) return@edit
             RecapStore.saveState(prefs, people.filter { (it as Person).id != id }, state.g as List<*>, true)
         }
+    }
+
+    /** Marks [date] as the day the special-days reminder went out: false when that day (or a later one) is marked already. */
+    suspend fun markReminderSent(date: LocalDate): Boolean {
+        var marked = false
+        store.edit {
+            val prefs = it.stub()
+            val last = prefs.c(PreferenceKeys.lastNotifiedEpochDay) as Long?
+            if (last == null || last < date.toEpochDay()) {
+                prefs.e(PreferenceKeys.lastNotifiedEpochDay, date.toEpochDay())
+                marked = true
+            }
+        }
+        return marked
     }
 
     /** A fingerprint of what exportPairing writes: the SHA-256 of the sync snapshot, in hex. */

@@ -26,28 +26,40 @@ import java.time.LocalTime
 
 /**
  * The daily notification of special days on the channel "special_days" (made by LoveApp): the
- * milestones and birthdays of each relationship that asks for reminders, then the birthdays,
- * moment anniversaries and planned moments of today. Posted at most once a day, once the reminder
- * time of the settings has come.
+ * milestones, birthdays and half-life days of each relationship that asks for reminders, then the
+ * anniversaries of moments with a yearly reminder and the planned moments; the same [remindBefore]
+ * days ahead when the settings ask for it. Posted at most once a day (SyncWorker.markReminderSent):
+ * by the CHECK alarm (WidgetRefreshWork kind 3) and at the app's start once the reminder time of
+ * the settings has come.
  */
 object SpecialDaysNotifier {
     private const val CHANNEL = "special_days"
     private const val NOTIFICATION_ID = 1
 
     @JvmStatic
-    fun checkAndNotify(context: Context, repository: SyncWorker, settings: LoveSettings, now: LocalDateTime) {
+    suspend fun checkAndNotify(context: Context, repository: SyncWorker, settings: LoveSettings, now: LocalDateTime) {
         if (!settings.notificationsEnabled) return
         // Before the chosen time of day nothing is posted; a later start of the same day posts it.
         if (now.toLocalTime().isBefore(LocalTime.of(settings.notifyHour, settings.notifyMinute))) return
         val today = now.toLocalDate()
-        val prefs = repository.context.getSharedPreferences("special_days", Context.MODE_PRIVATE)
-        if (prefs.getString("notified", null) == today.toString()) return
-        val lines = todayLines(context, settings, today)
-        if (lines.isEmpty()) return
-        if (!canPostNotifications(context)) return
-        // Marked before posting, so a failing post is not retried again and again on this day.
-        prefs.edit().putString("notified", today.toString()).apply()
-        showNotification(context, context.getString(R.string.notify_special), lines.first(), lines.joinToString("\n"))
+        val reminder = buildCheckReminder(context, settings, today) ?: return
+        if (repository.markReminderSent(today) && canPostNotifications(context)) {
+            showNotification(context, reminder.first, reminder.second.first(), reminder.second.joinToString("\n"))
+        }
+    }
+
+    /** The day's reminder: its title and its lines (today's first, then those [LoveSettings.remindBefore] days ahead); null when the day has none. */
+    @JvmStatic
+    fun buildCheckReminder(context: Context, settings: LoveSettings, today: LocalDate): Pair<String, List<String>>? {
+        val lines = dayLines(context, settings, today) { ReviewUtils.buildNotificationMessage(context, it) }
+        if (settings.remindBefore > 0) {
+            val ahead = settings.remindBefore.toLong()
+            val inDays = context.resources.getQuantityString(R.plurals.in_days, settings.remindBefore, ahead)
+            lines += dayLines(context, settings, today.plusDays(ahead)) {
+                context.getString(R.string.notify_ahead, ReviewUtils.buildNotificationTitle(context, it), inDays)
+            }
+        }
+        return if (lines.isEmpty()) null else context.getString(R.string.notify_special) to lines
     }
 
     /** Whether a notification can show: the permission (from Android 13) and notifications turned on for the app. */
@@ -76,27 +88,27 @@ object SpecialDaysNotifier {
         context.getSystemService(NotificationManager::class.java)?.notify(NOTIFICATION_ID, notification)
     }
 
-    /** Today's lines: relationship lines (prefixed with the names) first, then the own events. */
-    private fun todayLines(context: Context, settings: LoveSettings, today: LocalDate): List<String> {
+    /** The lines of [day], each as [form] words it: relationship lines (prefixed with the names) first, then the own events. */
+    private fun dayLines(context: Context, settings: LoveSettings, day: LocalDate, form: (CalendarEvent) -> String): ArrayList<String> {
         val lines = ArrayList<String>()
         for (item in settings.relationships) {
             val relationship = item as Relationship
             if (!relationship.notify) continue
             val people = settings.getRelationshipPeople(relationship)
             @Suppress("UNCHECKED_CAST")
-            val events = ArrayList(AppHelpers.splitIntoPeriods(relationship.startDate, today) as List<CalendarEvent>)
-            events += AutoBackup.birthdaysOn(people as List<Person>, today) { it.name }
+            val events = ArrayList(AppHelpers.splitIntoPeriods(relationship.startDate, day) as List<CalendarEvent>)
+            events += AutoBackup.birthdaysOn(people as List<Person>, day) { it.name }
             @Suppress("UNCHECKED_CAST")
-            events += AutoBackup.halfLivesOn(people as ArrayList<Person>, relationship.startDate, today) { it.name }
+            events += AutoBackup.halfLivesOn(people as ArrayList<Person>, relationship.startDate, day) { it.name }
             val names = settings.formatNames(relationship)
-            events.mapTo(lines) { names + ": " + ReviewUtils.buildNotificationMessage(context, it) }
+            events.mapTo(lines) { names + ": " + form(it) }
         }
         @Suppress("UNCHECKED_CAST")
         val moments = settings.moments as List<Moment>
         val own = ArrayList<CalendarEvent>()
-        own += AutoBackup.anniversariesOn(moments, today)
-        AutoBackup.plannedAheadFor(moments, today).mapTo(own) { CalendarEvent(EventKind.PLANNED, 0L, today, it.title) }
-        own.mapTo(lines) { ReviewUtils.buildNotificationMessage(context, it) }
+        own += AutoBackup.anniversariesOn(moments, day)
+        AutoBackup.plannedAheadFor(moments, day).mapTo(own) { CalendarEvent(EventKind.PLANNED, 0L, day, it.title) }
+        own.mapTo(lines, form)
         return lines
     }
 }
