@@ -1,4 +1,5 @@
-// Adapters for the lazy-grid lambdas compiled into app.compose.SwitchDispatcher (kinds 0 and 1): private members of
+// Adapters for the lazy-grid and lazy-list lambdas compiled into app.compose.SwitchDispatcher (kinds 0 and 1) and
+// app.ui2.LambdaInvoker (kinds 8 and 16): private members of ScrollingLogic, LazyListMeasuredItemProvider,
 // LazyGridMeasuredLineProvider and LazyGridMeasuredItemProvider, and the calls in the form that code makes them.
 // Not a link declaration: shipped.
 package kadapters;
@@ -30,5 +31,20 @@ public final class Grids {
         return (LazyGridMeasuredItem) Reflect.call(LazyGridMeasuredItemProvider.class, "getAndMeasure-m8Kt_7k",
                 new Class<?>[]{int.class, long.class, int.class, int.class, int.class}, provider,
                 index, constraints, lane, span, mainAxisSpacing);
+    }
+
+    public static long listChildConstraints(androidx.compose.foundation.lazy.LazyListMeasuredItemProvider provider) {
+        return (Long) Reflect.get(androidx.compose.foundation.lazy.LazyListMeasuredItemProvider.class, "childConstraints", provider);
+    }
+
+    public static int latestScrollSource(androidx.compose.foundation.gestures.ScrollingLogic logic) {
+        return (Integer) Reflect.get(androidx.compose.foundation.gestures.ScrollingLogic.class, "latestScrollSource", logic);
+    }
+
+    /** ScrollingLogic.performScroll(scope, delta, source) (private). */
+    public static long performScroll(androidx.compose.foundation.gestures.ScrollingLogic logic,
+                                     androidx.compose.foundation.gestures.ScrollScope scope, long delta, int source) {
+        return (Long) Reflect.call(androidx.compose.foundation.gestures.ScrollingLogic.class, "performScroll-3eAAhYA",
+                new Class<?>[]{androidx.compose.foundation.gestures.ScrollScope.class, long.class, int.class}, logic, scope, delta, source);
     }
 }

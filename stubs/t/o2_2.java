@@ -13,6 +13,14 @@ public final class o2_2 {
     @Link("access$getNestedScrollScope$p:(Landroidx/compose/foundation/gestures/ScrollingLogic;)Landroidx/compose/foundation/gestures/ScrollingLogic$nestedScrollScope$1;")
     public t.m2_2 l;
 
+    /** latestScrollSource (private), read through an adapter. */
+    @Link("kadapters/Grids.latestScrollSource:(Landroidx/compose/foundation/gestures/ScrollingLogic;)I")
+    public int j;
+
     private o2_2() {
     }
+
+    /** performScroll(scope, delta, source) (private), through an adapter. */
+    @Link("kadapters/Grids.performScroll:(Landroidx/compose/foundation/gestures/ScrollingLogic;Landroidx/compose/foundation/gestures/ScrollScope;JI)J")
+    public native long c(t.u1_2 scope, long delta, int source);
 }

@@ -16,4 +16,8 @@ public class c7_2 {
     @Link("SingleChoiceSegmentedButtonRow-uFdPcIQ:(Landroidx/compose/ui/Modifier;FLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static native void real(androidx.compose.ui.Modifier modifier, float space, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** SegmentedButtonContent(icon, content, contentPadding) (private), through the class's accessor. */
+    @Link("access$SegmentedButtonContent:(Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V")
+    public static native void b(Object icon, Object content, Object contentPadding, Object composer, int changed);
 }

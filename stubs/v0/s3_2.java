@@ -10,4 +10,8 @@ public class s3_2 {
     @Link("m3adapters/M3.datePicker")
     public static native void b(Object state, Object modifier, Object dateFormatter, Object colors, Object title,
             Object headline, boolean showModeToggle, Object extra, Object composer, int changed, int defaults);
+
+    /** DatePickerHeadlinePadding (private), through the class's accessor. */
+    @Link("access$getDatePickerHeadlinePadding$p:()Landroidx/compose/foundation/layout/PaddingValues;")
+    public static x.n1_2 e;
 }

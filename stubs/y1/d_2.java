@@ -13,4 +13,10 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, m
     static void d0(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         throw new UnsupportedOperationException();
     }
+
+    /** drawRect(color, topLeft, size, ...) in its compiled-in default form (see uiadapters.UiKt.drawRectColor). */
+    @Link("uiadapters/UiKt.drawRectColor:(Landroidx/compose/ui/graphics/drawscope/DrawScope;JJJI)V")
+    static void W(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

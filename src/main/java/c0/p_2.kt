@@ -1,6 +1,11 @@
 package c0
 
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.norlator.MainActivity
+import app.ui.h1_2
+import app.ui.m1_2
 import t.q1_2
 import app.norlator.ui3.AccentColors as AppColors
 import app.norlator.ui3.NorlatorScreensKt
@@ -16,8 +21,9 @@ import z0.i2_2
 import z0.w0_2
 
 /**
- * A lambda/callback implementation: kinds 0, 3, 4, 7 and 8 (the default). The kinds that no file
- * builds and whose classes are missing (6, 9 to 12) were left out.
+ * A lambda/callback implementation. Kinds 5 (a context-menu scope whose name the two versions' files
+ * give to different classes), 6 and 9 to 12 (app bodies whose classes no file defines) are not in
+ * this build.
  */
 class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
     /**
@@ -79,6 +85,79 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                     lowerBound = upperBound
                 }
                 return lowerBound
+            }
+            1 -> {
+                val target = arg1 as h1_2
+                val source = arg2 as v.i_2
+                val composer = param2 as z0.f0_2
+                // Each composer read follows one pattern. M() reads the slot, a result identical
+                // to `empty` means the slot was never filled, and k0 stores the new value. The
+                // group opened here is closed by p(false) before returning.
+                composer.Z(-102778667)
+                var scopeHolder = composer.M()
+                if (scopeHolder === empty) {
+                    scopeHolder = z0.q_2.m(composer)
+                    composer.k0(scopeHolder)
+                }
+                val coroutineScope = scopeHolder as o9.y_2
+                var stateHolder = composer.M()
+                if (stateHolder === empty) {
+                    stateHolder = z0.q_2.w(null)
+                    composer.k0(stateHolder)
+                }
+                val pressState = stateHolder as w0_2<*>
+                // The handler captures this holder instead of target itself.
+                val latestTarget = z0.q_2.C(target, composer)
+                val sourceChanged = composer.f(source)
+                var effect = composer.M()
+                // The effect is rebuilt only when source changes, so pressState stays tied to the
+                // current source.
+                if (sourceChanged || effect === empty) {
+                    effect = app.compose.SwitchDispatcher(13, pressState, source)
+                    composer.k0(effect)
+                }
+                z0.q_2.c(source, effect as d9.c_2, composer)
+                // The handler is rebuilt when the scope, source or target holder changes.
+                // Otherwise the remembered one is reused across recompositions.
+                val handlerChanged = composer.h(coroutineScope) or composer.f(source) or composer.f(latestTarget)
+                var handler = composer.M()
+                if (handlerChanged || handler === empty) {
+                    handler = m1_2(coroutineScope, pressState, source, latestTarget)
+                    composer.k0(handler)
+                }
+                val result = j2.i0_2.b(p1.l_2.b, source, handler as PointerInputEventHandler)
+                composer.p(false)
+                return result
+            }
+            2 -> {
+                val spannable = arg1 as Spannable
+                val resolver = arg2 as app.norlator.compose.ComposeLambdaAdapter
+                val style = param1 as a3.h0_2
+                val start = param2 as Int
+                val end = param3 as Int
+                val fontFamily = style.f
+                // A null weight, style or synthesis falls back to e3.s_2.j, 0 and 65535
+                // respectively.
+                val weight = style.c ?: e3.s_2.j
+                val fontStyle = style.d?.a ?: 0
+                val synthesis = style.e?.a ?: 65535
+                val cache = resolver.target as app.norlator.compose.d_2
+                val resolved = (cache.j as e3.j_2).b(fontFamily, weight, fontStyle, synthesis)
+                val typeface: Typeface
+                // Results other than e3.c0_2 are wrapped together with the previous cache.o entry,
+                // and that entry replaces cache.o.
+                if (resolved !is e3.c0_2) {
+                    val previous = cache.o
+                    val entry = a6.t_2(resolved, previous)
+                    cache.o = entry
+                    typeface = entry.i as Typeface
+                } else {
+                    typeface = resolved.f as Typeface
+                }
+                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
+                // not take this typeface.
+                spannable.setSpan(d3.b_2(1, typeface), start, end, 33)
+                return unit
             }
             3 -> {
                 val activity = arg1 as MainActivity
@@ -191,7 +270,7 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 }
                 return unit
             }
-            else -> {
+            8 -> {
                 val selected = arg1 as w0_2<*>
                 val composer = param2 as z0.f0_2
                 val changed = param3 as Int
@@ -229,6 +308,7 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 }
                 return unit
             }
+            else -> throw IllegalStateException("no body for kind $kind")
         }
     }
 }

@@ -1,30 +1,62 @@
 package app.ui2;
 
+
 import android.graphics.Paint;
+
+import b0.d0_2;
 
 import d9.c_2;
 
+import e9.l_2;
 import e9.u_2;
 
-import java.util.List;
 
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import m.g0_2;
+import m.n0_2;
+
+
+import o8.i_2;
 import o8.p_2;
+
+import o9.a0_2;
+import o9.a1_2;
+
 
 import app.model.PhotoFrame;
 
+import q9.r_2;
+
+import r9.p0_2;
+
+
+import t.o2_2;
+
+import v0.ba;
+import v0.ca;
+import v0.l1_2;
+import v0.w9_2;
+
 import w1.j0_2;
+import w1.s_2;
 import w1.y_2;
+
+import y1.d_2;
+
+import z.h_2;
+import z.j_2;
+import z.o_2;
 
 import z0.b1_2;
 
 /**
  * Many small functions share one class. id selects the behavior and payload holds the captured
  * value, which each case casts. A payload of the wrong type for its id fails with
- * ClassCastException on the first call.
- *
- * <p>Kept kinds: 0-4, 6 and 15 (the default). The other kinds of the merged class were compiled-in
- * library code that no file builds, or need classes no file defines (5 the QR matrix, 7 the ui3
- * slider), and are left out.
+ * ClassCastException on the first call. Ids 7 (the ui3 slider, a class no file defines), 9, 14, 17,
+ * 19 and the default (library bodies with no counterpart in the libraries' versions) are not in this
+ * build.
  */
 public final class LambdaInvoker implements c_2 {
     public final int id;
@@ -33,6 +65,14 @@ public final class LambdaInvoker implements c_2 {
     public LambdaInvoker(int id, Object payload) {
         this.id = id;
         this.payload = payload;
+    }
+
+    /**
+     * owner is not kept; case 13 calls g(null) on the mutex.
+     */
+    public LambdaInvoker(w9.c_2 mutex, w9.b_2 owner) {
+        this.id = 13;
+        this.payload = mutex;
     }
 
     @Override
@@ -70,6 +110,35 @@ public final class LambdaInvoker implements c_2 {
             case 4:
                 // arg must be a valid index, or List.get throws IndexOutOfBoundsException.
                 return ((List) this.payload).get((Integer) arg);
+            case 5:
+                {
+                    s7.b_2 matrix = (s7.b_2) this.payload;
+                    d_2 canvas = (d_2) arg;
+                    // The width is the high 32 bits of the packed size, read back as a float.
+                    float width = Float.intBitsToFloat((int) (canvas.d() >> 32));
+                    int columns = matrix.f;
+                    // Cells are square and sized from the width alone. For example, a width of 300
+                    // with 25 columns gives 12 per cell.
+                    float cellSize = width / columns;
+                    for (int x = 0; x < columns; x++) {
+                        int rows = matrix.g;
+                        for (int y = 0; y < rows; y++) {
+                            if (matrix.b(x, y)) {
+                                long color = s_2.b;
+                                // offset and size are packed as two float bit patterns in one long
+                                long topLeft = (long) Float.floatToRawIntBits(x * cellSize) << 32
+                                        | Float.floatToRawIntBits(y * cellSize) & 0xffffffffL;
+                                // Each cell is drawn half a unit larger so neighbouring filled
+                                // cells overlap instead of leaving seams.
+                                float side = cellSize + 0.5F;
+                                d_2.W(canvas, color, topLeft,
+                                        (long) Float.floatToRawIntBits(side) << 32
+                                        | Float.floatToRawIntBits(side) & 0xffffffffL, 120);
+                            }
+                        }
+                    }
+                    return p_2.a;
+                }
             case 6:
                 {
                     p.c_2 progress = (p.c_2) this.payload;
@@ -81,9 +150,54 @@ public final class LambdaInvoker implements c_2 {
                     graphicsLayer.w(graphicsLayer.b() * 40 * remaining);
                     return p_2.a;
                 }
-            default:
+            case 8:
+                {
+                    o2_2 scrollOffsetState = (o2_2) this.payload;
+                    v1.b_2 offset = (v1.b_2) arg;
+                    long value = scrollOffsetState.c(scrollOffsetState.k, offset.a, scrollOffsetState.j);
+                    // Returns a new packed offset; the argument is not changed.
+                    return new v1.b_2(value);
+                }
+            case 10:
+                {
+                    i_2 pair = (i_2) this.payload;
+                    x2.y_2.c((x2.a0_2) arg, (String) pair.f);
+                    return p_2.a;
+                }
+            case 11:
+                {
+                    ca sliderState = (ca) this.payload;
+                    float delta = (Float) arg;
+                    ba scrollController = sliderState.o.a;
+                    // delta is applied relative to the current value. For example, 0.4 plus 0.1
+                    // gives 0.5.
+                    scrollController.b(scrollController.c.h() + delta);
+                    return p_2.a;
+                }
+            case 12:
+                {
+                    w9_2 sideEffectHolder = (w9_2) this.payload;
+                    return new d0_2(10, sideEffectHolder);
+                }
+            case 13:
+                {
+                    w9.c_2 mutex = (w9.c_2) this.payload;
+                    mutex.g(null);
+                    return p_2.a;
+                }
+            case 15:
                 // arg is ignored, and the captured value is returned unchanged.
                 return this.payload;
+            case 16:
+                {
+                    h_2 list = (h_2) this.payload;
+                    return list.m((Integer) arg, list.d);
+                }
+            case 18:
+                ((z0.p_2) this.payload).y(arg);
+                return p_2.a;
+            default:
+                throw new IllegalStateException("no body for id " + this.id);
         }
     }
 }

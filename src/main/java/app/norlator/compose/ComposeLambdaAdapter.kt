@@ -1,9 +1,15 @@
 package app.norlator.compose
 
+import app.norlator.sync.t_2
+import android.graphics.Typeface
 import app.model.Fact
 import app.model.FactType
 import app.norlator.R
+import e3.c0_2
+import e3.o_2
+import e3.p_2
 import e3.s_2
+import app.norlator.compose.d_2
 import v0.da
 import v0.ea
 import v0.p8_2
@@ -13,9 +19,7 @@ import z0.f0_2
 import z0.q_2
 
 /**
- * Four-argument function whose behaviour is selected by [kind]; [target] is the captured value. Kind 1 is a
- * page of the facts pager (ui3.FactsSection); any other kind calls a captured content lambda. Kind 0 (the
- * font resolver's typeface callback, library code merged into this class, built by no file) was left out.
+ * Four-argument function whose behaviour is selected by [kind]; [target] is the captured value.
  */
 class ComposeLambdaAdapter(val kind: Int, val target: Any?) : d9.g_2 {
     /**
@@ -24,6 +28,23 @@ class ComposeLambdaAdapter(val kind: Int, val target: Any?) : d9.g_2 {
      */
     override fun k(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (kind) {
+            0 -> {
+                val owner = target as d_2
+                val fontFamily = first as e3.i_2
+                val fontWeight = second as s_2
+                val fontStyle = third as o_2
+                val fontSynthesis = fourth as p_2
+                val result = (owner.j as e3.j_2).b(fontFamily, fontWeight, fontStyle.a, fontSynthesis.a)
+                return if (result is c0_2) {
+                    result.f as Typeface
+                } else {
+                    // owner.o is replaced on each result that is not c0_2, and the new t_2
+                    // receives the previous value.
+                    owner.o = t_2(result, owner.o)
+                    (owner.o as t_2).i as Typeface
+                }
+            }
+
             1 -> {
                 val facts = target as List<Fact>
                 first as o.o_2

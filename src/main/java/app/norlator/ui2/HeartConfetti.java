@@ -92,7 +92,22 @@ public abstract class HeartConfetti {
                 int seedLow = (int) nanoTime;
                 int seedHigh = (int) (nanoTime >> 32);
                 int seedInverse = ~seedLow;
-                g9.e_2 rng = new g9.e_2(seedLow, seedHigh, 0, 0, seedInverse, seedLow << 10 ^ seedHigh >>> 4);
+                g9.e_2 rng = new g9.e_2();
+                rng.g = seedLow;
+                rng.h = seedHigh;
+                rng.i = 0;
+                rng.j = 0;
+                rng.k = seedInverse;
+                rng.l = seedLow << 10 ^ seedHigh >>> 4;
+                // seedLow and ~seedLow can never both be zero, so this check never throws.
+                if ((seedHigh | seedLow | seedInverse) == 0) {
+                    throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
+                }
+                // The first 64 outputs are discarded so the two zero words are mixed in before any
+                // value is used.
+                for (int i = 0; i < 64; i++) {
+                    rng.c();
+                }
                 ArrayList list = new ArrayList<>(particleCount);
                 particlesState = list;
                 for (int i = 0; i < particleCount; i++) {

@@ -18,8 +18,8 @@ import v0.w9_2;
 /**
  * Runs one of several small actions chosen by kind; target and arg hold a different pair of
  * objects for each kind, and the casts throw ClassCastException if a caller pairs them wrongly.
- * Every kind returns o8.p_2.a. Kinds 5 and 7 to 10 and the default body (library code merged into this
- * class, or needing classes no file defines; built by no file) were left out.
+ * Every kind except 7 and 9 returns o8.p_2.a. Kinds 5 (OptionItem, a class no file defines), 7 and 10
+ * (library bodies with no counterpart in the libraries' versions) are not in this build.
  */
 public final class ActionTask implements d9.a_2 {
     public final int kind;
@@ -80,7 +80,65 @@ public final class ActionTask implements d9.a_2 {
                 action.a();
                 NorlatorScreensKt.openUrl(context, "https://collective.example/app");
                 return o8.p_2.a;
+            case 8:
+                w0.w_2 stateListener = (w0.w_2) this.target;
+                final AccessibilityManager accessibilityManager = (AccessibilityManager) this.arg;
+                stateListener.getClass();
+                // The state listener is always removed; the other two are removed only when they
+                // were created.
+                accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
+                w0.v_2 touchListener = stateListener.i;
+                if (touchListener != null) {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
+                }
+                // The services listener is only touched on API 33 and above.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    w0.u_2 servicesListener = stateListener.j;
+                    if (servicesListener != null) {
+                        w0.t_2.b(accessibilityManager, b3.c_2.i(servicesListener));
+                    }
+                }
+                return o8.p_2.a;
+            case 9:
+                o9.a0_2.u((o9.y_2) this.target, null, new w0.d_2((w9_2) this.arg, null, 0), 3);
+                // Kind 9 returns TRUE rather than the unit value.
+                return Boolean.TRUE;
             default:
+                m.g0_2 set = (m.g0_2) this.target;
+                z0.p_2 receiver = (z0.p_2) this.arg;
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+                int lastIndex = metadata.length - 2;
+                // Walks the metadata words and hands every occupied slot's element to the receiver
+                if (lastIndex >= 0) {
+                    int index = 0;
+                    while (true) {
+                        long word = metadata[index];
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Count is 8 for every word before the last one and 7 for the last.
+                            // With index 3 and lastIndex 5, ~(-2) is 1 and 1>>>31 is 0, giving 8.
+                            // With index == lastIndex, ~0 is -1 and -1>>>31 is 1, giving 7.
+                            int count = 8 - ((~(index - lastIndex)) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                // A slot whose low byte has its high bit clear counts as occupied.
+                                if ((word & 255) < 128) {
+                                    // Element index is word index times 8 plus the slot, so word
+                                    // 2, slot 3 gives 19.
+                                    receiver.z(elements[(index << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // Only the last word yields a count of 7, so this ends the walk there.
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
                 return o8.p_2.a;
         }
     }

@@ -1,8 +1,12 @@
 package app.norlator.ui3;
 
+import p.v_2;
+import v0.ca;
+import v0.x9_2;
+
 /**
  * Variants 0 to 2 hand one value to the receiver callback: a HeadingSpec title, a SavedEntry
- * moment, or the String itself.
+ * moment, or the String itself. Any other variant builds a w1.s_2 colour from the ca state.
  */
 public final class DeferredAction implements d9.a_2 {
     public final int variant;
@@ -28,9 +32,13 @@ public final class DeferredAction implements d9.a_2 {
                 ((d9.c_2) this.receiver).f((String) this.argument);
                 return o8.p_2.a;
             default:
-                // The merged library branch (a colour blended between two by an eased fraction of a
-                // material3 state) is left out: no file builds it.
-                throw new IllegalStateException("no action for variant " + this.variant);
+                ca state = (ca) this.receiver;
+                x9_2 colorPair = state.n;
+                // The fraction is pulled from the argument on every call, so each a() reflects its
+                // current value.
+                float floatValue = ((Number) ((d9.a_2) this.argument).a()).floatValue();
+                // Blend between the two colours by the eased fraction
+                return new w1.s_2(w1.y_2.u(colorPair.a, colorPair.b, v_2.b.c(floatValue)));
         }
     }
 }

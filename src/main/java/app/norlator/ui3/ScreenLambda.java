@@ -1,17 +1,15 @@
 package app.norlator.ui3;
 
 import app.norrotia.ui.MeasuredBitmap;
+import app.model.Moment;
 import app.widget.WidgetUtilsKt2;
+import v0.ca;
 
 /**
  * Two-argument lambda. Kind decides what first and second are expected to hold. Each kind casts
- * them to its own types, so a wrong pairing fails at the cast.
- *
- * <p>Kept kinds: 1 (the widget line image's restart, which app/widget/WidgetUtilsKt2.kt builds) and 6
- * (now the default), the composable content of a constraints scope. No file builds this class's other
- * kinds: 0 needs a function no file defines (BuilderCardUi.renderMoment), 2-5 and the old default were
- * compiled-in library code (material3 renderers, BoxWithConstraints' measure, the composition's apply
- * observer); they are left out.
+ * them to its own types, so a wrong pairing fails at the cast. Kind 0 (a moment card drawn by
+ * BuilderCardUi.renderMoment, which no file defines), kinds 2 and 3 and the default (material3 and
+ * runtime bodies whose classes the libraries' versions do not have) are not in this build.
  */
 public final class ScreenLambda implements d9.e_2 {
     public final int kind;
@@ -53,7 +51,26 @@ public final class ScreenLambda implements d9.e_2 {
                 ((Number) obj2).intValue();
                 WidgetUtilsKt2.LineImage(measuredBitmap, str2, composer2, z0.q_2.G(9));
                 return o8.p_2.a;
-            default:
+            case 4:
+                v0.c4_2 buttonRenderer = (v0.c4_2) this.first;
+                ca buttonState = (ca) this.second;
+                z0.f0_2 composer5 = (z0.f0_2) obj;
+                ((Number) obj2).intValue();
+                buttonRenderer.a(buttonState, composer5, z0.q_2.G(1));
+                return o8.p_2.a;
+            case 5:
+                n2.s0_2 scrollState = (n2.s0_2) this.first;
+                j1.f_2 composableLambda = (j1.f_2) this.second;
+                n2.t1_2 scrollScope = (n2.t1_2) obj;
+                m3.a_2 constraints = (m3.a_2) obj2;
+                x.r_2 constrainedScope = new x.r_2(scrollScope, constraints.a);
+                // Re-enters this class as kind 6 so that the inner content receives the scope
+                // built from these constraints.
+                ScreenLambda screenLambda = new ScreenLambda(6, composableLambda, constrainedScope);
+                // The same constraints.a value goes to both the scope and this call, so both work
+                // from the same bounds.
+                return scrollState.c(scrollScope, scrollScope.V(new j1.f_2(-431986394, screenLambda, true), o8.p_2.a), constraints.a);
+            case 6:
                 j1.f_2 composableLambda2 = (j1.f_2) this.first;
                 x.r_2 constrainedScope2 = (x.r_2) this.second;
                 z0.f0_2 composer6 = (z0.f0_2) obj;
@@ -64,6 +81,8 @@ public final class ScreenLambda implements d9.e_2 {
                     composer6.S();
                 }
                 return o8.p_2.a;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }

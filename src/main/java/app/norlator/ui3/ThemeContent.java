@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CalendarScreenKt.momentsScreen (mode 0). The merged library branch (mode 1, a
- * material3 date-picker body that no file builds) was left out.
+ * mode is 0 or 1, set only by the constructor used. Each field holds a different type per mode,
+ * and invoke casts them back accordingly.
  */
 public final class ThemeContent
 implements Function2 {
@@ -39,6 +39,21 @@ implements Function2 {
         this.onDismiss = booleanConsumer6;
     }
 
+    /**
+     * This constructor sets mode 1, and n10 is ignored. locator goes into state, and sorter
+     * through dismissListener fill source through onDismiss.
+     */
+    public ThemeContent(Long l10, Function1 booleanConsumer, w0.i_2 locator, j9.d_2 sorter, v0.m2_2 icon2, v0.f7_2 settings2, v0.g2_2 chipColors, u1.s_2 dismissListener, int n10) {
+        this.mode = 1;
+        this.id = l10;
+        this.onClick = booleanConsumer;
+        this.state = locator;
+        this.source = sorter;
+        this.sheet = icon2;
+        this.viewModel = settings2;
+        this.item = chipColors;
+        this.onDismiss = dismissListener;
+    }
 
     public final Object invoke(Object object, Object object2) {
         switch (mode) {
@@ -57,6 +72,21 @@ implements Function2 {
                 int n10 = z0.q_2.G(1);
                 CalendarScreenKt.momentsScreen(loveSettings, localDate, (d9.c_2) onClick, (d9.c_2) booleanConsumer, (d9.c_2) booleanConsumer2, (d9.c_2) booleanConsumer3, (d9.c_2) booleanConsumer4, (d9.c_2) booleanConsumer5, composer, n10);
                 break;
+            }
+            case 1: {
+                Long l10 = (Long)id;
+                w0.i_2 locator = (w0.i_2)state;
+                j9.b_2 sorter = (j9.b_2)source;
+                v0.m2_2 icon2 = (v0.m2_2)sheet;
+                v0.f7_2 settings2 = (v0.f7_2)viewModel;
+                v0.g2_2 chipColors = (v0.g2_2)item;
+                u1.s_2 dismissListener = (u1.s_2)onDismiss;
+                z0.f0_2 composer = (z0.f0_2)object;
+                ((Number)object2).intValue();
+                int n10 = z0.q_2.G(1);
+                // This is the last case, so leaving out the break does not fall into another
+                // branch.
+                v0.e2_2.a(l10, onClick, locator, sorter, icon2, settings2, chipColors, dismissListener, composer, n10);
             }
         }
         return Unit.INSTANCE;
