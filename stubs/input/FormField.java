@@ -8,6 +8,8 @@ import link.Link;
 public final class FormField {
     @Link("getAnnotatedString:()Landroidx/compose/ui/text/AnnotatedString;") public text.StyledText annotatedText;
 
+    /** The text (getAnnotatedString), under another alias. */
+    @Link("getAnnotatedString:()Landroidx/compose/ui/text/AnnotatedString;") public app.norlator.ui.TextFieldState text;
     /** The selection, a TextRange packed in a long. */
     @Link("getSelection-d9O1mEE:()J") public long selection;
 

@@ -7,7 +7,7 @@ import link.Link;
 public class RememberScrollState {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     @Link("maybeCachedBoxMeasurePolicy:(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static native androidx.compose.ui.layout.MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints);
+    public static native measure.ScrollState rememberPolicy(Object alignment, boolean propagateMinConstraints);
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (another caller's name). */
     @Link("maybeCachedBoxMeasurePolicy:(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")

@@ -6,5 +6,5 @@ package m3decl;
 import link.Link;
 
 @Link("androidx/compose/ui/Modifier")
-public interface Mod extends o1.o_2, ui.Modifier {
+public interface Mod extends o1.o_2, ui.Modifier, layout.FillModifier {
 }

@@ -35,4 +35,8 @@ public abstract class Composer extends z0.f0_2 {
     @Link("changed") public abstract boolean changedValue(Object value);
 
     @Link("changed") public abstract boolean changedValue(long value);
+    /** inserting, compositeKeyHashCode and applier, read as fields: getter calls. */
+    @Link("getInserting:()Z") public boolean inserting;
+    @Link("getCompositeKeyHashCode:()J") public long compoundKeyHash;
+    @Link("getApplier:()Landroidx/compose/runtime/Applier;") public runtime.Applier applier;
 }

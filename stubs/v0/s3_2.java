@@ -10,4 +10,10 @@ public class s3_2 {
     @Link("m3adapters/M3.datePicker")
     public static native void b(Object state, Object modifier, Object dateFormatter, Object colors, Object title,
             Object headline, boolean showModeToggle, Object extra, Object composer, int changed, int defaults);
+
+    /** rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
+     * selectableDates, $composer, $changed, $default). */
+    @Link("rememberDatePickerState-EU0dCGE:(Ljava/lang/Long;Ljava/lang/Long;Lkotlin/ranges/IntRange;ILandroidx/compose/material3/SelectableDates;Landroidx/compose/runtime/Composer;II)Landroidx/compose/material3/DatePickerState;")
+    public static native v0.t3_2 c(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
+            int initialDisplayMode, Object selectableDates, Object composer, int changed, int defaults);
 }

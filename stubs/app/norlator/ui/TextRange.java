@@ -11,4 +11,11 @@ public final class TextRange {
 
     /** TextRange.Zero, read through its static accessor. */
     @Link("access$getZero$cp:()J") public static long EMPTY;
+
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("box-impl:(J)Landroidx/compose/ui/text/TextRange;") public TextRange(long packed) {
+    }
+
+    /** collapsed, of a packed range. */
+    @Link("getCollapsed-impl:(J)Z") public static native boolean isCollapsed(long packed);
 }

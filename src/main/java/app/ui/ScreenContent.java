@@ -200,14 +200,14 @@ public final class ScreenContent implements functions.ComposableFunction3 {
                     AlertDialogs.cardColors(((material.TextStyle2) composerValue.consume(material.LocalColors.current)).cardColor, 0L, composerValue, 14),
                     null,
                     null,
-                    lambdas.ComposableLambda2.remember(-349310931, new async.CardContent(8, filter), composerValue),
+                    lambdas.ComposableLambda2.remember(-349310931, new app.norlator.ui3.DatePickerLambda(filter, app.norlator.R.string.together_since_date), composerValue),
                     composerValue, 196608, 25
             );
             // The reset action is remembered with no key. It is created once and reused even if a
             // later call passes a different state.
             Object cached = composerValue.rememberedValue();
             if (cached == runtime.ComposeConstants.empty) {
-                cached = new ResetStateAction2(state, 9);
+                cached = new ResetStateAction2((z0.w0_2) state, 9);
                 composerValue.updateRememberedValue(cached);
             }
             functions.Action action = (functions.Action) cached;
@@ -266,7 +266,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
             node.NodeSetter modifierKey = app.sync2.ComposeLocals.setModifier;
             runtime.ComposeRuntime.updateNode(modifierKey, mergedModifier, composerValue);
             layout.FillModifier base = layout.ModifierPadding.fillSize;
-            SlideshowEditorKt.slideshowPreview(
+            SlideshowEditorKt.PhotoSettingsPreview(
                     settings,
                     base,
                     0.0f,
@@ -277,7 +277,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
                     48,
                     60
             );
-            Modifier box = foundation.Backgrounds.background(base, SlideshowEditorKt.backdrop, null, 6);
+            Modifier box = foundation.Backgrounds.background(base, SlideshowEditorKt.sceneGradient, null, 6);
             layout.RememberScrollState.emptyBox(box, composerValue, 0);
             // Closes the preview box node. The spacer and buttons that follow sit outside it.
             composerValue.end(true);
@@ -292,7 +292,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
                     null,
                     null,
                     null,
-                    screens.StepButtonLabels.primaryLabel,
+                    app.norlator.ui3.NorlatorScreensKt.lambda66,
                     composerValue,
                     805306416,
                     508
@@ -317,7 +317,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
             // on first composition.
             Object cached = composerValue.rememberedValue();
             if (cached == runtime.ComposeConstants.empty) {
-                cached = new ResetStateAction2(state, 13);
+                cached = new ResetStateAction2((z0.w0_2) state, 13);
                 composerValue.updateRememberedValue(cached);
             }
             functions.Action nextAction = (functions.Action) cached;
@@ -332,15 +332,15 @@ public final class ScreenContent implements functions.ComposableFunction3 {
                     null,
                     null,
                     null,
-                    screens.StepButtonLabels.secondaryLabel,
+                    app.norlator.ui3.NorlatorScreensKt.lambda67,
                     composerValue,
                     805306374,
                     508
             );
-            // The third button appears only when settings.secondaryOption is non-null. The else
+            // The third button appears only when settings.photoPath is non-null. The else
             // branch opens an empty group with a different key so the group structure stays
             // consistent.
-            if (settings.secondaryOption != null) {
+            if (settings.photoPath != null) {
                 composerValue.startReplaceGroup(-448573337);
                 if (!(1.0f > 0.0)) {
                     preconditions.Preconditions.fail("invalid weight; must be greater than zero");
@@ -353,7 +353,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
                         null,
                         null,
                         null,
-                        screens.StepButtonLabels.optionalLabel,
+                        app.norlator.ui3.NorlatorScreensKt.lambda68,
                         composerValue,
                         805306368,
                         508
@@ -378,7 +378,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
         app.model.LoveSettings layoutHolder = (app.model.LoveSettings) first;
         runtime.MutableState textLayoutResult = (runtime.MutableState) second;
         app.model.Pairing formField = (app.model.Pairing) third;
-        app.sync2.FormController solidColor = (app.sync2.FormController) fourth;
+        p2.c1_2 solidColor = (p2.c1_2) fourth;
         int i3 = flagValue;
         boolean cond = 16 != (i3 & 17);
         int mask = i3 & 1;

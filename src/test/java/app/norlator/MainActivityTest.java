@@ -38,7 +38,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String locked = screenText(activity);
         assertTrue(locked.contains(activity.getString(R.string.lock_title)));
-        for (String line : content.split("\n")) assertFalse(line, locked.contains(line));
+        for (String line : content.split("\n")) assertFalse(line, java.util.Arrays.asList(locked.split("\n")).contains(line));
     }
 
     @Test

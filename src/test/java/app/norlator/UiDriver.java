@@ -105,4 +105,40 @@ public final class UiDriver {
         idle(500);
         return activity;
     }
+
+    /** The semantics nodes of the dialog on top (a Compose dialog has its own window), none while none shows. */
+    public static List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return out;
+        androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) StartApp.composeRoot(dialog.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    /** Clicks the first clickable node of the dialog on top whose text holds [text], once one shows (10 s at most). */
+    @SuppressWarnings("rawtypes")
+    public static void clickInDialog(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (SemanticsNode node : dialogNodes()) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                StringBuilder label = new StringBuilder();
+                StartApp.texts(node, label);
+                if (action != null && label.toString().contains(text)) {
+                    ((Function0) action.getAction()).invoke();
+                    idle(750);
+                    return;
+                }
+            }
+            idle(100);
+        }
+        throw new AssertionError("nothing to act on in a dialog: " + text);
+    }
 }

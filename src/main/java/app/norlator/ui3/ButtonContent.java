@@ -25,7 +25,7 @@ public final class ButtonContent implements d9.e_2 {
                 z0.f0_2 composer = (z0.f0_2) obj;
                 ((Number) obj2).intValue();
                 str = this.key;
-                OnboardingPager.titledContent(str, this.label, this.state, composer, z0.q_2.G(385));
+                OnboardingPager.page(str, this.label, this.state, composer, z0.q_2.G(385));
                 return o8.p_2.a;
             default:
                 z0.f0_2 composer2 = (z0.f0_2) obj;

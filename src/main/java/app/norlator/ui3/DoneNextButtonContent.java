@@ -2,7 +2,6 @@ package app.norlator.ui3;
 
 import app.norlator.R;
 
-import app.compose.Composables;
 import d9.Function3;
 import e9.Intrinsics;
 import o8.Unit;
@@ -26,7 +25,7 @@ public final class DoneNextButtonContent implements Function3 {
         Intrinsics.f((x.v1_2) obj, "$this$Button");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             int i = this.kind;
-            p8_2.b(Composables.stringInGroup(composer, i == 6 ? 427418162 : 427419282, i == 6 ? R.string.done : R.string.next, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            p8_2.b(s4.e0_2.h(composer, i == 6 ? 427418162 : 427419282, i == 6 ? R.string.done : R.string.next, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // When the composer.P check fails, no label is emitted.
             composer.S();

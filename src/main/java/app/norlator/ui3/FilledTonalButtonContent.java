@@ -36,7 +36,7 @@ public final class FilledTonalButtonContent implements d9.f_2 {
                     // formatZone, falls back to the distance_zone string.
                     String formatZone = str != null ? ZoneNames.formatZone(str) : null;
                     if (formatZone == null) {
-                        formatZone = resources.Composables.groupedString(composer, 2120608973, R.string.distance_zone, composer, false);
+                        formatZone = s4.e0_2.h(composer, 2120608973, R.string.distance_zone, composer, false);
                     } else {
                         composer.Z(2120607733);
                         composer.p(false);
@@ -65,7 +65,7 @@ public final class FilledTonalButtonContent implements d9.f_2 {
                         composer2.p(false);
                     }
                     if (formattedString == null) {
-                        formattedString = resources.Composables.groupedString(composer2, 1025507274, R.string.ob_meeting_optional, composer2, false);
+                        formattedString = s4.e0_2.h(composer2, 1025507274, R.string.ob_meeting_optional, composer2, false);
                     } else {
                         composer2.Z(1025503275);
                         composer2.p(false);

@@ -70,7 +70,7 @@ public final class HolidaySettingsContent implements d9.f_2 {
                         p1.l_2 modifier = p1.l_2.b;
                         x.b_2.g(x.y1_2.c(modifier, 12), composer);
                         boolean isDistance = relationship.distance;
-                        c2.f_2 yesIcon = TravelButtons.colorsFor(travelMode);
+                        c2.f_2 yesIcon = TravelModeIcons.iconFor(travelMode);
                         String yesText = t0.a_2.w(R.string.ob_distance_yes, composer);
                         boolean changedYes = composer.f(preferences) | composer.h(relationship);
                         Object yesAction = composer.M();
@@ -99,7 +99,7 @@ public final class HolidaySettingsContent implements d9.f_2 {
                                 travelAction = new LambdaDispatch(3, preferences, relationship);
                                 composer.k0(travelAction);
                             }
-                            TravelButtons.travelModeRow(travelMode, (d9.c_2) travelAction, composer, 0);
+                            TravelModePickerKt.TravelModePicker(travelMode, (d9.c_2) travelAction, composer, 0);
                             Object firstAction = composer.M();
                             z0.w0_2 navigator = this.$navigator;
                             // Unlike the other actions, this one depends only on navigator and is

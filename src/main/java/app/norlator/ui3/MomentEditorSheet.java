@@ -5,7 +5,7 @@ package app.norlator.ui3;
  * OnboardingPager.Content. The trailing changed constructor argument is not stored.
  */
 public final class MomentEditorSheet implements d9.e_2 {
-    public final p6.a1_2 item;
+    public final app.model.LoveSettings item;
     public final boolean isLoading;
     public final d9.c_2 onEdit;
     public final d9.c_2 onDelete;
@@ -23,7 +23,7 @@ public final class MomentEditorSheet implements d9.e_2 {
     public final d9.c_2 onRename;
     public final d9.c_2 onLike;
 
-    public MomentEditorSheet(p6.a1_2 item, boolean isLoading, d9.c_2 onEdit, d9.c_2 onDelete, d9.a_2 onDismiss,
+    public MomentEditorSheet(app.model.LoveSettings item, boolean isLoading, d9.c_2 onEdit, d9.c_2 onDelete, d9.a_2 onDismiss,
             d9.a_2 onRetry, d9.c_2 onShare, d9.c_2 onReport, d9.e_2 content, d9.a_2 onClose, d9.c_2 onPlay,
             int index, d9.c_2 onSelect, d9.a_2 onMove, d9.c_2 onCopy, d9.c_2 onRename, d9.c_2 onLike, int changed) {
         this.item = item;
@@ -50,7 +50,7 @@ public final class MomentEditorSheet implements d9.e_2 {
         z0.f0_2 composer = (z0.f0_2) composer2;
         ((Integer) flags).getClass();
         int state = z0.q_2.G(1);
-        OnboardingPager.Content(this.item, this.isLoading, this.onEdit, this.onDelete, this.onDismiss, this.onRetry,
+        OnboardingPager.OnboardingScreen(this.item, this.isLoading, this.onEdit, this.onDelete, this.onDismiss, this.onRetry,
                 this.onShare, this.onReport, this.content, this.onClose, this.onPlay, this.index, this.onSelect,
                 this.onMove, this.onCopy, this.onRename, this.onLike, composer, state);
         return o8.p_2.a;

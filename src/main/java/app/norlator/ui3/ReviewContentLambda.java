@@ -264,14 +264,14 @@ public final class ReviewContentLambda implements d9.f_2 {
                                 composer.k0(requestAction);
                             }
                             v0.l6_2.b((d9.a_2) requestAction, x.y1_2.b(companion, 1.0F), false, null, null, null,
-                                    null, null, NorlatorScreensKt.requestButtonContent, composer, 805306416, 508);
+                                    null, null, NorlatorScreensKt.lambda69, composer, 805306416, 508);
                             composer.p(false);
                         }
                         // secondaryAction is built once and never rebuilt, so it keeps the
                         // dialogState from the first run.
                         Object secondaryAction = composer.M();
                         if (secondaryAction == empty) {
-                            secondaryAction = new TextLabelAction(dialogState, 15);
+                            secondaryAction = new ResetStateAction2(dialogState, 15);
                             composer.k0(secondaryAction);
                         }
                         v0.l6_2.e((d9.a_2) secondaryAction,

@@ -536,3 +536,15 @@ fun datePickerDialog(
         DatePicker(state, title = { Text(stringResource(titleRes), Modifier.padding(start = 24.dp, end = 12.dp, top = 16.dp)) })
     }
 }
+
+/** A hint under a settings row (ItemTextLambda's). */
+@Composable
+fun settingsHint(text: String) = settingsHintText(text)
+
+/** The facts shown: a switch for each, on while [hidden] lacks it; [onChange] gets the new hidden set. */
+@Composable
+fun hiddenDaysPicker(hidden: Set<*>, onChange: (Any?) -> Any?) {
+    for (fact in FactType.values()) {
+        switchRow(factTitle(fact), null, fact !in hidden) { shown -> onChange(if (shown) hidden - fact else hidden + fact) }
+    }
+}

@@ -64,7 +64,7 @@ public final class TimeButtonContent implements d9.f_2 {
                         composer.p(false);
                     }
                     if (string == null) {
-                        string = Composables.placeholder(composer, -300868777, R.string.add_time_optional, composer, false);
+                        string = s4.e0_2.h(composer, -300868777, R.string.add_time_optional, composer, false);
                     } else {
                         composer.Z(-300872745);
                         composer.p(false);

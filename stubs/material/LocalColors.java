@@ -1,0 +1,10 @@
+// Link declaration: androidx.compose.material3.ColorSchemeKt under a readable name the app's files call it by.
+package material;
+
+import link.Link;
+
+@Link("androidx/compose/material3/ColorSchemeKt")
+public class LocalColors {
+    /** LocalColorScheme, read as a static field: a getter call. */
+    @Link("getLocalColorScheme:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static runtime.CompositionLocal current;
+}
