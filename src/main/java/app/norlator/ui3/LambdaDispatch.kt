@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 1, 5, 7-9, 12-16 and 18 on, and the constructor that always made kind 17 (library code
- * merged into this class, or needing classes no file defines), were left out.
+ * ClassCastException. Kinds 7-9, 12-16, 18, 19 and 23 on, and the constructor that always made kind 17 (library
+ * code merged into this class, reaching library members that are not public), were left out.
  */
 class LambdaDispatch : (Any?) -> Any? {
     val kind: Int
@@ -36,6 +36,24 @@ class LambdaDispatch : (Any?) -> Any? {
                 val target = extra as c0.c_2
                 val index = value as Int
                 scope.launch(block = b0.g1_2(target, index, null, 2) as suspend CoroutineScope.() -> Unit)
+                return Unit
+            }
+            1 -> {
+                val itemsState = extra.let { captured } as z0.w0_2<*>
+                val keyMap = extra as Map<*, *>
+                val scope = value as z.e_2
+                val items = itemsState.value as ArrayList<*>
+                val keyFactory = MiscLambdas(1)
+                val size = items.size
+                val key = g0.c0_2(4, keyFactory, items)
+                val contentType = g0.c1_2(1, items)
+                val itemContent = PhotoGridItemContent(items, keyMap, itemsState, 0)
+                scope.q(
+                    size,
+                    key,
+                    contentType,
+                    j1.f_2(2039820996, itemContent, true)
+                )
                 return Unit
             }
             2 -> {
@@ -64,6 +82,18 @@ class LambdaDispatch : (Any?) -> Any? {
                 x2.y_2.e(semantics, 0)
                 val action = SetStringAction(state, 15)
                 semantics.a(x2.n_2.b, x2.a_2(label, action))
+                return Unit
+            }
+            5 -> {
+                val items = captured as List<*>
+                val onClick = extra as (Any?) -> Any?
+                val scope = value as lazy.GridIntervalContent
+                val keyFactory = MiscLambdas(1)
+                val size = items.size
+                val key = g0.c0_2(6, keyFactory, items)
+                val contentType = ItemsFactory(4, items)
+                val itemContent = GridItemContent(items, onClick)
+                scope.p(size, key, contentType, j1.f_2(-1117249557, itemContent, true))
                 return Unit
             }
             6 -> {
@@ -114,6 +144,41 @@ class LambdaDispatch : (Any?) -> Any? {
                 if (currentX != scaledX || currentY != scaledY) {
                     val packedSize = (scaledX.toRawBits().toLong() shl 32) or (scaledY.toRawBits().toLong() and 0xffffffffL)
                     sizeState.value = v1.e_2(packedSize)
+                }
+                return Unit
+            }
+            20 -> {
+                val node = captured as x.i1_2
+                val placeable = extra as n2.h1_2
+                val placementScope = value as n2.g1_2
+                if (node.v) {
+                    n2.g1_2.l(placementScope, placeable, placementScope.J(node.t), placementScope.J(node.u))
+                } else {
+                    placementScope.g(placeable, placementScope.J(node.t), placementScope.J(node.u), 0.0f)
+                }
+                return Unit
+            }
+            21 -> {
+                val node = captured as x.k1_2
+                val placeable = extra as n2.h1_2
+                val placementScope = value as n2.g1_2
+                val offset = (node.t.invoke(placementScope) as m3.j_2).a
+                if (node.u) {
+                    // The offset packs two ints, with x in the high 32 bits and y in the low 32.
+                    n2.g1_2.m(placementScope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
+                } else {
+                    n2.g1_2.t(placementScope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
+                }
+                return Unit
+            }
+            22 -> {
+                val node = captured as x.m1_2
+                val placeable = extra as n2.h1_2
+                val placementScope = value as n2.g1_2
+                if (node.x) {
+                    n2.g1_2.l(placementScope, placeable, placementScope.J(node.t), placementScope.J(node.u))
+                } else {
+                    placementScope.g(placeable, placementScope.J(node.t), placementScope.J(node.u), 0.0f)
                 }
                 return Unit
             }
