@@ -11,4 +11,7 @@ public interface p0_2 extends f_2, kotlinx.coroutines.flow.MutableStateFlow {
 
     @Link("setValue")
     void h(Object value);
+
+    @Link("setValue")
+    void set(Object value);
 }

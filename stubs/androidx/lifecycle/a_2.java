@@ -8,4 +8,5 @@ public class a_2 extends androidx.lifecycle.AndroidViewModel {
     public a_2(android.app.Application application) { super(application); }
 
     @Link("getApplication") public native android.app.Application e();
+    @Link("getApplication") public native android.app.Application getAppContext();
 }

@@ -7,4 +7,9 @@ import link.Link;
 public class Photo {
     /** The z-order comparator of layout nodes. */
     @Link("androidx/compose/ui/node/LayoutNode.access$getZComparator$cp:()Ljava/util/Comparator;") public static java.util.Comparator COMPARATOR;
+
+    /** The layout node's modifier chain. */
+    @Link("getNodes$ui:()Landroidx/compose/ui/node/NodeChain;") public FormController nodes;
+
+    @Link("getParent$ui") public native Photo parent();
 }

@@ -15,10 +15,15 @@ import app.model.FactType
 import app.model.JsonCodec
 import app.model.LoveSettings
 import app.model.Moment
+import app.model.Pairing
+import app.model.SyncFileFormat
 import app.model.RecapStore
 import app.norlator.R
 import app.norlator.ui3.PairingViewModel
 import app.norlator.util.AppHelpers
+import app.review.ReviewIds
+import app.sync2.syncFromStream
+import java.io.DataInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -41,6 +46,7 @@ class SyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val app = viewModel.getApplication<Application>()
+        if (receiveSync(app)) return
         val restored = try {
             val settings = withContext(Dispatchers.IO) { readBackup(app) }
             @Suppress("UNCHECKED_CAST")
@@ -51,6 +57,31 @@ class SyncCoroutine(
             false
         }
         Toast.makeText(app, app.getString(if (restored) R.string.backup_restored else R.string.backup_restore_failed), Toast.LENGTH_LONG).show()
+    }
+
+    /**
+     * A partner's sync file (SyncFileFormat's header) is merged into the data instead, and a toast tells how many
+     * changes came in; a file of another pairing is refused. False for any other file.
+     */
+    private suspend fun receiveSync(app: Application): Boolean {
+        val head = withContext(Dispatchers.IO) {
+            runCatching { app.contentResolver.openInputStream(uri)?.use { input -> ByteArray(SyncFileFormat.HEADER.size).also { DataInputStream(input).readFully(it) } } }.getOrNull()
+        }
+        if (head == null || !head.contentEquals(SyncFileFormat.HEADER)) return false
+        val message = try {
+            val pairing = viewModel.devicesState.value as Pairing? ?: throw IOException("not paired")
+            val merged = withContext(Dispatchers.IO) {
+                (app.contentResolver.openInputStream(uri) ?: throw IOException("no input stream")).use { viewModel.store.syncFromStream(it, pairing) }
+            }
+            viewModel.devicesState.value = ReviewIds.loadPairing(app)
+            val changes = merged.imported + merged.updated + merged.archived
+            if (changes == 0) app.getString(R.string.sync_folder_nothing_new) else app.getString(R.string.sync_folder_done, changes)
+        } catch (e: Exception) {
+            Log.w("NorlaTor", "Abgleich-Datei nicht gelesen", e)
+            app.getString(R.string.sync_file_refused)
+        }
+        Toast.makeText(app, message, Toast.LENGTH_LONG).show()
+        return true
     }
 
     /** Unpacks the backup's files and reads backup.json (the form ReviewUtils.toJson writes) as settings. */

@@ -99,6 +99,7 @@ object FolderSync {
         runCatching { context.getSystemService(JobScheduler::class.java)!!.schedule(info) }
     }
 
+    @JvmStatic
     fun reset(context: Context) {
         runCatching { context.getSystemService(JobScheduler::class.java)!!.cancel(1364393986) }
         loadConfig(context)?.folder?.let { folder ->

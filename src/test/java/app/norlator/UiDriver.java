@@ -1,5 +1,8 @@
 package app.norlator;
 
+import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,8 +19,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives MainActivity's Compose screen through its semantics tree, as a user taps and types. */
@@ -104,5 +111,30 @@ public final class UiDriver {
         ((Function0) new ViewModelActionLambda(activity, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1)).invoke();
         idle(500);
         return activity;
+    }
+
+    /** A moment added on the moments page, as a user adds one. */
+    public static void addMoment(MainActivity activity, String title) throws InterruptedException {
+        UiDriver.click(activity, activity.getString(R.string.moments_title));
+        UiDriver.click(activity, activity.getString(R.string.moment_add));
+        UiDriver.type(activity, activity.getString(R.string.moment_field_title), title);
+        UiDriver.click(activity, activity.getString(R.string.save));
+        assertTrue(UiDriver.shows(activity, title));
+    }
+
+    /** The settings' reset of everything (c0.f_2 kind 4): the next start is a new phone's. */
+    @SuppressWarnings("rawtypes")
+    public static void reset(MainActivity activity) throws InterruptedException {
+        ((Function0) new c0.f_2(activity, SnapshotIntStateKt.mutableIntStateOf(0),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), 4)).invoke();
+        UiDriver.idle(1000);
+    }
+
+    /** Answers the activity's last launcher (the folder picker, the scanner) with [result]. */
+    public static void answer(MainActivity activity, Intent result) throws InterruptedException {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(asked);
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result);
+        UiDriver.idle(2000);
     }
 }

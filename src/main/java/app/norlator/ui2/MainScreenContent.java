@@ -1,5 +1,6 @@
 package app.norlator.ui2;
 
+import app.norlator.pairing.PairingActionReference;
 import java.util.List;
 
 /**
@@ -184,8 +185,8 @@ public final class MainScreenContent implements d9.e_2 {
                 // and must cast to e9.j_2.
                 if (c || cachedUnlock == z0.k_2.a
                 ) {
-                    l0.m_2 funcReference =
-                        new l0.m_2(
+                    PairingActionReference funcReference =
+                        new PairingActionReference(
                             0,
                             activity,
                             app.norlator.MainActivity.class,

@@ -5,6 +5,7 @@ import app.compose.j0_2;
 import androidx.lifecycle.p0_2;
 
 import app.norlator.MainActivity;
+import app.norlator.pairing.PairingActionReference;
 
 import app.tasks.y_2;
 
@@ -498,7 +499,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean pinWidgetChanged = composer.h(activity);
                                 Object pinWidgetRef = composer.M();
                                 if (pinWidgetChanged || pinWidgetRef == empty) {
-                                    pinWidgetRef = new l0.m_2(0, activity, MainActivity.class, "pinWidget", "pinWidget()V",
+                                    pinWidgetRef = new PairingActionReference(0, activity, MainActivity.class, "pinWidget", "pinWidget()V",
                                             0, 0, 2);
                                     composer.k0(pinWidgetRef);
                                 }
@@ -712,7 +713,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean shareCodeChanged = composer.h(shareCodeModel);
                                 Object shareCodeRef = composer.M();
                                 if (shareCodeChanged || shareCodeRef == empty) {
-                                    shareCodeRef = new l0.m_2(0, shareCodeModel, PairingViewModel.class, "shareCode",
+                                    shareCodeRef = new PairingActionReference(0, shareCodeModel, PairingViewModel.class, "shareCode",
                                             "shareCode()V", 0, 0, 3);
                                     composer.k0(shareCodeRef);
                                 }
@@ -736,7 +737,7 @@ public final class ScreenContent implements d9.g_2 {
                                 boolean pairingActionChanged = composer.h(pairingActionModel);
                                 Object pairingModelAction = composer.M();
                                 if (pairingActionChanged || pairingModelAction == empty) {
-                                    pairingModelAction = new l0.m_2(pairingActionModel);
+                                    pairingModelAction = new PairingActionReference(pairingActionModel);
                                     composer.k0(pairingModelAction);
                                 }
                                 d9.a_2 onPairingModelAction = (d9.a_2) pairingModelAction;

@@ -1,0 +1,32 @@
+package screens
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+
+/** A QR code of a text (the pairing code), drawn square in black on white with a quiet zone of one module. */
+object QrCode {
+    @JvmStatic
+    @Composable
+    fun show(text: String, modifier: Modifier) {
+        // zxing's encoder picks the smallest version that holds the text; size 0 gives one cell a module.
+        val matrix = remember(text) { QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to 1)) }
+        Canvas(modifier.aspectRatio(1f).background(Color.White)) {
+            val cell = size.minDimension / matrix.width
+            for (y in 0 until matrix.height) {
+                for (x in 0 until matrix.width) {
+                    if (matrix.get(x, y)) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
+                }
+            }
+        }
+    }
+}
