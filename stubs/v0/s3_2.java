@@ -14,4 +14,10 @@ public class s3_2 {
     /** DatePickerHeadlinePadding (private), through the class's accessor. */
     @Link("access$getDatePickerHeadlinePadding$p:()Landroidx/compose/foundation/layout/PaddingValues;")
     public static x.n1_2 e;
+
+    /** rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
+     * selectableDates, $composer, $changed, $default). */
+    @Link("rememberDatePickerState-EU0dCGE:(Ljava/lang/Long;Ljava/lang/Long;Lkotlin/ranges/IntRange;ILandroidx/compose/material3/SelectableDates;Landroidx/compose/runtime/Composer;II)Landroidx/compose/material3/DatePickerState;")
+    public static native v0.t3_2 c(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
+            int initialDisplayMode, Object selectableDates, Object composer, int changed, int defaults);
 }

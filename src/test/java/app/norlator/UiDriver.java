@@ -1,5 +1,8 @@
 package app.norlator;
 
+import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,8 +19,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives MainActivity's Compose screen through its semantics tree, as a user taps and types. */
@@ -104,5 +111,66 @@ public final class UiDriver {
         ((Function0) new ViewModelActionLambda(activity, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1)).invoke();
         idle(500);
         return activity;
+    }
+
+    /** The semantics nodes of the dialog on top (a Compose dialog has its own window), none while none shows. */
+    public static List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return out;
+        androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) StartApp.composeRoot(dialog.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    /** Clicks the first clickable node of the dialog on top whose text holds [text], once one shows (10 s at most). */
+    @SuppressWarnings("rawtypes")
+    public static void clickInDialog(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (SemanticsNode node : dialogNodes()) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                StringBuilder label = new StringBuilder();
+                StartApp.texts(node, label);
+                if (action != null && label.toString().contains(text)) {
+                    ((Function0) action.getAction()).invoke();
+                    idle(750);
+                    return;
+                }
+            }
+            idle(100);
+        }
+        throw new AssertionError("nothing to act on in a dialog: " + text);
+    }
+
+    /** A moment added on the moments page, as a user adds one. */
+    public static void addMoment(MainActivity activity, String title) throws InterruptedException {
+        UiDriver.click(activity, activity.getString(R.string.moments_title));
+        UiDriver.click(activity, activity.getString(R.string.moment_add));
+        UiDriver.type(activity, activity.getString(R.string.moment_field_title), title);
+        UiDriver.click(activity, activity.getString(R.string.save));
+        assertTrue(UiDriver.shows(activity, title));
+    }
+
+    /** The settings' reset of everything (c0.f_2 kind 4): the next start is a new phone's. */
+    @SuppressWarnings("rawtypes")
+    public static void reset(MainActivity activity) throws InterruptedException {
+        ((Function0) new c0.f_2(activity, SnapshotIntStateKt.mutableIntStateOf(0),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), 4)).invoke();
+        UiDriver.idle(1000);
+    }
+
+    /** Answers the activity's last launcher (the folder picker, the scanner) with [result]. */
+    public static void answer(MainActivity activity, Intent result) throws InterruptedException {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(asked);
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result);
+        UiDriver.idle(2000);
     }
 }
