@@ -33,7 +33,7 @@ import app.norlator.ui3.ItemGetter;
 import screens.ItemRow;
 import screens.ScreenLambda;
 
-import support.UriTask;
+import app.norlator.sync.SyncTask;
 
 import textfield.IndexedKey;
 import android.graphics.Bitmap;
@@ -186,7 +186,7 @@ public final class DispatchTask implements Function1 {
                 int flag = MainActivity.DEFAULT_FLAG;
                 // A null URI launches nothing.
                 if (uri != null) {
-                    Launcher.launch(taskScope, null, new UriTask(mainActivity, uri, stateCell, null, 10), 3);
+                    Launcher.launch(taskScope, null, new SyncTask(mainActivity, uri, stateCell, null, 10), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import z0.w0_2;
 
 /**
  * One-argument callbacks over four captured values, selected by kind. Kind 2 is the overview's
- * photobook action: it keeps the chosen moment ids in the ids state, which the PDF result handler
+ * photobook action: it keeps the ids of the moments the page shows in the ids state, which the PDF result handler
  * (QrScanHandler's photobook kind) reads, and opens the create-document picker for the PDF. The
  * other kinds are built by no file of the build and were left out.
  */
@@ -36,12 +36,17 @@ public final class j0_2 implements d9.c_2 {
         // The activity (second) is captured with the launcher but not needed here.
         w0_2 idsState = (w0_2) this.third;
         w0_2 todayState = (w0_2) this.fourth;
-        List ids = (List) value;
+        List moments = (List) value;
         // An empty choice opens no picker; the result handler needs at least one id.
-        if (ids == null || ids.isEmpty()) {
+        if (moments == null || moments.isEmpty()) {
             return o8.p_2.a;
         }
-        idsState.setValue(new ArrayList(ids));
+        // The button hands over the moments the page shows; the result handler takes their ids.
+        ArrayList ids = new ArrayList(moments.size());
+        for (Object moment : moments) {
+            ids.add(((app.model.Moment) moment).id);
+        }
+        idsState.setValue(ids);
         LocalDate today = (LocalDate) todayState.getValue();
         // Named like the manual backup: since-us-photobook-yyyy-MM-dd.pdf.
         launcher.G("since-us-photobook-" + today + ".pdf");

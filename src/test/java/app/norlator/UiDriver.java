@@ -80,6 +80,21 @@ public final class UiDriver {
         throw new AssertionError("nothing to act on: " + text + " in " + screenText(activity));
     }
 
+    /** Clicks the first clickable node whose text holds [text] and returns at once (no idling after it). */
+    @SuppressWarnings("rawtypes")
+    public static void clickNow(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            StringBuilder label = new StringBuilder();
+            StartApp.texts(node, label);
+            if (action != null && label.toString().contains(text)) {
+                ((Function0) action.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click: " + text);
+    }
+
     /** Clicks the first clickable node whose text holds [text]. */
     public static void click(MainActivity activity, String text) throws InterruptedException {
         act(activity, SemanticsActions.INSTANCE.getOnClick(), text, null);
@@ -140,5 +155,75 @@ public final class UiDriver {
             idle(100);
         }
         throw new AssertionError("nothing to act on in a dialog: " + text);
+    }
+
+    /** Adds a moment titled [title] through the moments page's editor, as a user does. */
+    public static void addMoment(MainActivity activity, String title) throws InterruptedException {
+        click(activity, activity.getString(R.string.moments_title));
+        click(activity, activity.getString(R.string.moment_add));
+        type(activity, activity.getString(R.string.moment_field_title), title);
+        click(activity, activity.getString(R.string.save));
+        if (!shows(activity, title)) throw new AssertionError("moment not shown: " + title);
+    }
+
+    /** Answers the activity's last started picker with [uris] (one as the data, more as the clip), as a user's pick. */
+    public static void pick(MainActivity activity, android.net.Uri... uris) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
+        android.content.Intent data = new android.content.Intent().setData(uris[0]);
+        if (uris.length > 1) {
+            android.content.ClipData clip = android.content.ClipData.newRawUri(null, uris[0]);
+            for (int i = 1; i < uris.length; i++) clip.addItem(new android.content.ClipData.Item(uris[i]));
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(request, android.app.Activity.RESULT_OK, data);
+        idle(1500);
+    }
+
+    /** A w x h JPEG photo made for a test, as a picker's content Uri (served through Robolectric's resolver). */
+    public static android.net.Uri photo(MainActivity activity, String name, int w, int h, int color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        android.net.Uri uri = android.net.Uri.parse("content://app.norlator.test.photos/" + name);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        return uri;
+    }
+
+    /** The settings as the app's store holds them now. */
+    public static app.model.LoveSettings settings(MainActivity activity) throws InterruptedException {
+        return (app.model.LoveSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(activity.getViewModel().store.delegate, continuation));
+    }
+
+    /** A one-finger drag on the screen from (x1, y1) to (x2, y2) in px, in ten moves. */
+    public static void drag(MainActivity activity, float x1, float y1, float x2, float y2) throws InterruptedException {
+        android.view.View root = StartApp.composeRoot(activity.getWindow().getDecorView());
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            idle(50);
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+        idle(500);
+    }
+
+    /** The bounds on screen (px) of the first node whose own text or description holds [text]. */
+    @SuppressWarnings("rawtypes")
+    public static android.graphics.Rect bounds(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            List own = (List) SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+            List texts = (List) SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+            if (String.valueOf(own).contains(text) || String.valueOf(texts).contains(text)) {
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                return new android.graphics.Rect((int) r.getLeft(), (int) r.getTop(), (int) r.getRight(), (int) r.getBottom());
+            }
+        }
+        throw new AssertionError("not on screen: " + text);
     }
 }

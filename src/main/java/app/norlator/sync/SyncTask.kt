@@ -172,8 +172,9 @@ class SyncTask(
                 val activity = state as MainActivity
                 val viewModel = activity.viewModel
                 val uri = saved as Uri
-                // join() makes the import finish before the locked state is set to true.
-                viewModel.viewModelScope.launch { viewModel.importBackup(uri) }.join()
+                // The picked photo is imported (FolderPickCoroutine's photo path); join() makes the
+                // import finish before the editor state is set to true.
+                viewModel.viewModelScope.launch(block = app.norlator.ui3.FolderPickCoroutine(viewModel, uri, null, 1)).join()
                 MainActivity.updateLockedState(payload as z0.w0_2<*>, true)
             }
 
