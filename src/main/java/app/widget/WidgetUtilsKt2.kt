@@ -17,13 +17,34 @@ import app.norlator.ui3.SettingsContent
 import app.norlator.ui3.ScreenLambda as LineImageRestarter
 import w1.y_2
 import z0.f0_2
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.os.StrictMode
+import android.util.Log
+import android.util.Size
+import android.util.SizeF
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.Serializable
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import a0.k0_2
+import t.q1_2
+import w1.o0_2
+import w1.s_2
 
 var cachedIconA: f_2? = null
 var cachedIconB: f_2? = null
 var cachedIconC: f_2? = null
 var cachedIconD: f_2? = null
 var widgetsIconCache: f_2? = null
-
 fun DaysTogetherContent(model: MomentsState, composer: f0_2, changed: Int) {
     composer.b0(-320482925)
     // Bit 4 marks model as changed and bit 2 as unchanged; together with changed this decides
@@ -196,6 +217,69 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
     composer.s()?.d = LineImageRestarter(line, description, changed)
 }
 
+// Walks up the modifier chains to the nearest ancestor node of type u2.a_2 and hands the request to it.
+
+fun createBundle(vararg pairs: Pair<String, Any?>): Bundle {
+    val size = pairs.size
+    // The Bundle is sized for the pair count; a repeated key keeps the last value.
+    val bundle = Bundle(size)
+    for ((key, value) in pairs) {
+        when (value) {
+            // A null value still stores the key, mapped to null.
+            null -> bundle.putString(key, null)
+            is Boolean -> bundle.putBoolean(key, value)
+            is Byte -> bundle.putByte(key, value)
+            is Char -> bundle.putChar(key, value)
+            is Double -> bundle.putDouble(key, value)
+            is Float -> bundle.putFloat(key, value)
+            is Int -> bundle.putInt(key, value)
+            is Long -> bundle.putLong(key, value)
+            is Short -> bundle.putShort(key, value)
+            is Bundle -> bundle.putBundle(key, value)
+            is CharSequence -> bundle.putCharSequence(key, value)
+            is Parcelable -> bundle.putParcelable(key, value)
+            is BooleanArray -> bundle.putBooleanArray(key, value)
+            is ByteArray -> bundle.putByteArray(key, value)
+            is CharArray -> bundle.putCharArray(key, value)
+            is DoubleArray -> bundle.putDoubleArray(key, value)
+            is FloatArray -> bundle.putFloatArray(key, value)
+            is IntArray -> bundle.putIntArray(key, value)
+            is LongArray -> bundle.putLongArray(key, value)
+            is ShortArray -> bundle.putShortArray(key, value)
+            is Array<*> -> {
+                val valueType = value.javaClass.componentType!!
+                when {
+                    // The String check has to come before CharSequence because String is a
+                    // CharSequence; other Serializable arrays are stored whole.
+                    Parcelable::class.java.isAssignableFrom(valueType) ->
+                        bundle.putParcelableArray(key, value as Array<Parcelable>)
+                    String::class.java.isAssignableFrom(valueType) ->
+                        bundle.putStringArray(key, value as Array<String>)
+                    CharSequence::class.java.isAssignableFrom(valueType) ->
+                        bundle.putCharSequenceArray(key, value as Array<CharSequence>)
+                    Serializable::class.java.isAssignableFrom(valueType) ->
+                        bundle.putSerializable(key, value as Serializable)
+                    else -> {
+                        val valueTypeName = valueType.canonicalName
+                        throw IllegalArgumentException(
+                            "Illegal value array type $valueTypeName for key \"$key\""
+                        )
+                    }
+                }
+            }
+            is Serializable -> bundle.putSerializable(key, value)
+            is IBinder -> bundle.putBinder(key, value)
+            is Size -> bundle.putSize(key, value)
+            is SizeF -> bundle.putSizeF(key, value)
+            else -> {
+                val valueTypeName = value.javaClass.canonicalName
+                throw IllegalArgumentException("Illegal value type $valueTypeName for key \"$key\"")
+            }
+        }
+    }
+    return bundle
+}
+
 fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) {
     if (closeable == null) return
     if (cause == null) {
@@ -211,12 +295,255 @@ fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) {
     }
 }
 
+fun copyResourceToFile(targetFile: File, resources: Resources, id: Int): Boolean {
+    var inputStream: InputStream? = null
+    return try {
+        // The result is whatever copyStreamToFile returns; the input stream is always closed and
+        // close errors are ignored.
+        inputStream = resources.openRawResource(id)
+        copyStreamToFile(targetFile, inputStream)
+    } finally {
+        if (inputStream != null) {
+            try {
+                inputStream.close()
+            } catch (e: IOException) {
+                // discard
+            }
+        }
+    }
+}
+
+fun copyStreamToFile(targetFile: File, inputStream: InputStream): Boolean {
+    // Disk writes are allowed on this thread for the copy and the old policy is restored in
+    // finally, even on failure.
+    val oldPolicy = StrictMode.allowThreadDiskWrites()
+    var outputStream: FileOutputStream? = null
+    return try {
+        // Opens with append = false, so an existing file is overwritten.
+        outputStream = FileOutputStream(targetFile, false)
+        val buffer = ByteArray(1024)
+        var bytesRead = inputStream.read(buffer)
+        while (bytesRead != -1) {
+            outputStream.write(buffer, 0, bytesRead)
+            bytesRead = inputStream.read(buffer)
+        }
+        true
+    } catch (e: IOException) {
+        Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
+        false
+    } finally {
+        if (outputStream != null) {
+            try {
+                outputStream.close()
+            } catch (e: IOException) {
+                // discard
+            }
+        }
+        StrictMode.setThreadPolicy(oldPolicy)
+    }
+}
+
+fun fromStringBytes(value: String): x9.c_2 {
+    val bytes = value.toByteArray(Charsets.UTF_8)
+    val byteString = x9.c_2(bytes)
+    // Keeps the source string in h next to its UTF-8 bytes.
+    byteString.h = value
+    return byteString
+}
+
 fun withDefaultModifiers(base: q_2): q_2 {
     val fill = c5.e_2.a
     return t0.c_2.l(base)
 }
 
+/**
+ * Treats the Long as two packed floats, x in the high 32 bits and y in the low 32, and halves
+ * each; packed (10f, 4f) becomes (5f, 2f).
+ */
+fun halveFloatPair(packed: Long): Long {
+    val x = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) / 2.0f
+    val y = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()) / 2.0f
+    val hi = java.lang.Float.floatToRawIntBits(x).toLong()
+    // The mask keeps a negative y's sign extension from overwriting the high half where x sits.
+    val lo = java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL
+    return (hi shl 32) or lo
+}
+
+fun createTempFontFile(context: Context): File? {
+    val cacheDir = context.cacheDir ?: return null
+    // Process and thread ids in the prefix keep concurrent callers from picking the same names.
+    val prefix = ".font${android.os.Process.myPid()}-${android.os.Process.myTid()}-"
+    for (i in 0 until 100) {
+        val candidate = File(cacheDir, "$prefix$i")
+        try {
+            // createNewFile returns false when the name exists, so up to 100 names are tried
+            // before giving up with null.
+            if (candidate.createNewFile()) return candidate
+        } catch (e: IOException) {
+            // try next file
+        }
+    }
+    return null
+}
+
+fun buildWidgetsIcon(): f_2 {
+    // The icon is built on the first call and the same instance is returned afterwards.
+    val cached = widgetsIconCache
+    if (cached != null) return cached
+    // Builds the icon on a 24 by 24 viewport.
+    val builder = c2.e_2("Rounded.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = o0_2(s_2.b)
+    val path = k0_2(10)
+    path.u(13.0f, 14.0f)
+    path.F(6.0f)
+    path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.r(6.0f)
+    path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.F(-6.0f)
+    path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.r(-6.0f)
+    path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    s4.e0_2.m(path, 4.0f, 21.0f, 6.0f)
+    path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.F(-6.0f)
+    path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.s(4.0f, 13.0f)
+    path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    path.F(6.0f)
+    path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.i()
+    path.u(3.0f, 4.0f)
+    path.F(6.0f)
+    path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.r(6.0f)
+    path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.s(11.0f, 4.0f)
+    path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.s(4.0f, 3.0f)
+    path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    s4.e0_2.n(path, 15.95f, 2.4f, 11.7f, 6.64f)
+    path.l(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.t(4.25f, 4.25f)
+    path.l(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.t(4.25f, -4.25f)
+    path.l(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+    path.s(17.37f, 2.4f)
+    path.l(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
+    path.i()
+    c2.e_2.a(builder, path.g as ArrayList<*>, fill)
+    val built = builder.b()
+    widgetsIconCache = built
+    return built
+}
+
 fun withPadding(base: q_2, height: Float): q_2 =
     base.d(x4.n_2(c5.c_2(height)))
+
+fun mapFontFile(context: Context, uri: Uri): MappedByteBuffer? {
+    val contentResolver = context.contentResolver
+    return try {
+        // A null descriptor yields null, as does any IOException.
+        contentResolver.openFileDescriptor(uri, "r", null)?.use { descriptor ->
+            FileInputStream(descriptor.fileDescriptor).use { fileInputStream ->
+                val channel = fileInputStream.channel
+                val size = channel.size()
+                // The mapping stays usable after the channel and descriptor are closed by use.
+                channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+            }
+        }
+    } catch (e: IOException) {
+        null
+    }
+}
+
+fun getOrientationSize(size: a0.y_2, orientation: q1_2): Int {
+    // Vertical reads the low 32 bits of the packed size; any other orientation reads the high 32
+    // bits.
+    val result = if (orientation == q1_2.Vertical) size.o and 0xffffffffL else size.o shr 32
+    return result.toInt()
+}
+
+// Runs the block undispatched on the given scope and completes the scope with its outcome.
+
+fun runSafely(
+    scope: t9.p_2,
+    alwaysRethrow: Boolean,
+    receiver: t9.p_2,
+    block: suspend t9.p_2.() -> Any?
+): Any? {
+    var result: Any?
+    try {
+        result = if (block !is u8.a_2) {
+            t0.b_2.H(block, receiver, scope)
+        } else {
+            (block as Function2<Any?, Any?, Any?>).invoke(receiver, scope)
+        }
+    } catch (e: o9.h0_2) {
+        val cause = e.f
+        scope.V(o9.s_2(cause, false))
+        throw cause
+    } catch (e: Throwable) {
+        result = o9.s_2(e, false)
+    }
+    if (result === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
+    }
+    val state = scope.W(result)
+    // o9.a0_2.e from W means the scope cannot complete yet, so the caller sees a suspension.
+    if (state === o9.a0_2.e) {
+        return COROUTINE_SUSPENDED
+    }
+    scope.l0()
+    if (state is o9.s_2) {
+        if (!alwaysRethrow) {
+            val cause = state.a
+            // When the failure belongs to this same scope and rethrow is not forced, the block's
+            // own result or exception is returned instead.
+            if (cause is o9.t1_2 && cause.f === scope) {
+                if (result is o9.s_2) {
+                    throw result.a
+                }
+                return result
+            }
+        }
+        throw state.a
+    }
+    return o9.a0_2.B(state)
+}
+
+fun formatFloat(value: Float): String {
+    if (value.isNaN()) return "NaN"
+    if (value.isInfinite()) {
+        return if (value < 0.0f) "-Infinity" else "Infinity"
+    }
+    // decimalDigits is always 1, so values are rounded to one decimal place; 2.46f scales to 24.6,
+    // rounds to 25 and prints "2.5".
+    val decimalDigits = Math.max(1, 0)
+    val multiplier = Math.pow(10.0, decimalDigits.toDouble()).toFloat()
+    val rounded = (value * multiplier).let { scaled ->
+        val intPart = scaled.toInt()
+        val roundUp = (scaled - intPart) >= 0.5f
+        if (roundUp) intPart + 1 else intPart
+    }
+    val result = rounded.toFloat() / multiplier
+    // With decimalDigits fixed at 1, the Float toString branch is always taken.
+    return if (decimalDigits > 0) result.toString() else result.toInt().toString()
+}
+
+fun averageItemSize(layoutInfo: z.j_2): Int {
+    val items = layoutInfo.k as List<*>
+    // The empty check avoids dividing by zero.
+    if (items.isEmpty()) return 0
+    val size = items.size
+    var total = 0
+    for (i in 0 until size) {
+        total += (items[i] as z.k_2).m
+    }
+    // Returns the integer mean of item sizes plus layoutInfo.q; sizes 100, 120 and 140 with q = 8
+    // give 128.
+    return total / items.size + layoutInfo.q
+}
+
+// Depth-first walk that reports visible nodes with the x2.n_2.e action and a positive x2.w_2.w range.
 
 fun withWidth(width: Float): q_2 = t0.c_2.w(width)
