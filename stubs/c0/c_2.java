@@ -1,11 +1,11 @@
 // Link declaration for androidx.compose.foundation.pager.PagerState under another name the app's files call it by
-// (what rememberPagerState gives; its class DefaultPagerState is not public). Extends the canonical alias c0.i0_2.
+// (what rememberPagerState gives; its class DefaultPagerState is not public). Extends the canonical alias c0.i0_2 (through app.glance.DefaultPagerState).
 package c0;
 
 import link.Link;
 
 @Link("androidx/compose/foundation/pager/PagerState")
-public abstract class c_2 extends i0_2 {
+public abstract class c_2 extends app.glance.DefaultPagerState {
     protected c_2() {
     }
 }

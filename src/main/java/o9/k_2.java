@@ -1,7 +1,7 @@
 package o9;
 
 import app.norlator.ui3.Library;
-import app.norlator.ui3.LicensesScreen;
+import app.norlator.ui3.LibraryCardKt;
 import app.norlator.ui3.MomentComponentsKt;
 
 /**
@@ -24,7 +24,7 @@ public final class k_2 implements d9.f_2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 4:
-                LicensesScreen.LibraryCard((Library) this.value, composer, 0);
+                LibraryCardKt.LibraryCard((Library) this.value, composer, 0);
                 break;
             case 5:
                 MomentComponentsKt.AddOnDayLabel((String) this.value, composer, 0);

@@ -4,7 +4,8 @@ package r;
  * The initial-value lambdas of the screens' rememberSaveable states, selected by kind. Each builds a new
  * snapshot state: kinds 8 and 9 an int state (the facts carousel's index and step direction, both from 0),
  * kinds 13 and 21 an empty photo-viewer index (null: viewer closed), 14 and 23 an empty search text, 15 to 18,
- * 20 and 27 a cleared flag (pickers and dialogs closed, intro not dismissed), 19 the "date taken from a
+ * 20 and 27 a cleared flag (pickers and dialogs closed, intro not dismissed), 28 and 29 the licences'
+ * two texts folded, 19 the "date taken from a
  * photo" flag (false), 22 no selected day, 24 to 26 no year, relationship or tag filter.
  */
 public final class k1_2 implements d9.a_2 {
@@ -30,6 +31,8 @@ public final class k1_2 implements d9.a_2 {
             case 19:
             case 20:
             case 27:
+            case 28:
+            case 29:
                 return z0.q_2.w(Boolean.FALSE);
             case 13:
             case 21:

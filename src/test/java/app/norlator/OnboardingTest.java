@@ -25,6 +25,7 @@ public class OnboardingTest {
     @Test
     @SuppressWarnings("rawtypes")
     public void userOnboardsOpensThePagesAddsAMomentAndReadsTheLicences() throws InterruptedException {
+        UiDriver.noAnimations();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiDriver.screenText(activity);
         SemanticsPropertyKey setText = SemanticsActions.INSTANCE.getSetText(), click = SemanticsActions.INSTANCE.getOnClick();

@@ -97,6 +97,7 @@ public final class UiDriver {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static MainActivity onboarded(String... names) throws InterruptedException {
+        noAnimations();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screenText(activity);
         ((Function1) new EditorFunctionRef(activity.getViewModel(), 0)).invoke(new ArrayList<>(Arrays.asList(names)));
@@ -104,5 +105,15 @@ public final class UiDriver {
         ((Function0) new ViewModelActionLambda(activity, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1)).invoke();
         idle(500);
         return activity;
+    }
+
+    /**
+     * Turns animations off (the animator duration scale 0, as a user can), before the activity starts: under
+     * Robolectric frames come at a standing clock, so an endless animation (the live page's floating hearts)
+     * would keep the main looper busy for ever.
+     */
+    public static void noAnimations() {
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                "animator_duration_scale", 0f);
     }
 }

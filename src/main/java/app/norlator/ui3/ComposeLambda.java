@@ -2,12 +2,13 @@ package app.norlator.ui3;
 
 /**
  * Composable body whose kind picks which label block and which widget wrap the stored content
- * action. Kind 7 forwards straight to a screen function; the others first check whether the body
- * may be skipped.
+ * action. Kinds 5 and 7 forward straight to a screen function; the others first check whether the
+ * body may be skipped.
  *
- * <p>Kept kinds: 0-3, 7, 8 and 9 (the default), the ones the files build; the merged class's other
- * kinds (4-6, 10-18 and its old default) need label blocks and screen functions that no file
- * defines (AppScreensKt, SharedLambdasKt, ActionPanelKt, ActionSheetKt) and are left out.
+ * <p>Kept kinds: 0-9 (9 the default), the ones the files build (kinds 4-6 are the licences' top
+ * bar, its back button and LicensesScreen.show's restart); the merged class's other kinds (10-18
+ * and its old default) need label blocks and screen functions that no file defines
+ * (SharedLambdasKt, ActionSheetKt) and are left out.
  */
 public final class ComposeLambda implements d9.e_2 {
     public final int kind;
@@ -71,6 +72,40 @@ public final class ComposeLambda implements d9.e_2 {
                     // Kinds 3, 6, 8 and 9 use v0.l6_2.g with its own fixed masks (1572864, 62).
                     // The other text-style kinds use v0.l6_2.j with 805306368 and 510; the two
                     // sets are not interchangeable.
+                    v0.l6_2.g(action, null, false, null, null, label, composer, 1572864, 62);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 4: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // The inner lambda is a kind-6 ComposeLambda sharing the same content action,
+                    // wrapped by j1.g_2.f with a fixed key.
+                    v0.w_2.c(NorlatorScreensKt.lambda13, null, j1.g_2.f(-965837281, new ComposeLambda(this.content, 6), composer), null, 0.0f, null, null, composer, 390, 250);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 5: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                ((Integer) changedObject).getClass();
+                // Kinds 5, 7 and the default never skip; they ignore the recomposition value and
+                // pass a fixed mask (G(1) or G(7)).
+                LicensesScreen.show(this.content, composer, z0.q_2.G(1));
+                break;
+            }
+            case 6: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    d9.a_2 action = this.content;
+                    j1.f_2 label = NorlatorScreensKt.lambda14;
                     v0.l6_2.g(action, null, false, null, null, label, composer, 1572864, 62);
                     break;
                 } else {

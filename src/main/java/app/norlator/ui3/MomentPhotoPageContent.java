@@ -117,7 +117,7 @@ public final class MomentPhotoPageContent implements d9.e_2 {
                         composer.k0(pageKeyValue);
                     }
                     d9.c_2 pageKey = (d9.c_2) pageKeyValue;
-                    j1.f_2 pageContent = j1.g_2.f(-539628478, new MomentPhotoPagerPage(photos, pagerState, scrollLocked), composer);
+                    j1.f_2 pageContent = j1.g_2.f(-539628478, new HorizontalPagerContent(photos, pagerState, scrollLocked), composer);
                     c0.i0_2 pager = pagerState;
                     u3.c_2.b(pager, fillMaxSize, null, null, 0.0F, null, null, scrollEnabled, pageKey, null, null, null, pageContent, composer, 48, 24582,
                             15100);

@@ -5,11 +5,12 @@ import d9.Function0;
 import d9.Function1;
 import d9.Function2;
 import o8.Unit;
+import ui.DeclarationsKt;
 import java.time.LocalDate;
 
 /**
  * Two-argument callback that passes its captured settings, date, tag and handlers on to
- * OverviewContent every time it is invoked.
+ * the home screen (ui.DeclarationsKt.OverviewScreen) every time it is invoked.
  */
 public final class MomentsScreenContent implements Function2 {
     public final LoveSettings appState;
@@ -51,7 +52,7 @@ public final class MomentsScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on always come from the constant 1, never from the incoming value.
         int i = z0.q_2.G(1);
-        OverviewScreenKt.OverviewContent(this.appState, this.today, this.onSelectDate, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.onRefresh, this.onLoad, this.onDismiss, this.tag, this.onPick, composer, i);
+        DeclarationsKt.OverviewScreen(this.appState, this.today, this.onSelectDate, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.onRefresh, this.onLoad, this.onDismiss, this.tag, this.onPick, composer, i);
         return Unit.a;
     }
 }
