@@ -1,5 +1,8 @@
 package app.norlator;
 
+import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,8 +19,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives MainActivity's Compose screen through its semantics tree, as a user taps and types. */
@@ -80,6 +87,21 @@ public final class UiDriver {
         throw new AssertionError("nothing to act on: " + text + " in " + screenText(activity));
     }
 
+    /** Clicks the first clickable node whose text holds [text] and returns at once (no idling after it). */
+    @SuppressWarnings("rawtypes")
+    public static void clickNow(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            StringBuilder label = new StringBuilder();
+            StartApp.texts(node, label);
+            if (action != null && label.toString().contains(text)) {
+                ((Function0) action.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click: " + text);
+    }
+
     /** Clicks the first clickable node whose text holds [text]. */
     public static void click(MainActivity activity, String text) throws InterruptedException {
         act(activity, SemanticsActions.INSTANCE.getOnClick(), text, null);
@@ -115,5 +137,127 @@ public final class UiDriver {
     public static void noAnimations() {
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 "animator_duration_scale", 0f);
+    }
+
+    /** The semantics nodes of the dialog on top (a Compose dialog has its own window), none while none shows. */
+    public static List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return out;
+        androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) StartApp.composeRoot(dialog.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.poll();
+            out.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return out;
+    }
+
+    /** Clicks the first clickable node of the dialog on top whose text holds [text], once one shows (10 s at most). */
+    @SuppressWarnings("rawtypes")
+    public static void clickInDialog(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (SemanticsNode node : dialogNodes()) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                StringBuilder label = new StringBuilder();
+                StartApp.texts(node, label);
+                if (action != null && label.toString().contains(text)) {
+                    ((Function0) action.getAction()).invoke();
+                    idle(750);
+                    return;
+                }
+            }
+            idle(100);
+        }
+        throw new AssertionError("nothing to act on in a dialog: " + text);
+    }
+
+    /** A moment added on the moments page, as a user adds one. */
+    public static void addMoment(MainActivity activity, String title) throws InterruptedException {
+        UiDriver.click(activity, activity.getString(R.string.moments_title));
+        UiDriver.click(activity, activity.getString(R.string.moment_add));
+        UiDriver.type(activity, activity.getString(R.string.moment_field_title), title);
+        UiDriver.click(activity, activity.getString(R.string.save));
+        assertTrue(UiDriver.shows(activity, title));
+    }
+
+    /** The settings' reset of everything (c0.f_2 kind 4): the next start is a new phone's. */
+    @SuppressWarnings("rawtypes")
+    public static void reset(MainActivity activity) throws InterruptedException {
+        ((Function0) new c0.f_2(activity, SnapshotIntStateKt.mutableIntStateOf(0),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), 4)).invoke();
+        UiDriver.idle(1000);
+    }
+
+    /** Answers the activity's last launcher (the folder picker, the scanner) with [result]. */
+    public static void answer(MainActivity activity, Intent result) throws InterruptedException {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(asked);
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result);
+        UiDriver.idle(2000);
+    }
+
+    /** Answers the activity's last started picker with [uris] (one as the data, more as the clip), as a user's pick. */
+    public static void pick(MainActivity activity, android.net.Uri... uris) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
+        android.content.Intent data = new android.content.Intent().setData(uris[0]);
+        if (uris.length > 1) {
+            android.content.ClipData clip = android.content.ClipData.newRawUri(null, uris[0]);
+            for (int i = 1; i < uris.length; i++) clip.addItem(new android.content.ClipData.Item(uris[i]));
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(request, android.app.Activity.RESULT_OK, data);
+        idle(1500);
+    }
+
+    /** A w x h JPEG photo made for a test, as a picker's content Uri (served through Robolectric's resolver). */
+    public static android.net.Uri photo(MainActivity activity, String name, int w, int h, int color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        android.net.Uri uri = android.net.Uri.parse("content://app.norlator.test.photos/" + name);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        return uri;
+    }
+
+    /** The settings as the app's store holds them now. */
+    public static app.model.LoveSettings settings(MainActivity activity) throws InterruptedException {
+        return (app.model.LoveSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(activity.getViewModel().store.delegate, continuation));
+    }
+
+    /** A one-finger drag on the screen from (x1, y1) to (x2, y2) in px, in ten moves. */
+    public static void drag(MainActivity activity, float x1, float y1, float x2, float y2) throws InterruptedException {
+        android.view.View root = StartApp.composeRoot(activity.getWindow().getDecorView());
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            idle(50);
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+        idle(500);
+    }
+
+    /** The bounds on screen (px) of the first node whose own text or description holds [text]. */
+    @SuppressWarnings("rawtypes")
+    public static android.graphics.Rect bounds(MainActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            List own = (List) SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription());
+            List texts = (List) SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+            if (String.valueOf(own).contains(text) || String.valueOf(texts).contains(text)) {
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                return new android.graphics.Rect((int) r.getLeft(), (int) r.getTop(), (int) r.getRight(), (int) r.getBottom());
+            }
+        }
+        throw new AssertionError("not on screen: " + text);
     }
 }
