@@ -43,8 +43,9 @@ import org.json.JSONArray;
 import z0.i2_2;
 
 /**
- * A single lambda class holding the app's coroutine bodies 1 and 4 to 10 (the bodies of library
- * code that no file builds were left out). stateIndex selects which one create copies and
+ * A single lambda class holding coroutine bodies 0, 1 and 4 to 10 (the library bodies 2, 3, 11
+ * and 12 are left out: runInterruptible's non-public ThreadState, and Glance's session and
+ * layout-proto jobs, whose classes no file declares). stateIndex selects which one create copies and
  * invokeSuspend runs; 10 is the default. context is fixed per body, and input receives the create
  * argument.
  */
@@ -127,9 +128,13 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object first, Object second)
     {
-        // Every body discards its result and returns Unit.
+        // Cases 1 and 4 through 10 discard the body's result and return Unit. Case 0 returns
+        // what its body returns.
         switch (stateIndex)
         {
+
+            case 0:
+                return ((BackupSuspendTask) create((ReadResult) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 
             case 1:
                 BackupSuspendTask suspendTask = (BackupSuspendTask) create((CoroutineScope) first, (Continuation) second);
@@ -190,6 +195,11 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
         switch (stateIndex)
         {
 
+            case 0:
+                BackupSuspendTask tasked = new BackupSuspendTask((ReadResult) context, completion, 0);
+                tasked.input = value;
+                return tasked;
+
             case 1:
                 return new BackupSuspendTask((z0.w0_2) this.input, (MainActivity) context, completion, 1);
 
@@ -243,6 +253,22 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
 
             switch (stateIndex)
             {
+
+                case 0:
+                    ReadResult read = (ReadResult) this.input;
+
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CommonUtils.throwOnFailure(result);
+
+                    // This is true only when input is a ReadSuccess whose version is not above the
+                    // context's version. context must itself be a ReadSuccess, or the cast throws
+                    // ClassCastException.
+                    if (read instanceof ReadSuccess && ((ReadSuccess) read).version <= ((ReadSuccess) (ReadResult) context).version)
+                    {
+                        success = true;
+                    }
+
+                    return success;
 
                 case 1:
                     CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;

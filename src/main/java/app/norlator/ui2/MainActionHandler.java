@@ -8,6 +8,7 @@ import android.os.LocaleList;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.cards.SyncCoroutine;
 import app.norlator.MainActivity;
 
 import java.util.ArrayList;
@@ -46,8 +47,8 @@ public final class MainActionHandler implements Function1 {
                 if (uri != null) {
                     final PairingViewModel viewModel = this.activity.getViewModel();
                     // Work runs in the view-model scope, so it is cancelled when the view model is
-                    // cleared.
-                    a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, new FolderPickCoroutine(viewModel, uri, null, 1), 3);
+                    // cleared. (The backup picked to load: loadBackup launches this launcher.)
+                    a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, new SyncCoroutine(viewModel, uri, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
