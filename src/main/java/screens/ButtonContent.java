@@ -44,6 +44,7 @@ import vector.VectorDefaults;
  * One class holds 30 button and item contents, picked by kind when it is constructed. Each kind
  * expects its own argument types in invoke, so a kind must be paired with the call site that
  * supplies those types. Otherwise the casts throw ClassCastException.
+ * Kind 0 (a colour box whose item class and size constants no file defines) is not in this build.
  */
 public final class ButtonContent implements ComposableFunction3 {
     /**
@@ -68,30 +69,6 @@ public final class ButtonContent implements ComposableFunction3 {
         // Every branch ends with return unit, so there is no fall-through between cases even where
         // two cases render the same label.
         switch (i) {
-            case 0:
-                ItemData item = (ItemData) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                // The 2 and 4 bits carry what the caller already knows about item. Only when
-                // neither is set is the composer asked, and the answer is recorded as 4 (changed)
-                // or 2 (same).
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(item) ? 4 : 2;
-                }
-                // 19 is 16|2|1, so the second argument is false only for the exact pattern 16 and
-                // 2 set with 1 clear. For example, incoming 16 with an unchanged item becomes 18
-                // and gives false. Incoming 0 becomes 2 and gives true, as does 17.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    // The min height and min width come from SortKey, and the fill comes from
-                    // item.color. The item is the only input here, which is why its change bit is
-                    // the one folded into the test above.
-                    RememberScrollState.render(Box.background(ModifierPadding.widthIn(ModifierPadding.weight(Insets.heightIn(Alignment.companion, 0.0f, SortKey.minHeight, 1), 1.0f), SortKey.minWidth), item.color, ColorKt.defaultColor), composer, 0);
-                } else {
-                    // Taken only when shouldExecute returns false; nothing is emitted for this
-                    // group on that pass.
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             case 1:
                 ButtonScope TextButton = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;

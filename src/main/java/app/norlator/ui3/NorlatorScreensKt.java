@@ -47,15 +47,15 @@ public abstract class NorlatorScreensKt {
      * InfoListDialog, lambda6 and lambda7 by AccentColorDialog, lambda15 by the LiveScreen button
      * and lambda16 by the LockScreen button.
      */
-    public static final j1.f_2 lambda1 = new j1.f_2(-791320393, new s.b_2(1), false);
+    public static final j1.f_2 lambda1 = new j1.f_2(-791320393, new screens.ButtonContent(1), false);
 
-    public static final j1.f_2 lambda2 = new j1.f_2(530397132, new s.b_2(2), false);
+    public static final j1.f_2 lambda2 = new j1.f_2(530397132, new screens.ButtonContent(2), false);
 
     public static final j1.f_2 lambda3 = new j1.f_2(-659260974, new a3.b0_2(20), false);
 
     public static final j1.f_2 lambda4 = new j1.f_2(-1482942445, new a3.b0_2(21), false);
 
-    public static final j1.f_2 lambda5 = new j1.f_2(-1192289047, new s.b_2(3), false);
+    public static final j1.f_2 lambda5 = new j1.f_2(-1192289047, new screens.ButtonContent(3), false);
 
     public static final j1.f_2 lambda6 = new j1.f_2(405548835, new a3.b0_2(22), false);
 
@@ -67,17 +67,17 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda10 = new j1.f_2(-1798593044, new a3.b0_2(26), false);
 
-    public static final j1.f_2 lambda11 = new j1.f_2(1428928309, new s.b_2(4), false);
+    public static final j1.f_2 lambda11 = new j1.f_2(1428928309, new screens.ButtonContent(4), false);
 
-    public static final j1.f_2 lambda12 = new j1.f_2(-175419501, new s.b_2(5), false);
+    public static final j1.f_2 lambda12 = new j1.f_2(-175419501, new screens.ButtonContent(5), false);
 
     public static final j1.f_2 lambda13 = new j1.f_2(651603169, new a3.b0_2(27), false);
 
     public static final j1.f_2 lambda14 = new j1.f_2(-1689714623, new a3.b0_2(28), false);
 
-    public static final j1.f_2 lambda15 = new j1.f_2(-1797699640, new s.b_2(6), false);
+    public static final j1.f_2 lambda15 = new j1.f_2(-1797699640, new screens.ButtonContent(6), false);
 
-    public static final j1.f_2 lambda16 = new j1.f_2(-2008864747, new s.b_2(7), false);
+    public static final j1.f_2 lambda16 = new j1.f_2(-2008864747, new screens.ButtonContent(7), false);
 
     public static final j1.f_2 lambda17 = new j1.f_2(-2120143288, new a3.b0_2(29), false);
 
@@ -89,7 +89,7 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda21 = new j1.f_2(-1406406959, new MomentActionSheet(12), false);
 
-    public static final j1.f_2 lambda22 = new j1.f_2(-1857430457, new s.b_2(12), false);
+    public static final j1.f_2 lambda22 = new j1.f_2(-1857430457, new screens.ButtonContent(12), false);
 
     public static final j1.f_2 lambda23 = new j1.f_2(-1026308239, new MomentActionSheet(13), false);
 
@@ -103,11 +103,11 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda28 = new j1.f_2(-1980597057, new MomentActionSheet(16), false);
 
-    public static final j1.f_2 lambda29 = new j1.f_2(813523735, new s.b_2(13), false);
+    public static final j1.f_2 lambda29 = new j1.f_2(813523735, new screens.ButtonContent(13), false);
 
-    public static final j1.f_2 lambda30 = new j1.f_2(1723212925, new s.b_2(14), false);
+    public static final j1.f_2 lambda30 = new j1.f_2(1723212925, new screens.ButtonContent(14), false);
 
-    public static final j1.f_2 lambda31 = new j1.f_2(-1290990436, new s.b_2(15), false);
+    public static final j1.f_2 lambda31 = new j1.f_2(-1290990436, new screens.ButtonContent(15), false);
 
     public static final j1.f_2 lambda32 = new j1.f_2(-1994899504, new MomentActionSheet(18), false);
 
@@ -115,17 +115,17 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda34 = new j1.f_2(-418107577, new MomentActionSheet(20), false);
 
-    public static final j1.f_2 lambda35 = new j1.f_2(-172565793, new s.b_2(16), false);
+    public static final j1.f_2 lambda35 = new j1.f_2(-172565793, new screens.ButtonContent(16), false);
 
-    public static final j1.f_2 lambda36 = new j1.f_2(-950742379, new s.b_2(8), false);
+    public static final j1.f_2 lambda36 = new j1.f_2(-950742379, new screens.ButtonContent(8), false);
 
-    public static final j1.f_2 lambda37 = new j1.f_2(-454818372, new s.b_2(9), false);
+    public static final j1.f_2 lambda37 = new j1.f_2(-454818372, new screens.ButtonContent(9), false);
 
     public static final j1.f_2 lambda38 = new j1.f_2(-762130623, new MomentActionSheet(1), false);
 
-    public static final j1.f_2 lambda39 = new j1.f_2(-2103825639, new s.b_2(10), false);
+    public static final j1.f_2 lambda39 = new j1.f_2(-2103825639, new screens.ButtonContent(10), false);
 
-    public static final j1.f_2 lambda40 = new j1.f_2(-2111824613, new s.b_2(11), false);
+    public static final j1.f_2 lambda40 = new j1.f_2(-2111824613, new screens.ButtonContent(11), false);
 
     public static final j1.f_2 lambda41 = new j1.f_2(-267653729, new MomentActionSheet(2), false);
 
@@ -143,13 +143,13 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda48 = new j1.f_2(1068584993, new MomentActionSheet(21), false);
 
-    public static final j1.f_2 lambda49 = new j1.f_2(-879123433, new s.b_2(17), false);
+    public static final j1.f_2 lambda49 = new j1.f_2(-879123433, new screens.ButtonContent(17), false);
 
-    public static final j1.f_2 lambda50 = new j1.f_2(-825667924, new s.b_2(18), false);
+    public static final j1.f_2 lambda50 = new j1.f_2(-825667924, new screens.ButtonContent(18), false);
 
-    public static final j1.f_2 lambda51 = new j1.f_2(-988102567, new s.b_2(19), false);
+    public static final j1.f_2 lambda51 = new j1.f_2(-988102567, new screens.ButtonContent(19), false);
 
-    public static final j1.f_2 lambda52 = new j1.f_2(-998869506, new s.b_2(20), false);
+    public static final j1.f_2 lambda52 = new j1.f_2(-998869506, new screens.ButtonContent(20), false);
 
     public static final j1.f_2 lambda53 = new j1.f_2(1681786815, new MomentActionSheet(23), false);
 
@@ -159,31 +159,31 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda56 = new j1.f_2(-1320199042, new MomentActionSheet(26), false);
 
-    public static final j1.f_2 lambda57 = new j1.f_2(-843181684, new s.b_2(24), false);
+    public static final j1.f_2 lambda57 = new j1.f_2(-843181684, new screens.ButtonContent(24), false);
 
     public static final j1.f_2 lambda58 = new j1.f_2(-434406256, new MomentActionSheet(27), false);
 
     public static final j1.f_2 lambda59 = new j1.f_2(-2111925767, new MomentActionSheet(28), false);
 
-    public static final j1.f_2 lambda60 = new j1.f_2(-1893577764, new s.b_2(21), false);
+    public static final j1.f_2 lambda60 = new j1.f_2(-1893577764, new screens.ButtonContent(21), false);
 
-    public static final j1.f_2 lambda61 = new j1.f_2(872371046, new s.b_2(22), false);
+    public static final j1.f_2 lambda61 = new j1.f_2(872371046, new screens.ButtonContent(22), false);
 
-    public static final j1.f_2 lambda62 = new j1.f_2(564724514, new s.b_2(23), false);
+    public static final j1.f_2 lambda62 = new j1.f_2(564724514, new screens.ButtonContent(23), false);
 
     public static final j1.f_2 lambda63 = new j1.f_2(-966748293, new MomentActionSheet(22), false);
 
     public static final j1.f_2 lambda64 = new j1.f_2(-419248931, new MomentActionSheet(29), false);
 
-    public static final j1.f_2 lambda65 = new j1.f_2(-1370936204, new s.b_2(25), false);
+    public static final j1.f_2 lambda65 = new j1.f_2(-1370936204, new screens.ButtonContent(25), false);
 
-    public static final j1.f_2 lambda66 = new j1.f_2(-2053621368, new s.b_2(26), false);
+    public static final j1.f_2 lambda66 = new j1.f_2(-2053621368, new screens.ButtonContent(26), false);
 
-    public static final j1.f_2 lambda67 = new j1.f_2(321799758, new s.b_2(27), false);
+    public static final j1.f_2 lambda67 = new j1.f_2(321799758, new screens.ButtonContent(27), false);
 
-    public static final j1.f_2 lambda68 = new j1.f_2(1364597929, new s.b_2(28), false);
+    public static final j1.f_2 lambda68 = new j1.f_2(1364597929, new screens.ButtonContent(28), false);
 
-    public static final j1.f_2 lambda69 = new j1.f_2(-192674480, new s.b_2(29), false);
+    public static final j1.f_2 lambda69 = new j1.f_2(-192674480, new screens.ButtonContent(29), false);
 
     public static final j1.f_2 lambda70 = new j1.f_2(-737750228, new OnboardingButtons(0), false);
 

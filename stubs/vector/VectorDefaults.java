@@ -1,0 +1,12 @@
+// Link declaration: androidx.compose.ui.graphics.vector.VectorKt under a readable name the app's files call it by.
+package vector;
+
+import link.Link;
+
+@Link("androidx/compose/ui/graphics/vector/VectorKt")
+public final class VectorDefaults {
+    @Link("getDefaultFillType:()I") public static int defaultFillType;
+
+    private VectorDefaults() {
+    }
+}
