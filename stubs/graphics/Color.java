@@ -16,7 +16,8 @@ public class Color {
     /** The packed value (the private value field, read through unbox-impl). */
     @Link("unbox-impl:()J") public long value;
 
-    /** The boxing constructor; private in the real class (see the report). */
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("box-impl:(J)Landroidx/compose/ui/graphics/Color;")
     public Color(long value) {
     }
 

@@ -20,4 +20,13 @@ public final class Gestures {
             Object continuation, int mask) {
         return t.z2_2.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, null, continuation, mask | 8, null);
     }
+
+    /**
+     * detectTapGestures(onDoubleTap, onPress, onTap) as app.ui.PointerHandlerLambda calls it: without onLongPress (always
+     * its default, bit 1 of the mask).
+     */
+    public static Object detectTapGesturesOnPress(Object scope, Object onDoubleTap, Object onPress, Object onTap,
+            Object continuation, int mask) {
+        return t.z2_2.detectTapGestures(scope, onDoubleTap, null, onPress, onTap, continuation, mask | 2, null);
+    }
 }

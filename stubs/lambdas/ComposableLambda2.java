@@ -8,4 +8,7 @@ import link.Link;
 public class ComposableLambda2 {
     /** rememberComposableLambda(key, true, block, composer). */
     @Link("rtadapters/Runtime.rememberComposableLambda") public static native i1.f_2 remember(int key, Object block, z0.f0_2 composer);
+
+    /** The same, as app.ui.ComposeBlockLambda calls it. */
+    @Link("rtadapters/Runtime.rememberComposableLambda") public static native i1.f_2 composableLambda(int key, Object block, z0.f0_2 composer);
 }

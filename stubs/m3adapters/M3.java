@@ -259,6 +259,26 @@ public final class M3 {
     }
 
     /** TopAppBar without scrollBehavior: the caller's mask has the real layout; null objects take their defaults. */
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) as
+     * app.ui.ComposeBlockLambda calls it, with a second height that material3 1.4 no longer takes (always defaulted).
+     */
+    public static void topAppBarScrolling(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior,
+            Object composer, int changed, int defaults) {
+        int mask = 1 << 4;
+        if (modifier == null) mask |= 1 << 1;
+        if (navigationIcon == null) mask |= 1 << 2;
+        if (actions == null) mask |= 1 << 3;
+        if (windowInsets == null) mask |= 1 << 5;
+        if (colors == null) mask |= 1 << 6;
+        if (scrollBehavior == null) mask |= 1 << 7;
+        m3decl.Material3.topAppBar((Function2) title, (Modifier) modifier, (Function2) navigationIcon, (Function3) actions,
+                expandedHeight, (androidx.compose.foundation.layout.WindowInsets) windowInsets,
+                (androidx.compose.material3.TopAppBarColors) colors,
+                (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, (Composer) composer, 0, mask);
+    }
+
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         int mask = defaults | (1 << 7);

@@ -6,6 +6,11 @@ import link.Link;
 
 @Link("androidx/compose/material3/ButtonKt")
 public class ButtonKt {
+    /** Button, four optional parameters. */
+    @Link("m3adapters/M3.button4")
+    public static native void button(Object onClick, Object modifier, boolean enabled, Object s3, Object s4, Object s5, Object s6,
+            Object content, Object composer, int changed, int defaults);
+
     @Link("m3adapters/M3.textButton3")
     public static native void textButton(Object onClick, Object modifier, boolean enabled, Object s3, Object s4, Object s5,
             Object content, Object composer, int changed, int defaults);

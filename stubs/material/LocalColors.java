@@ -7,4 +7,7 @@ import link.Link;
 public class LocalColors {
     /** LocalColorScheme, read as a static field: a getter call. */
     @Link("getLocalColorScheme:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static runtime.CompositionLocal current;
+
+    /** The same, as app.compose.SwitchingLambda reads it. */
+    @Link("getLocalColorScheme:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 local;
 }

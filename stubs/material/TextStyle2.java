@@ -8,4 +8,7 @@ import link.Link;
 public abstract class TextStyle2 extends v0.q1_2 {
     /** surfaceContainerLow, the cards' colour. */
     @Link("getSurfaceContainerLow-0d7_KjU:()J") public long cardColor;
+    /** secondary and onBackground (app.ui.ComposeBlockLambda's delete button and content colour). */
+    @Link("getSecondary-0d7_KjU:()J") public long secondaryColor;
+    @Link("getOnBackground-0d7_KjU:()J") public long contentColor;
 }

@@ -13,12 +13,15 @@ public final class IconAdapters {
 
     public static ImageVector autoMirroredRoundedKeyboardArrowLeft;
     public static ImageVector autoMirroredRoundedViewList;
+    public static ImageVector roundedAutoStories;
     public static ImageVector roundedCake;
     public static ImageVector roundedCalculate;
     public static ImageVector roundedCheck;
     public static ImageVector roundedCheckCircle;
     public static ImageVector roundedCrop;
     public static ImageVector roundedDescription;
+    public static ImageVector roundedFileOpen;
+    public static ImageVector roundedFolderOff;
     public static ImageVector roundedGavel;
     public static ImageVector roundedGroups;
     public static ImageVector roundedHourglassBottom;
@@ -29,6 +32,18 @@ public final class IconAdapters {
     public static ImageVector roundedStar;
     public static ImageVector roundedTimer;
     public static ImageVector roundedTranslate;
+
+    public static ImageVector roundedFolder() {
+        return androidx.compose.material.icons.rounded.FolderKt.getFolder(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector roundedSend() {
+        return androidx.compose.material.icons.rounded.SendKt.getSend(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector roundedSync() {
+        return androidx.compose.material.icons.rounded.SyncKt.getSync(Icons.Rounded.INSTANCE);
+    }
 
     public static ImageVector autoMirroredRoundedArrowBack() {
         return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE);

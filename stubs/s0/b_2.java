@@ -8,6 +8,9 @@ import link.Link;
 
 @Link("androidx/compose/material/icons/Icons")
 public class b_2 {
+    /** The cached Rounded.AutoStories icon the settings build themselves (ui3.SettingsScreenContent 26). */
+    @Link("s0/IconAdapters.roundedAutoStories") public static c2.f_2 c;
+
     @Link("s0/IconAdapters.autoMirroredRoundedKeyboardArrowLeft") public static c2.f_2 a;
     @Link("s0/IconAdapters.roundedCake") public static c2.f_2 d;
     @Link("s0/IconAdapters.roundedCheck") public static c2.f_2 f;

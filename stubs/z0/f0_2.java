@@ -31,6 +31,9 @@ public abstract class f0_2 implements androidx.compose.runtime.Composer {
 
     @Link("startReplaceableGroup") public abstract void a0(int key);
 
+    /** startMovableGroup(key, dataKey): the settings' content keyed by its open section (ui3.HomeContent). */
+    @Link("startMovableGroup") public abstract void W(int key, Object dataKey);
+
     @Link("endReplaceGroup") public abstract void r();
 
     @Link("startRestartGroup") public abstract f0_2 b0(int key);

@@ -1,8 +1,12 @@
-// Link declaration: androidx.compose.material3.CardColors under a version-2 name (package app.compose) the app's files call it by.
+// Link declaration: androidx.compose.ui.graphics.vector.PathBuilder under the name (package app.compose) the
+// settings and sync icons' files call it by; an alias of a0.k0_2.
 package app.compose;
 
 import link.Link;
 
-@Link("androidx/compose/material3/CardColors")
-public class k0_2 extends v0.k0_2 {
+@Link("androidx/compose/ui/graphics/vector/PathBuilder")
+public class k0_2 extends a0.k0_2 {
+    @Link("a0/PathBuilders.create:(I)Landroidx/compose/ui/graphics/vector/PathBuilder;") public k0_2(int capacity) {
+        super(capacity);
+    }
 }

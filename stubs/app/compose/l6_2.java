@@ -34,5 +34,5 @@ public class l6_2 {
 
     /** CardDefaults.cardColors(containerColor, contentColor) with a default mask. */
     @Link("m3adapters/M3.cardColors:(JJLjava/lang/Object;I)Landroidx/compose/material3/CardColors;")
-    public static native app.compose.k0_2 j(long containerColor, long contentColor, Object composer, int defaults);
+    public static native v0.k0_2 j(long containerColor, long contentColor, Object composer, int defaults);
 }

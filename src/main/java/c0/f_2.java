@@ -11,6 +11,8 @@ import app.norlator.ui3.ResetCoroutine;
  * its first page, closes the settings and starts the reset job (ResetCoroutine mode 0);
  * kind 5, the settings' "show what's new": hands the changelog entries to the dialog's list state
  * and clears the pending flag, so the dialog shows without marking a version seen;
+ * kind 13, the sync section's "show QR code" row: creates the pairing under the own name (the pairing
+ * actions' b) and opens the QR code;
  * kind 10, the photo editor's reset button: focus back to the centre (0, 0) and zoom 1, the
  * settings' defaults.
  */
@@ -58,6 +60,13 @@ public final class f_2 implements d9.a_2 {
                 ((z0.b1_2) this.first).i(0.0f);
                 ((z0.b1_2) this.second).i(0.0f);
                 ((z0.b1_2) this.third).i(1.0f);
+                return o8.p_2.a;
+            }
+            case 13: {
+                p2.c1_2 actions = (p2.c1_2) this.first;
+                z0.w0_2 me = (z0.w0_2) this.second;
+                ((d9.c_2) actions.b).f((String) me.getValue());
+                ((z0.w0_2) this.third).setValue(Boolean.TRUE);
                 return o8.p_2.a;
             }
             default:

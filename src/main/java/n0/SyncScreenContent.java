@@ -7,7 +7,7 @@ import app.norlator.R;
 
 import c2.h0_2;
 
-import app.ui.i1_2;
+import g0.i1_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,19 +27,19 @@ import o8.p_2;
 import p1.l_2;
 import p1.o_2;
 
-import app.sync2.c1_2;
+import p2.c1_2;
 
 import s4.e0_2;
 
-import ui.DialogLambdas;
-import ui.FolderLambdas;
+import app.norlator.ui3.BackupSummaryContent;
+import app.norlator.ui3.DismissAction;
 import app.norlator.ui3.OverviewScreenKt;
-import ui.SettingsComponentsKt;
-import ui.SettingsLambdas;
+import app.norlator.ui3.SettingsContent;
+import app.norlator.ui3.SettingsScreenKt;
 import ui.SettingsSingletons;
 import app.norlator.ui3.SlideshowEditorKt;
-import ui.StateLambdas;
-import ui.SyncLambdas;
+import app.norlator.ui3.SetStringAction;
+import app.norlator.ui3.StateSetterAction;
 import ui.SyncScreenKt;
 
 import v0.da;
@@ -67,7 +67,9 @@ import z0.q_2;
 import z0.w0_2;
 
 /**
- * One implementation serves eleven different bodies, and $r8$classId picks which one d runs. Each
+ * One implementation serves eleven different bodies, and $r8$classId picks which one d runs. Body 0
+ * (library code merged into this class: a box that reports its placement, with an overlay; built by no
+ * file) is left out. Each
  * body reads the four f$ fields with its own types, so a constructor's field order must match the
  * branch that receives its id.
  */
@@ -98,63 +100,6 @@ public final class SyncScreenContent implements d9.e_2 {
         z0.d_2 emptySlot = k_2.a;
         p_2 unit = p_2.a;
         switch (this.$r8$classId) {
-            case 0:
-                {
-                    o_2 modifier = (o_2) this.f$0;
-                    w0_2 mutableState = (w0_2) this.f$1;
-                    j1.f_2 content = (j1.f_2) this.f$2;
-                    c_2 overlay = (c_2) this.f$3;
-                    f0_2 composer = (f0_2) obj;
-                    int changed = (Integer) obj2;
-                    // Worked numbers: changed = 2 gives (2 & 3) == 2, so the second argument is
-                    // false. Changed = 3 or 0 makes it true. The else arm calls composer.S()
-                    // instead of emitting anything.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        // The positioning callback is built only when the slot still holds
-                        // emptySlot. It captures the first mutableState seen, and later passes
-                        // reuse the stored object.
-                        Object onPositioned = composer.M();
-                        if (onPositioned == emptySlot) {
-                            onPositioned = new i1_2(mutableState, 3);
-                            composer.k0(onPositioned);
-                        }
-                        o_2 positionedModifier = z_2.m(modifier, (d9.c_2) onPositioned);
-                        s0_2 measurePolicy = n_2.d(p1.b_2.f, true);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        j1_2 localMap = composer.l();
-                        o_2 materialized = p1.a_2.c(positionedModifier, composer);
-                        p2.e_2 nodeFactory = p2.f_2.b;
-                        // Creates the layout node, then applies its policy, locals, key and modifier
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        q_2.E(p2.f_2.f, measurePolicy, composer);
-                        q_2.E(p2.f_2.e, localMap, composer);
-                        Integer keyHash = compositeKeyHash;
-                        q_2.E(p2.f_2.g, keyHash, composer);
-                        q_2.A(p2.f_2.h, composer);
-                        q_2.E(p2.f_2.d, materialized, composer);
-                        // Content is emitted before the overlay, and both sit between d0() and
-                        // p(true). Moving either call outside that pair detaches it from the node
-                        // created above.
-                        content.d(composer, 0);
-                        // The dismiss action is cached the same way as the positioning callback
-                        // and keeps the first mutableState it captured.
-                        Object onDismiss = composer.M();
-                        if (onDismiss == emptySlot) {
-                            onDismiss = new a0.n_2(mutableState, 5);
-                            composer.k0(onDismiss);
-                        }
-                        overlay.b((d9.a_2) onDismiss, composer, 6);
-                        composer.p(true);
-                    } else {
-                        composer.S();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     LoveSettings loveSettings = (LoveSettings) this.f$0;
@@ -174,7 +119,7 @@ public final class SyncScreenContent implements d9.e_2 {
                     d9.a_2 action2 = (d9.a_2) this.f$2;
                     d9.f_2 content = (d9.f_2) this.f$3;
                     f0_2 composer = (f0_2) obj;
-                    SlideshowEditorKt.SlideshowEditor(loveSettings, action, action2, content, composer, q_2.G(1));
+                    SlideshowEditorKt.AdjustCropEditor(loveSettings, action, action2, content, composer, q_2.G(1));
                     return unit;
                 }
             case 3:
@@ -198,30 +143,30 @@ public final class SyncScreenContent implements d9.e_2 {
                         v0.b5_2.a(SettingsSingletons.firstActionHeadline, firstClickable,
                                 SettingsSingletons.firstActionSupporting, SettingsSingletons.firstActionLeading, null,
                                 colors, 0.0F, 0.0F, composer, 27654, 420);
-                        SettingsComponentsKt.SectionDivider(0, composer);
+                        SettingsScreenKt.settingsDivider(0, composer);
                         w4_2 colors2 = x4_2.a(transparent, composer);
                         // The second row's click action is created once per slot and keeps its
                         // first mutableState. The first row instead uses onFirstClick directly on
                         // every pass.
                         Object onSecondClick = composer.M();
                         if (onSecondClick == emptySlot) {
-                            onSecondClick = new StateLambdas(mutableState, 14);
+                            onSecondClick = new SetStringAction(mutableState, 14);
                             composer.k0(onSecondClick);
                         }
                         o_2 secondClickable = r.n_2.i(baseModifier, false, null, null, (d9.a_2) onSecondClick, 15);
                         v0.b5_2.a(SettingsSingletons.secondActionHeadline, secondClickable,
                                 SettingsSingletons.secondActionSupporting, SettingsSingletons.secondActionLeading, null,
                                 colors2, 0.0F, 0.0F, composer, 27654, 420);
-                        SettingsComponentsKt.SectionDivider(0, composer);
+                        SettingsScreenKt.settingsDivider(0, composer);
                         w4_2 colors3 = x4_2.a(transparent, composer);
                         // A null folderState gives false as the toggle value. The same possibly
                         // null folderState is also handed to both FolderLambdas, which must accept
                         // it.
                         o_2 folderToggle = e0.c_2.c(baseModifier, folderState != null, new x2.k_2(2), onFolderToggle);
                         v0.b5_2.a(SettingsSingletons.folderHeadline, folderToggle,
-                                j1.g_2.f(29802757, new FolderLambdas(folderState, 0), composer),
+                                j1.g_2.f(29802757, new BackupSummaryContent(folderState, 0), composer),
                                 SettingsSingletons.folderLeading,
-                                j1.g_2.f(-1662383993, new FolderLambdas(folderState, 1), composer), colors3, 0.0F, 0.0F,
+                                j1.g_2.f(-1662383993, new BackupSummaryContent(folderState, 1), composer), colors3, 0.0F, 0.0F,
                                 composer, 224262, 388);
                     } else {
                         composer.S();
@@ -242,24 +187,24 @@ public final class SyncScreenContent implements d9.e_2 {
                         w4_2 colors = x4_2.a(transparent, composer);
                         // loveSettings must be non-null here, because both toggles read its fields
                         // directly.
-                        o_2 primaryToggle = e0.c_2.c(baseModifier, loveSettings.primaryToggle, new x2.k_2(2),
+                        o_2 primaryToggle = e0.c_2.c(baseModifier, loveSettings.showMoments, new x2.k_2(2),
                                 onPrimaryToggle);
                         v0.b5_2.a(SettingsSingletons.primaryToggleHeadline, primaryToggle,
                                 SettingsSingletons.primaryToggleSupporting, SettingsSingletons.primaryToggleLeading,
-                                j1.g_2.f(734235596, new SettingsLambdas(loveSettings, 2), composer), colors, 0.0F, 0.0F,
+                                j1.g_2.f(734235596, new SettingsContent(loveSettings, 2), composer), colors, 0.0F, 0.0F,
                                 composer, 224262, 388);
-                        SettingsComponentsKt.SectionDivider(0, composer);
+                        SettingsScreenKt.settingsDivider(0, composer);
                         w4_2 colors2 = x4_2.a(transparent, composer);
-                        o_2 secondaryToggle = e0.c_2.c(baseModifier, loveSettings.secondaryToggle, new x2.k_2(2),
+                        o_2 secondaryToggle = e0.c_2.c(baseModifier, loveSettings.showLive, new x2.k_2(2),
                                 onSecondaryToggle);
                         v0.b5_2.a(SettingsSingletons.secondaryToggleHeadline, secondaryToggle,
                                 SettingsSingletons.secondaryToggleSupporting, SettingsSingletons.secondaryToggleLeading,
-                                j1.g_2.f(458246851, new SettingsLambdas(loveSettings, 3), composer), colors2, 0.0F,
+                                j1.g_2.f(458246851, new SettingsContent(loveSettings, 3), composer), colors2, 0.0F,
                                 0.0F, composer, 224262, 388);
-                        SettingsComponentsKt.SectionDivider(0, composer);
+                        SettingsScreenKt.settingsDivider(0, composer);
                         // The add-widget button comes last, after the second divider, and calls
                         // onAddWidget directly without caching it.
-                        SettingsComponentsKt.ActionButton(t0.c_2.o(), t0.a_2.w(R.string.add_widget, composer), null,
+                        SettingsScreenKt.AddItemButton(t0.c_2.o(), t0.a_2.w(R.string.add_widget, composer), null,
                                 onAddWidget, composer, 384);
                     } else {
                         composer.S();
@@ -512,7 +457,7 @@ public final class SyncScreenContent implements d9.e_2 {
                         boolean scanInputsChanged = composer.f(host) | composer.f(syncState);
                         Object onScan = composer.M();
                         if (scanInputsChanged || onScan == emptySlot) {
-                            onScan = new SyncLambdas(host, syncState, 1);
+                            onScan = new DismissAction(host, syncState, 1);
                             composer.k0(onScan);
                         }
                         SyncScreenKt.OptionRow(scanIcon, scan, scanSummary, (d9.a_2) onScan, composer, 0);
@@ -525,7 +470,7 @@ public final class SyncScreenContent implements d9.e_2 {
                         // rebuilt.
                         Object onPaste = composer.M();
                         if (onPaste == emptySlot) {
-                            onPaste = new DialogLambdas(pasteState, 12);
+                            onPaste = new StateSetterAction(pasteState, 12);
                             composer.k0(onPaste);
                         }
                         // This row passes 3072 where the other two pass 0. Keep that value paired

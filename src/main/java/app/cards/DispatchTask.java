@@ -30,7 +30,7 @@ import app.sync2.SyncWorker;
 import runtime.StateCell;
 
 import app.norlator.ui3.ItemGetter;
-import screens.ItemRow;
+import app.norlator.ui3.DeviceListContent;
 import screens.ScreenLambda;
 
 import support.UriTask;
@@ -221,7 +221,7 @@ public final class DispatchTask implements Function1 {
                 Function1 onSelect = (Function1) this.continuation;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
-                lazyListBuilder.items(entries.size(), new IndexedKey(3, new ScreenLambda(13), entries), new ItemGetter(0, entries), new TrackedLambda(2039820996, new ItemRow(entries, entries, text, onSelect), true));
+                lazyListBuilder.items(entries.size(), new IndexedKey(3, new ScreenLambda(13), entries), new ItemGetter(0, entries), new TrackedLambda(2039820996, new DeviceListContent(entries, entries, text, onSelect), true));
                 return Unit.INSTANCE;
             }
             default: {

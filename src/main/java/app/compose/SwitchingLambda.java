@@ -1,40 +1,27 @@
 package app.compose;
 
-import android.app.RemoteAction;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.os.Build;
-import android.text.TextUtils;
 import android.text.format.DateFormat;
-import android.view.textclassifier.TextClassification;
 
 import androidlocals.AndroidLocals;
 
 import app.norlator.R;
 
-import checks.Preconditions;
 
 import composeutil.ComposeHelpers;
 
-import contextmenu.MenuDataProvider;
 
-import contextmenuui.ContextMenuPopup;
-import contextmenuui.DataReference;
-import app.norlator.pairing.IconRenderer;
 
-import coroutines.CoroutineScope;
 
 import app.norlator.sync.DateFormats;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
-import foundation.HorizontalArrangement;
 import foundation.Padding;
 import foundation.Sizing;
 import foundation.SpacedArrangement;
 
-import gestures.ScrollingLogic;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -54,54 +41,32 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambda;
-import lambdas.Lambdas;
 
-import layoututil.BoxLayouts;
 
 import lazygrid.LazyGridKt;
 
-import lazylayout.CachedItemContent;
-import lazylayout.ContentHolder;
-import lazylayout.ItemContentFactory;
-import lazylayout.ItemMeasureScope;
-import lazylayout.ItemProvider;
-import lazylayout.LazyItems;
-import lazylayout.LazyMeasurePolicy;
 
-import lifecycleutil.LifecycleEffects;
 
 import material.ButtonKt;
 import material.ButtonStyles;
 import material.ColorPalette;
 import material.Filter;
 import material.LocalColors;
-import material.ScrollBehavior;
 import material.Texts;
-import material.TopAppBars;
 import material.ValueHolder;
 
-import menu.ClassificationItem;
-import menu.MenuData;
-import menu.MenuState;
 
-import menubuilder.ContextMenuScope;
 
-import screens.MenuBuilder;
-import menus.MenuItem;
 
-import app.model.LoveSettings;
 import app.model.Pairing;
 import app.model.Relationship;
-import model.SyncFolder;
-import app.model.YearRecap;
+import app.model.State;
 
 import res.Strings;
 import res.SyncIcons;
@@ -111,12 +76,9 @@ import runtime.ComposerSentinels;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableValue;
-import runtime.ProvidedLocal;
 import runtime.RuntimeHelpers;
-import runtime.StateValue;
 
 import app.norlator.ui3.ActionTask;
-import screens.BackNavigation;
 import screens.ComposableSingletons;
 import app.norlator.ui3.DismissAction;
 import app.norlator.ui3.FlagSetter;
@@ -128,24 +90,12 @@ import screens.ScreensKt;
 import app.norlator.ui3.SettingsScreenKt;
 import app.norlator.ui3.SlideshowEditorKt;
 
-import selection.ClassificationResult;
-import selection.SelectionManager;
-import selection.TextClassifierHelper;
-import selection.TextFieldLocals;
 
-import subcompose.SubcomposeScope;
 
-import sync.Mutex;
 
-import tasks.MenuTask;
 
-import textinput.OffsetMapping;
 
-import textmenu.TextMenuItems;
 
-import textmodel.AnnotatedText;
-import app.norlator.ui.TextRange;
-import textmodel.TextRanges;
 
 import textutil.TextChecks;
 
@@ -154,20 +104,24 @@ import ui.EmptyModifier;
 import ui.Materializer;
 import ui.Modifier;
 
-import app.sync2.FormController;
+import p2.c1_2;
 import uinode.NodeFactory;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
-import unit.Constraints;
-import unit.Density;
-import unit.LayoutDirection;
 
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
-/** Compose lambda holding two captured values; {@code kind} selects which body runs. */
+/**
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: the app's
+ * kinds 12 and 14 to 26 and 28 (the settings' slideshow, hidden days, delete-all and sync rows, the
+ * overview's cards). Left out: the library kinds 0 to 11 (lazy grid measuring, text selection and
+ * context menus, merged into this class and built by no file), kind 13 (a top bar whose title
+ * singleton no file defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and
+ * yearRecapCard, which no file defines); none of them is built by a file.
+ */
 public final class SwitchingLambda implements Function2 {
     /**
      * Selects the body in invoke. The types expected for first and second depend on this value,
@@ -184,7 +138,7 @@ public final class SwitchingLambda implements Function2 {
     }
 
     private final Object textButtonContent(Object arg1, Object changed) {
-        FormController controller = (FormController) this.first;
+        c1_2 controller = (c1_2) this.first;
         MutableValue state = (MutableValue) this.second;
         Composer composer = (Composer) arg1;
         int intValue = (Integer) changed;
@@ -196,7 +150,7 @@ public final class SwitchingLambda implements Function2 {
             // The click action is created once and rebuilt only when a different controller
             // instance is passed in.
             if (controllerChanged || remembered == ComposerSentinels.EMPTY) {
-                remembered = new DismissAction(controller, state, 0);
+                remembered = new DismissAction(controller, (z0.w0_2) state, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -210,315 +164,18 @@ public final class SwitchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * What the arguments mean depends on kind. Kind 0 takes Density and Constraints and returns a
-     * GridPlacement. Kind 2 takes a subcompose scope and Constraints and returns the measure
-     * result. Kind 4 takes two Floats and kind 10 a menu scope and a Context. All other kinds take
-     * a Composer and Integer changed flags and return Unit.
-     */
+    /** Every kind takes a Composer and Integer changed flags and returns Unit. */
     @Override
     public final Object invoke(Object arg1, Object changed) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerSentinels.EMPTY;
-        // Serves as the loop counter in kind 10 and as a constant 0 in the skip checks of other
-        // kinds. It is reset on every call.
+        // A constant 0 in the skip checks of some kinds. It is reset on every call.
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    FixedColumns columns = (FixedColumns) first;
-                    HorizontalArrangement arrangement = (HorizontalArrangement) second;
-                    Density density = (Density) arg1;
-                    Constraints constraints = (Constraints) changed;
-                    // The column math needs a finite width. An unbounded maximum width is rejected
-                    // here before it reaches the division.
-                    if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                        Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
-                    }
-                    int totalWidth = Constraints.maxWidth(constraints.value);
-                    int spacing = density.roundToPx(arrangement.spacing());
-                    int count = columns.count;
-                    // Each column gets an equal share of the width left after removing the gaps
-                    // between columns. For example, width 101, 3 columns and 8 px spacing leave
-                    // 101 - 2 * 8 = 85, so the base slot is 28 with remainder 1.
-                    int available = totalWidth - (count - 1) * spacing;
-                    // count must be positive, because integer division and remainder by zero throw
-                    // ArithmeticException.
-                    int slotWidth = available / count;
-                    int remainder = available % count;
-                    ArrayList list = new ArrayList<>(count);
-                    for (int index = 0; index < count; index++) {
-                        // The remainder is given out one pixel at a time to the leftmost columns,
-                        // so the sizes add up exactly to the available width. In the example above
-                        // the sizes are [29, 28, 28], and with the two 8 px gaps they fill all 101
-                        // px.
-                        list.add(Integer.valueOf((index < remainder ? 1 : 0) + slotWidth));
-                    }
-                    int[] sizes = CollectionsKt.toIntArray(list);
-                    int[] positions = new int[sizes.length];
-                    // The arrangement writes one start offset per column into positions. The
-                    // direction is always Ltr here, whatever the actual layout direction is.
-                    arrangement.arrange(density, totalWidth, sizes, LayoutDirection.Ltr, positions);
-                    return new GridPlacement(0, sizes, positions);
-                }
-            case 1:
-                {
-                    ItemContentFactory factory = (ItemContentFactory) first;
-                    CachedItemContent itemContent = (CachedItemContent) second;
-                    Composer composer = (Composer) arg1;
-                    int intValue = (Integer) changed;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
-                        int index = itemContent.lastKnownIndex;
-                        Object key = itemContent.key;
-                        // The cached index is trusted only while it is in range and still maps to
-                        // this item's key. Otherwise the key is looked up again, because items may
-                        // have moved.
-                        if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
-                            index = provider.getIndex(key);
-                            // getIndex returns -1 when the key is no longer present. The cache
-                            // keeps its old value in that case, and nothing is emitted for the
-                            // item.
-                            if (index != -1) {
-                                itemContent.lastKnownIndex = index;
-                            }
-                        }
-                        int itemIndex = index;
-                        if (itemIndex != -1) {
-                            composer.startReplaceGroup(-1664741271);
-                            LazyItems.skippableItem(provider, factory.stateHolder, itemIndex, itemContent.key, composer, 0);
-                            composer.end(false);
-                        } else {
-                            // The empty replace group keeps the group structure the same whether
-                            // or not the item is shown. Each branch uses its own key so that
-                            // switching branches replaces the group instead of mismatching slots.
-                            composer.startReplaceGroup(-1664505826);
-                            composer.end(false);
-                        }
-                        boolean itemChanged = composer.changed(itemContent);
-                        Object remembered = composer.rememberedValue();
-                        // The disposal callback is rebuilt whenever the item content object
-                        // changes. It is passed to the effect keyed on the item key, so the effect
-                        // restarts only when the key changes.
-                        if (itemChanged || remembered == empty) {
-                            remembered = new KindLambda(2, itemContent);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        RuntimeHelpers.disposableEffect(key, (Function1) remembered, composer);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    ItemContentFactory factory = (ItemContentFactory) first;
-                    LazyMeasurePolicy policy = (LazyMeasurePolicy) second;
-                    SubcomposeScope scope = (SubcomposeScope) arg1;
-                    Constraints constraints = (Constraints) changed;
-                    return policy.measure(new ItemMeasureScope(factory, scope), constraints.value);
-                }
-            case 3:
-                {
-                    ComposableLambda content = (ComposableLambda) first;
-                    ContentHolder holder = (ContentHolder) second;
-                    Composer composer = (Composer) arg1;
-                    int intValue = (Integer) changed;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        content.invoke(holder, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    Ref.FloatRef previous = (Ref.FloatRef) first;
-                    ScrollingLogic logic = (ScrollingLogic) second;
-                    float value = (Float) arg1;
-                    ((Float) changed).floatValue();
-                    // value is a running total and previous.element is how much of it has been
-                    // applied so far. Only the difference is scrolled.
-                    float delta = value - previous.element;
-                    float consumed = logic.scrollScope.scrollBy(delta);
-                    // previous advances by what was consumed, not by the full delta, so any
-                    // unconsumed part is retried on the next call. For example, previous 10, value
-                    // 30 and consumed 15 give previous 25, so a repeated value of 30 asks for 5
-                    // more.
-                    previous.element += consumed;
-                    return unit;
-                }
-            case 5:
-                {
-                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
-                    Function1 callback = (Function1) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    // Re-invokes the composable with the captured arguments. The incoming flags
-                    // are unboxed only to check their type, and their value is not used.
-                    LifecycleEffects.observe(owner, callback, composer, RuntimeHelpers.updateChangedFlags(7));
-                    return unit;
-                }
-            case 6:
-                {
-                    MenuDataProvider dataProvider = (MenuDataProvider) first;
-                    MenuState state = (MenuState) second;
-                    Composer composer = (Composer) arg1;
-                    int intValue = (Integer) changed;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        boolean providerChanged = composer.changedInstance(dataProvider);
-                        Object remembered = composer.rememberedValue();
-                        if (providerChanged || remembered == empty) {
-                            // The derived state reads the provider's data, so the popup recomposes
-                            // when that data changes. It is rebuilt only when a different provider
-                            // instance arrives.
-                            remembered = RuntimeHelpers.derivedStateOf(new DataReference(0, dataProvider, MenuDataProvider.class, "data",
-                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                    0, 0));
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ContextMenuPopup.show(state, (MenuData) ((StateValue) remembered).getValue(), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    MenuState state = (MenuState) first;
-                    MenuData data = (MenuData) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    ContextMenuPopup.show(state, data, composer, RuntimeHelpers.updateChangedFlags(1));
-                    return unit;
-                }
-            case 8:
-                {
-                    IconRenderer iconRenderer = (IconRenderer) first;
-                    Drawable drawable = (Drawable) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    iconRenderer.drawDrawable(drawable, composer, RuntimeHelpers.updateChangedFlags(49));
-                    return unit;
-                }
-            case 9:
-                {
-                    Modifier modifier = (Modifier) first;
-                    ComposableLambda content = (ComposableLambda) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    BoxLayouts.box(modifier, content, composer, RuntimeHelpers.updateChangedFlags(49));
-                    return unit;
-                }
-            case 10:
-                {
-                    SelectionManager manager = (SelectionManager) first;
-                    CoroutineScope coroutineScope = (CoroutineScope) second;
-                    ContextMenuScope menu = (ContextMenuScope) arg1;
-                    Context context = (Context) changed;
-                    boolean editable = manager.isEditable();
-                    AnnotatedText annotatedText = manager.transformedText();
-                    TextClassification classification = null;
-                    String selectionText;
-                    if (annotatedText != null) {
-                        selectionText = annotatedText.text;
-                    } else {
-                        selectionText = null;
-                    }
-                    TextRange selectionRange = manager.selectionRange;
-                    TextRange originalRange;
-                    if (selectionRange != null) {
-                        long packed = selectionRange.packed;
-                        OffsetMapping offsetMapping = manager.offsetMapping;
-                        // The range packs the start offset in the high 32 bits and the end in the
-                        // low 32 bits. For example, (3L << 32) | 7 means 3..7. Both ends are
-                        // mapped from transformed text back to original text offsets.
-                        long original = TextRanges.of(offsetMapping.toOriginal((int) (packed >> 32)),
-                                offsetMapping.toOriginal((int) (packed & 0xffffffffL)));
-                        originalRange = new TextRange(original);
-                    } else {
-                        originalRange = null;
-                    }
-                    TextClassifierHelper classifier = manager.classifier;
-                    MenuTask defaultItems = new MenuTask(manager, coroutineScope, context, 15);
-                    ProvidedLocal textFieldLocal = TextFieldLocals.localValue;
-                    // Classification items are considered only on API 28 and above, and only when
-                    // there is selected text, a mapped range and a classifier. In every other case
-                    // just the default items are used.
-                    if (Build.VERSION.SDK_INT >= 28 && selectionText != null && originalRange != null && classifier != null
-                            && classifier instanceof TextClassifierHelper) {
-                        long selection = originalRange.packed;
-                        Object owner = classifier.owner;
-                        Mutex mutex = classifier.mutex;
-                        // tryLock never blocks building the menu. If the lock is busy,
-                        // classification stays null and the menu falls back to the default items.
-                        if (mutex.tryLock()) {
-                            ClassificationResult cached = (ClassificationResult) classifier.cachedResult.getValue();
-                            // A cached classification is reused only when both its range and its
-                            // text match the current selection exactly. Otherwise it is treated as
-                            // absent.
-                            TextClassification cachedClassification = cached != null && TextRange.rangeEquals(selection, cached.range)
-                                    && Intrinsics.areEqual(selectionText, cached.text) ? cached.classification : null;
-                            mutex.unlock(null);
-                            classification = cachedClassification;
-                        }
-                        if (classification == null) {
-                            defaultItems.run(menu);
-                        } else {
-                            // Order of entries: the first action goes first, or, when there are no
-                            // actions, a single entry with index -1 if the result has an icon or
-                            // label and also an intent or click listener. The default items come
-                            // next, then the remaining actions.
-                            if (!classification.getActions().isEmpty()) {
-                                ClassificationItem item = new ClassificationItem(owner, classification, 0);
-                                menu.items.add(item);
-                            } else if ((classification.getIcon() != null
-                                    || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
-                                    != null || classification.getOnClickListener() != null)) {
-                                ClassificationItem item = new ClassificationItem(owner, classification, -1);
-                                menu.items.add(item);
-                            }
-                            defaultItems.run(menu);
-                            List<RemoteAction> actions = classification.getActions();
-                            int size = actions.size();
-                            for (; i < size; i++) {
-                                RemoteAction action = actions.get(i);
-                                // Action 0 was already added before the default items, so the loop
-                                // adds only actions 1 to size - 1. i is still 0 on entry because
-                                // nothing before this changes it.
-                                if (i > 0) {
-                                    ClassificationItem item = new ClassificationItem(owner, classification, i);
-                                    menu.items.add(item);
-                                }
-                            }
-                        }
-                        // The text menu defaults are added last on this path, and are added even
-                        // when no classification was found.
-                        TextMenuItems.addDefaults(menu, context, editable, selectionText, originalRange.packed);
-                    } else {
-                        String text = selectionText;
-                        defaultItems.run(menu);
-                        // Without both selected text and a mapped range, only the default items
-                        // are added.
-                        if (text != null && originalRange != null) {
-                            TextMenuItems.addDefaults(menu, context, editable, text, originalRange.packed);
-                        }
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    MenuBuilder menuBuilder = (MenuBuilder) first;
-                    MenuItem menuItem = (MenuItem) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    menuBuilder.render(menuItem, composer, RuntimeHelpers.updateChangedFlags(1));
-                    return unit;
-                }
             case 12:
                 {
                     Relationship relationship = (Relationship) first;
@@ -528,30 +185,13 @@ public final class SwitchingLambda implements Function2 {
                     ScreensKt.showDateCard(relationship, date, composer, RuntimeHelpers.updateChangedFlags(9));
                     return unit;
                 }
-            case 13:
-                {
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) first;
-                    Function0 onBack = (Function0) second;
-                    Composer composer = (Composer) arg1;
-                    int intValue = (Integer) changed;
-                    // i is still 0 at this point, so the extra clause is false, and the test is
-                    // the same as in the other kinds.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
-                        TopAppBars.topBar(ScreensKt.topBarTitle, null,
-                                Lambdas.rememberLambda(875488281, new BackNavigation(onBack, 3), composer), null, 0.0F, 0.0F,
-                                null, null, scrollBehavior, composer, 390, 250);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 14:
                 {
                     String title = (String) first;
                     String text = (String) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
-                    OverviewScreenKt.infoCard(title, text, composer, RuntimeHelpers.updateChangedFlags(1));
+                    OverviewScreenKt.InfoCard(title, text, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -560,7 +200,7 @@ public final class SwitchingLambda implements Function2 {
                     LocalDate date = (LocalDate) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
-                    OverviewScreenKt.eventList(list, date, composer, RuntimeHelpers.updateChangedFlags(1));
+                    OverviewScreenKt.EventList(list, date, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -569,7 +209,7 @@ public final class SwitchingLambda implements Function2 {
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
-                    SlideshowEditorKt.presetItem(preset, modifier, composer, RuntimeHelpers.updateChangedFlags(57));
+                    SlideshowEditorKt.PresetItem(preset, modifier, composer, RuntimeHelpers.updateChangedFlags(57));
                     return unit;
                 }
             case 17:
@@ -734,7 +374,7 @@ public final class SwitchingLambda implements Function2 {
                         boolean argsChanged = composer.changedInstance(filter) | composer.changedInstance(onConfirm);
                         Object remembered = composer.rememberedValue();
                         if (argsChanged || remembered == empty) {
-                            remembered = new ActionTask(filter, onConfirm);
+                            remembered = new ActionTask(filter, (d9.c_2) onConfirm);
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonKt.textButton((Function0) remembered, null, false, null, null, null, ComposableSingletons.filterButtonLabel, composer, 805306368, 510);
@@ -765,7 +405,7 @@ public final class SwitchingLambda implements Function2 {
             case 25:
                 {
                     Pairing pairing = (Pairing) first;
-                    FormController formController = (FormController) second;
+                    c1_2 formController = (c1_2) second;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -774,12 +414,12 @@ public final class SwitchingLambda implements Function2 {
                         String summary;
                         // A last-sync time of zero or below counts as never synced, and the
                         // pairing date is shown instead.
-                        if (pairing.lastSyncAt > 0L) {
+                        if (pairing.lastSync > 0L) {
                             composer.startReplaceGroup(-139831597);
                             Object[] arguments = new Object[1];
                             // The epoch millisecond value is reduced to a calendar day in the
                             // system default zone before it is formatted.
-                            LocalDate date = Instant.ofEpochMilli(pairing.lastSyncAt).atZone(ZoneId.systemDefault()).toLocalDate();
+                            LocalDate date = Instant.ofEpochMilli(pairing.lastSync).atZone(ZoneId.systemDefault()).toLocalDate();
                             Intrinsics.checkNotNullExpressionValue(date, "day(...)");
                             arguments[0] = DateFormats.format(FormatStyle.MEDIUM, date, "format(...)");
                             summary = Strings.format(R.string.sync_last, arguments, composer);
@@ -787,7 +427,7 @@ public final class SwitchingLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-139711410);
                             Object[] arguments = new Object[1];
-                            LocalDate date = Instant.ofEpochMilli(pairing.pairedAt).atZone(ZoneId.systemDefault()).toLocalDate();
+                            LocalDate date = Instant.ofEpochMilli(pairing.since).atZone(ZoneId.systemDefault()).toLocalDate();
                             Intrinsics.checkNotNullExpressionValue(date, "day(...)");
                             arguments[0] = DateFormats.format(FormatStyle.MEDIUM, date, "format(...)");
                             summary = Strings.format(R.string.sync_paired_since, arguments, composer);
@@ -796,7 +436,7 @@ public final class SwitchingLambda implements Function2 {
                         PreferenceRowsKt.preferenceRow(syncIcon, title, summary, null, composer, 3072);
                         PreferenceRowsKt.preferenceSpacer(0, composer);
                         PreferenceRowsKt.preferenceRow(SendIcons.send(), Strings.get(R.string.sync_send, composer),
-                                Strings.get(R.string.sync_send_summary, composer), (Function0) formController.sendAction, composer, 0);
+                                Strings.get(R.string.sync_send_summary, composer), (Function0) formController.h, composer, 0);
                         PreferenceRowsKt.preferenceSpacer(0, composer);
                         ImageVector fileOpen = FileIcons.fileOpen;
                         // Built once, on first use, on a 24 by 24 viewport and stored in
@@ -847,7 +487,7 @@ public final class SwitchingLambda implements Function2 {
                             FileIcons.fileOpen = fileOpen;
                         }
                         PreferenceRowsKt.preferenceRow(fileOpen, Strings.get(R.string.sync_open, composer), Strings.get(R.string.sync_open_summary, composer),
-                                (Function0) formController.openAction, composer, 0);
+                                (Function0) formController.i, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -855,8 +495,8 @@ public final class SwitchingLambda implements Function2 {
                 }
             case 26:
                 {
-                    SyncFolder syncFolder = (SyncFolder) first;
-                    FormController formController = (FormController) second;
+                    State syncFolder = (State) first;
+                    c1_2 formController = (c1_2) second;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -876,17 +516,17 @@ public final class SwitchingLambda implements Function2 {
                             PreferenceRowsKt.preferenceRow(icon, title, summary, (Function0) remembered, composer, 0);
                             composer.end(false);
                         } else {
-                            long lastSyncAt = syncFolder.lastSyncAt;
+                            long lastSyncAt = syncFolder.last;
                             composer.startReplaceGroup(1559858207);
                             ImageVector icon = FileIcons.folder();
-                            String name = syncFolder.name;
+                            String name = syncFolder.folderName;
                             // A blank folder name is shown as "?" so the title never has an empty
                             // slot.
                             String title = Strings.format(R.string.sync_folder_on, new Object[]{TextChecks.isBlank(name) ? "?" : name}, composer);
                             String summary;
                             // An error state takes priority over the sync time, so a folder with
                             // an error never shows its last sync time.
-                            if (syncFolder.hasError) {
+                            if (syncFolder.failed) {
                                 summary = ComposeHelpers.groupString(composer, 465966319, R.string.sync_folder_error, composer, false);
                             } else if (lastSyncAt > 0L) {
                                 composer.startReplaceGroup(1560150847);
@@ -931,7 +571,7 @@ public final class SwitchingLambda implements Function2 {
                             PreferenceRowsKt.preferenceRow(icon, title, summary, onOpen, composer, 0);
                             PreferenceRowsKt.preferenceSpacer(0, composer);
                             PreferenceRowsKt.preferenceRow(SyncIcons.sync(), Strings.get(R.string.sync_folder_now, composer),
-                                    Strings.get(R.string.sync_folder_now_summary, composer), (Function0) formController.syncNowAction, composer, 0);
+                                    Strings.get(R.string.sync_folder_now_summary, composer), (Function0) formController.k, composer, 0);
                             PreferenceRowsKt.preferenceSpacer(0, composer);
                             ImageVector folderOff = SendIcons.folderOff;
                             // The icon is built once, on first use, and stored in
@@ -988,28 +628,10 @@ public final class SwitchingLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 27:
-                {
-                    String title = (String) first;
-                    Modifier modifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    PreferenceRowsKt.sectionTitle(title, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
-                    return unit;
-                }
             case 28:
                 return textButtonContent(arg1, changed);
-            // Any kind outside 0 to 28 ends up here. The captured values must then be a
-            // LoveSettings and a YearRecap, or the casts throw ClassCastException.
             default:
-                {
-                    LoveSettings settings = (LoveSettings) first;
-                    YearRecap yearRecap = (YearRecap) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    PreferenceRowsKt.yearRecapCard(settings, yearRecap, composer, RuntimeHelpers.updateChangedFlags(65));
-                    return unit;
-                }
+                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 

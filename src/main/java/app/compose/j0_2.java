@@ -9,8 +9,10 @@ import z0.w0_2;
 /**
  * One-argument callbacks over four captured values, selected by kind. Kind 2 is the overview's
  * photobook action: it keeps the chosen moment ids in the ids state, which the PDF result handler
- * (QrScanHandler's photobook kind) reads, and opens the create-document picker for the PDF. The
- * other kinds are built by no file of the build and were left out.
+ * (QrScanHandler's photobook kind) reads, and opens the create-document picker for the PDF. Kind 7
+ * is the time zone picker's list (n0.SyncScreenContent kind 5): the zones the search text matches,
+ * each handed to the picker's callback when tapped. The other kinds are built by no file of the build
+ * and were left out.
  */
 public final class j0_2 implements d9.c_2 {
     public final int kind;
@@ -29,6 +31,11 @@ public final class j0_2 implements d9.c_2 {
 
     @Override
     public final Object f(Object value) {
+        if (this.kind == 7) {
+            app.norlator.ui3.SettingsScreenKt.zoneItems(value, (List) this.first, (w0_2) this.second, (d9.c_2) this.third,
+                    (String) this.fourth);
+            return o8.p_2.a;
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("no callback for kind " + this.kind);
         }

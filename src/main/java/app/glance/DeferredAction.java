@@ -107,7 +107,7 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types. The bodies of kinds 0, 1, 3, 5, 12, 13, 16, 17 and the default
+ * first, second and third to its own types. The bodies of kinds 0, 1, 3, 5, 13, 16, 17 and the default
  * (library code merged into this class, or needing classes no file defines; built by no file) were left out.
  */
 public final class DeferredAction implements Action {
@@ -158,6 +158,23 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 12: {
+                app.norlator.ui3.CalendarCell ios = (app.norlator.ui3.CalendarCell) this.first;
+                BooleanConsumer topLevelItem = (BooleanConsumer) this.second;
+                BooleanConsumer touch = (BooleanConsumer) this.third;
+
+                app.norlator.ui.SettingsSection unwrappedTouch2 = ios.badge;
+                // A badge takes precedence over the label. If both are null, neither consumer is
+                // called.
+                if (unwrappedTouch2 != null) {
+                    topLevelItem.invoke(unwrappedTouch2);
+                } else {
+                    String renderString = ios.label;
+                    if (renderString != null) touch.invoke(renderString);
+                }
+
+                return Unit.INSTANCE;
+            }
             case 15: {
                 AnchorState child = (AnchorState) this.second;
                 Density density = (Density) this.third;

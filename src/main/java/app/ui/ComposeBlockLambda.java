@@ -34,7 +34,6 @@ import app.review.ResultKt;
 
 import core.Unit;
 
-import effects.LifecycleEffects;
 
 import foundation.Box;
 
@@ -42,8 +41,6 @@ import functions.Action;
 import functions.BooleanConsumer;
 import functions.Function2;
 
-import gestures.FlingState;
-import gestures.ScrollOffsetState;
 
 import graphics.Color;
 
@@ -56,10 +53,8 @@ import layout.ColumnPolicy;
 import layout.Insets;
 import layout.ModifierPadding;
 import layout.PaddingValues;
-import layout.RememberScrollState;
 import layout.RowKt;
 import layout.RowPolicy;
-import layout.ScrollBarState;
 
 import material.AlertDialogs;
 import material.AppBarKt;
@@ -71,14 +66,10 @@ import material.Dimens;
 import material.ListItemColors;
 import material.ListItemKt;
 import material.RadioButtonKt;
-import material.SlotLayoutKt;
 import material.StyleLocals;
 import material.TextStyle2;
 
-import measure.LayoutModifiers;
-import measure.MeasurePolicy;
 
-import refs.FloatRef;
 
 import res.Resources;
 
@@ -96,7 +87,6 @@ import selection.SelectionModifiers;
 
 import semantics.Role;
 
-import textfield.TextFieldManager;
 
 import ui.Alignment;
 import ui.Arrangements;
@@ -106,8 +96,12 @@ import ui.VerticalAlignment;
 
 /**
  * One Function2 covering many composable blocks, selected by kind. header, content and model are
- * cast per case, so a caller must pass exactly the types its case expects. Any kind outside 0 to
- * 12 runs the lifecycle observer.
+ * cast per case, so a caller must pass exactly the types its case expects. Kept: the app's kinds 2 to
+ * 10 (the changelog dialog's restart, a titled text, the moment editor's delete button, the settings'
+ * top bar, search hits, remind-before rows, days toggles and time buttons, the theme's locals). Left
+ * out: kinds 0, 1, 11 and 12 and the default (library code merged into this class: a text field's
+ * decoration, a placed box, a nested fling, a slot layout, a lifecycle observer), built by no file,
+ * with the constructor that only built kind 12.
  */
 public final class ComposeBlockLambda implements Function2 {
     // Selects which composable block this lambda renders.
@@ -115,17 +109,6 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object header;
     public final Object content;
     public final Object model;
-
-    /**
-     * The kind argument is ignored and 12 is always stored, so this constructor only ever builds
-     * the slot layout block.
-     */
-    public ComposeBlockLambda(ComposableLambda header, ComposableLambda content, ScrollBarState model, int kind) {
-        this.kind = 12;
-        this.header = header;
-        this.content = content;
-        this.model = model;
-    }
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -137,71 +120,13 @@ public final class ComposeBlockLambda implements Function2 {
         Object model = this.model;
         Object content = this.content;
         switch (kind) {
-            case 0: {
-                Modifier modifier = (Modifier) content;
-                TextFieldManager manager = (TextFieldManager) model;
-                ComposableLambda lambda = (ComposableLambda) header;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                // The caller's flags are unboxed but ignored, and a fixed value is passed instead.
-                // Cases 2, 3, 12 and the default do the same and never skip.
-                TextFieldUi.contentWithModifier(modifier, manager, lambda, composer, ComposeKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) content;
-                MutableState state = (MutableState) model;
-                ComposableLambda lambda = (ComposableLambda) header;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                // The body runs only when shouldExecute allows it. Otherwise the composer skips
-                // the whole group, so both branches must stay paired as they are.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object callback = composer.rememberedValue();
-                    // The callback is built only when nothing is remembered yet. A later,
-                    // different state is not picked up because no changed check guards it.
-                    if (callback == empty) {
-                        callback = new Person(state, 1);
-                        composer.updateRememberedValue(callback);
-                    }
-                    Modifier placed = LayoutModifiers.onPlaced(modifier, (BooleanConsumer) callback);
-                    MeasurePolicy policy = RememberScrollState.boxMeasurePolicy(Arrangements.topStart, true);
-                    // Long.hashCode folds the 64-bit key to an int as the XOR of its halves; for
-                    // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierCombiner.materialize(placed, composer);
-                    Compositions.Companion.getClass();
-                    NodeFactory factory = ComposeLocals.constructor;
-                    // Create the node on first insertion and reuse it otherwise. The updateNode
-                    // calls must come after this step, and the content lambda must run before
-                    // endGroup(true) closes the node.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeKt.updateNode(ComposeLocals.setMeasurePolicy, policy, composer);
-                    ComposeKt.updateNode(ComposeLocals.setLocalMap, localMap, composer);
-                    Integer keyHashValue = keyHash;
-                    ComposeKt.updateNode(ComposeLocals.setKeyHash, keyHashValue, composer);
-                    ComposeKt.applyKeyHash(ComposeLocals.onReuse, composer);
-                    ComposeKt.updateNode(ComposeLocals.setModifier, materialized, composer);
-                    lambda.invoke(composer, 0);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2: {
                 List list = (List) content;
                 Action firstAction = (Action) model;
                 Action secondAction = (Action) header;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                NorlatorScreensKt.itemList(list, firstAction, secondAction, composer, ComposeKt.updateChangedFlags(1));
+                NorlatorScreensKt.ItemsDialog(list, firstAction, secondAction, composer, ComposeKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -250,7 +175,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppBarKt.appBar(ComposableLambda2.composableLambda(694492276, new ProfileContentLambda(state, 20), composer),
                             null,
-                            ComposableLambda2.composableLambda(1387730610, new ActionCallbacks(onBack, state, 4), composer),
+                            ComposableLambda2.composableLambda(1387730610, new ActionCallbacks(onBack, (z0.w0_2) state, 4), composer),
                             null, 0.0F, 0.0F, null, null, barState, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,7 +273,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // order of the two endGroup calls at the end must stay as written.
                     composer.startReplaceGroup(-1193151);
                     // One selectable row with a radio button per reminder option.
-                    Iterator iterator = RecapStore.dayIndices.iterator();
+                    Iterator iterator = RecapStore.dayOffsets.iterator();
                     while (iterator.hasNext()) {
                         // Each option is a day count; selected is true when it equals
                         // settings.remindBefore.
@@ -412,9 +337,9 @@ public final class ComposeBlockLambda implements Function2 {
                     float elevation = Dimens.elevation;
                     long transparent = Color.Transparent;
                     ListItemColors colors = Dimens.colors(transparent, composer);
-                    // The row toggles on settings.primarySwitch and reports changes through
+                    // The row toggles on settings.celebrate and reports changes through
                     // onFirstChange.
-                    Modifier firstToggle = SelectionModifiers.toggleable(emptyModifier, settings.primarySwitch, new Role(2), onFirstChange);
+                    Modifier firstToggle = SelectionModifiers.toggleable(emptyModifier, settings.celebrate, new Role(2), onFirstChange);
                     ListItemKt.listItem(SettingsLambdas.firstToggleHeadline, firstToggle, SettingsLambdas.firstToggleOverline,
                             SettingsLambdas.firstToggleSupporting,
                             ComposableLambda2.composableLambda(1365872566, new SettingsContent(settings, 4), composer), colors, 0.0F,
@@ -422,9 +347,9 @@ public final class ComposeBlockLambda implements Function2 {
                     // The divider sits only between the two toggle rows.
                     SettingsScreenKt.settingsDivider(0, composer);
                     ListItemColors secondColors = Dimens.colors(transparent, composer);
-                    // Same pattern for the second row, driven by settings.secondarySwitch and
+                    // Same pattern for the second row, driven by settings.showRecap and
                     // onSecondChange.
-                    Modifier secondToggle = SelectionModifiers.toggleable(emptyModifier, settings.secondarySwitch, new Role(2), onSecondChange);
+                    Modifier secondToggle = SelectionModifiers.toggleable(emptyModifier, settings.showRecap, new Role(2), onSecondChange);
                     ListItemKt.listItem(SettingsLambdas.secondToggleHeadline, secondToggle, SettingsLambdas.secondToggleOverline,
                             SettingsLambdas.secondToggleSupporting,
                             ComposableLambda2.composableLambda(-1866306323, new SettingsContent(settings, 5), composer), secondColors,
@@ -491,7 +416,7 @@ public final class ComposeBlockLambda implements Function2 {
                     long contentColor = style.contentColor;
                     // The long colour is boxed into a Color before it is provided.
                     values[0] = contentColorLocal.provides(new Color(contentColor));
-                    values[1] = ThemeKt.LocalAccentColors.provides(accentColors);
+                    values[1] = ThemeKt.smallShape.provides(accentColors);
                     // Both values are provided only to the given lambda's content.
                     ComposeKt.provideValues(values, lambda, composer, 0);
                 } else {
@@ -499,43 +424,8 @@ public final class ComposeBlockLambda implements Function2 {
                 }
                 return unit;
             }
-            case 11: {
-                FloatRef consumed = (FloatRef) content;
-                ScrollOffsetState scrollState = (ScrollOffsetState) model;
-                FlingState flingState = (FlingState) header;
-                // Here the arguments are Floats, not a composer. The second argument is read but
-                // unused.
-                float value = (Float) first;
-                ((Float) second).floatValue();
-                // The scroll request is the part of value not yet consumed, reversed if needed.
-                // For example, without reversal, value 30 and consumed 10 dispatch 20.
-                long offset = scrollState.toOffset(scrollState.reverseIfNeeded(value - consumed.element));
-                ScrollOffsetState target = flingState.state;
-                float delta = scrollState.reverseIfNeeded(scrollState.toFloat(target.dispatchScroll(target.scrollScope, offset, 1)));
-                // consumed grows by what the target actually took. In the example, if 15 of the 20
-                // is taken, consumed becomes 25.
-                consumed.element += delta;
-                return unit;
-            }
-            case 12: {
-                ComposableLambda firstLambda = (ComposableLambda) header;
-                ComposableLambda secondLambda = (ComposableLambda) content;
-                ScrollBarState scrollBar = (ScrollBarState) model;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                // header is passed first and content second to slotLayout.
-                SlotLayoutKt.slotLayout(firstLambda, secondLambda, scrollBar, composer, ComposeKt.updateChangedFlags(1));
-                return unit;
-            }
-            default: {
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) content;
-                BooleanConsumer onEvent = (BooleanConsumer) model;
-                Action onDispose = (Action) header;
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                LifecycleEffects.lifecycleObserver(owner, onEvent, onDispose, composer, ComposeKt.updateChangedFlags(1));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 

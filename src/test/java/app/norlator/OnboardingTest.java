@@ -111,6 +111,7 @@ public class OnboardingTest {
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.moment_add)));
         // the settings open, and from them the licences
         UiDriver.act(activity, click, activity.getString(R.string.settings), null);
+        UiDriver.act(activity, click, activity.getString(R.string.settings_about), null);
         UiDriver.act(activity, click, activity.getString(R.string.licenses), null);
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.licenses_libraries)));
     }

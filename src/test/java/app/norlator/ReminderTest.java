@@ -109,6 +109,8 @@ public class ReminderTest {
     public void theSettingsTestButtonAsksForThePermissionThenPostsTheTestNotification() throws Exception {
         MainActivity activity = UiDriver.onboarded("Anna", "Ben");
         UiDriver.click(activity, activity.getString(R.string.settings));
+        UiDriver.click(activity, activity.getString(R.string.section_notifications));
+        UiDriver.click(activity, activity.getString(R.string.notify_special));
         UiDriver.click(activity, activity.getString(R.string.send_test));
         assertEquals(0, notifications.getAllNotifications().size());
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

@@ -6,8 +6,7 @@ import o8.Unit;
 
 /**
  * Button bodies chosen by kind. Each one wraps onAction and state in a ResetStateAction with its
- * own code: kind 0 → 0, 1 → 1, 2 → 7, 3 → 3, any other → 5. Kinds 2 and 3 (undo/retry buttons whose
- * contents no file defines; built by no file) are left out and fall to the default.
+ * own code: kind 0 → 0, 1 → 1, 2 → 7, 3 → 3, any other → 5.
  */
 public final class ActionCallbacks
 implements Function2 {
@@ -57,6 +56,38 @@ implements Function2 {
                 // Only the default kind calls g, with its own flags and empty content. Kinds 0 to
                 // 3 call j.
                 v0.l6_2.g((Function0)remembered, null, false, null, null, NorlatorScreensKt.lambda77, composer, 1572864, 62);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                if (!composer.P(1 & n2, (n2 & 3) != 2)) {
+                    composer.S();
+                    return Unit.INSTANCE;
+                }
+                Function0 action = this.onAction;
+                // Kinds 1 to 3 check only onAction. A new state alone leaves the stored action
+                // holding the previous state.
+                boolean changed = composer.f(action);
+                Object remembered = composer.M();
+                if (changed || remembered == z0.k_2.a) {
+                    remembered = new ResetStateAction(action, this.state, 3);
+                    composer.k0(remembered);
+                }
+                v0.l6_2.j((Function0)remembered, null, false, null, null, null, ActionBlocks.undo, composer, 805306368, 510);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if (!composer.P(1 & n2, (n2 & 3) != 2)) {
+                    composer.S();
+                    return Unit.INSTANCE;
+                }
+                Function0 action = this.onAction;
+                boolean changed = composer.f(action);
+                Object remembered = composer.M();
+                if (changed || remembered == z0.k_2.a) {
+                    remembered = new ResetStateAction(action, this.state, 7);
+                    composer.k0(remembered);
+                }
+                v0.l6_2.j((Function0)remembered, null, false, null, null, null, ActionBlocks.retry, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 1: {

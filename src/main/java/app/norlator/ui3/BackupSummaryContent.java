@@ -36,7 +36,7 @@ public final class BackupSummaryContent implements d9.e_2 {
                     String summary;
                     // With no backup the generic auto-backup summary is shown.
                     if (backup2 == null) {
-                        summary = support.ComposeOutlines.stringInGroup(composer3, -1424316911, R.string.backup_auto_summary, composer3, false);
+                        summary = s4.e0_2.h(composer3, -1424316911, R.string.backup_auto_summary, composer3, false);
                     } else {
                         String str = backup2.folderName;
                         long lastModified = backup2.lastModified;
@@ -53,7 +53,7 @@ public final class BackupSummaryContent implements d9.e_2 {
                             // different zones.
                             LocalDate localDate = Instant.ofEpochMilli(lastModified).atZone(ZoneId.systemDefault()).toLocalDate();
                             e9.l_2.e(localDate, "toLocalDate(...)");
-                            arr[1] = util.CommonOutlines.formatDate(FormatStyle.MEDIUM, localDate, "format(...)");
+                            arr[1] = app.norlator.sync.DateFormats.format(FormatStyle.MEDIUM, localDate, "format(...)");
                             summary = t0.a_2.x(R.string.backup_auto_last, arr, composer3);
                             composer3.p(false);
                         } else {

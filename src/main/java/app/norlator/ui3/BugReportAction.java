@@ -61,7 +61,7 @@ public final class BugReportAction implements Function0<Object> {
                 // Each query value is encoded on its own so spaces and commas in the device string
                 // stay inside their parameter.
                 String str = "https://github.com/example-dev/example-app/issues/new?template=bug_report.yml&version=" + Uri.encode("3.6.0") + "&source=" + Uri.encode("F-Droid") + "&device=" + Uri.encode(Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE);
-                Links.openUrl(this.context, str);
+                NorlatorScreensKt.openUrl(this.context, str);
                 return Unit.INSTANCE;
         }
     }

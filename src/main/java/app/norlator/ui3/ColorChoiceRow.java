@@ -62,7 +62,7 @@ public final class ColorChoiceRow implements d9.f_2 {
                 boolean changed = composer.f(onSelect) | composer.d(i2);
                 Object selectAction = composer.M();
                 if (changed || selectAction == empty) {
-                    selectAction = new IntValueAction(i2, 3, onSelect);
+                    selectAction = new IntValueAction(i2, 3, (d9.Function1) onSelect);
                     composer.k0(selectAction);
                 }
                 SettingsItems.colorChoiceItem(j, z, description, false, (d9.a_2) selectAction, composer, 0, 8);

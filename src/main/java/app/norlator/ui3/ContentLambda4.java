@@ -2,11 +2,6 @@ package app.norlator.ui3;
 
 import o8.Unit;
 
-/**
- * Restart lambdas of NorlatorScreensKt's pickers: kind 0 AccentColorDialog, kind 1 (the default)
- * OptionPickerScreen. Kinds 2 and 3 (an info dialog and a time-zone picker of the settings screen,
- * built by no file) are left out.
- */
 public final class ContentLambda4 implements d9.e_2 {
     public final int kind;
     public final String label;
@@ -38,9 +33,19 @@ public final class ContentLambda4 implements d9.e_2 {
                 // same four values, and only the target differs.
                 NorlatorScreensKt.AccentColorDialog(z0.q_2.G(changed | 1), modifier, content, label, composer);
                 break;
-            default:
+            case 1:
                 integer.intValue();
                 NorlatorScreensKt.OptionPickerScreen(z0.q_2.G(changed | 1), modifier, content, label, composer);
+                break;
+            case 2:
+                integer.intValue();
+                SettingsScreenKt.infoDialog(z0.q_2.G(changed | 1), modifier, content, label, composer);
+                break;
+            default:
+                // Any kind from 3 upward lands here. getClass, like intValue above, throws on a
+                // null Integer.
+                integer.getClass();
+                SettingsScreenKt.timeZonePicker(z0.q_2.G(changed | 1), modifier, content, label, composer);
                 break;
         }
         return Unit.INSTANCE;

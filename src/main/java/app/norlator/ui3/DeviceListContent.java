@@ -94,7 +94,7 @@ public final class DeviceListContent implements d9.g_2 {
             boolean invalid = composer.f(onSelect) | composer.h(headingSpec);
             Object onClick = composer.M();
             if (invalid || onClick == z0.k_2.a) {
-                onClick = new SelectOptionLambda(0, onSelect, headingSpec);
+                onClick = new DeferredAction(0, onSelect, headingSpec);
                 composer.k0(onClick);
             }
             p1.o_2 rowModifier = x.b_2.A(e0.c_2.b(fillModifier, selected, role, (d9.a_2) onClick), 0.0f, 8, 1);
@@ -131,7 +131,7 @@ public final class DeviceListContent implements d9.g_2 {
             z0.q_2.E(p2.f_2.e, textColumnLocalMap, composer);
             s4.e0_2.l(textColumnHash, composer, p2.f_2.g, composer, p2.f_2.h);
             z0.q_2.E(p2.f_2.d, textColumnMaterialized, composer);
-            p8_2.b(NorlatorScreensKt.resolveLabel(headingSpec, composer), null, 0L, l6.a_2.T(24 * headingSpec.scale, 4294967296L), e3.s_2.l, headingSpec.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261934);
+            p8_2.b(NorlatorScreensKt.resolveLabel(headingSpec, composer), null, 0L, l6.a_2.T(24 * headingSpec.weight, 4294967296L), e3.s_2.l, headingSpec.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261934);
             String stringResource = t0.a_2.w(R.string.font_sample, composer);
             e3.i_2 subheading = headingSpec.subheading;
             e3.i_2 sampleFont = e3.i_2.f;

@@ -43,7 +43,7 @@ public final class HolidaysContent implements d9.e_2 {
                     // Three edges get 16 and one gets 4.
                     p8_2.b(str, x.b_2.B(baseModifier, padding, padding, padding, 4), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2,
                             0, 0, 131064);
-                    SettingsScreenKt.hiddenDaysPicker(settings.hiddenDays, onChange, composer2, 0);
+                    SettingsScreenKt.hiddenDaysPicker(settings.hiddenFacts, onChange, composer2, 0);
                 } else {
                     composer2.S();
                 }
@@ -56,9 +56,9 @@ public final class HolidaysContent implements d9.e_2 {
                 if (bottomBar.P(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                     float elevation = v0.x4_2.a;
                     v0.w4_2 itemColors = v0.x4_2.a(w1.s_2.f, bottomBar);
-                    // The row takes settings.showHolidays as its current value and onChange as its
+                    // The row takes settings.showFacts as its current value and onChange as its
                     // handler.
-                    p1.o_2 toggleModifier = e0.c_2.c(baseModifier, settings.showHolidays, new x2.k_2(2), onChange);
+                    p1.o_2 toggleModifier = e0.c_2.c(baseModifier, settings.showFacts, new x2.k_2(2), onChange);
                     v0.b5_2.a(ComposeLocals2.holidaysHeadline, toggleModifier, ComposeLocals2.holidaysOverline, ComposeLocals2.holidaysSupporting,
                             j1.g_2.f(146650061, new SettingsContent(settings, 8), bottomBar), itemColors, 0.0f, 0.0f, bottomBar, 224262, 388);
                 } else {

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import app.norlator.R;
 
-import components.ExtrasContent;
-import components.StateSetter;
+import app.norlator.pairing.ComposeScreenLambda;
+import app.norlator.ui.SettingsSection;
+import app.ui.ComposeBlockLambda;
+import g0.i1_2;
 import n0.SyncScreenContent;
 import app.model.FolderState;
 import app.model.LoveSettings;
 import app.model.Pairing;
 import app.model.State;
-import sections.ActionSectionContent;
 
 import v0.da;
 import v0.ea;
@@ -144,7 +145,7 @@ public final class HomeContent implements d9.f_2 {
         // else branch.
         if (composer.P(flags & 1, (flags & 0x13) != 18)) {
             z0.w0_2 state = this.state;
-            composer.W(-1362596420, (Section) state.getValue());
+            composer.W(-1362596420, (SettingsSection) state.getValue());
             p1.o_2 fillMaxSize = x.b_2.x(r.n_2.p(x.y1_2.c, r.n_2.o(composer), true), paddingValues);
             // The same 16 and 8 are reused for the padding of the hint and intro texts further
             // down, so changing them moves those texts too.
@@ -169,10 +170,10 @@ public final class HomeContent implements d9.f_2 {
             z0.q_2.A(p2.f_2.h, composer);
             z0.q_2.E(p2.f_2.d, combined, composer);
             // No selected section (null) shows the overview.
-            Section section = (Section) state.getValue();
+            SettingsSection section = (SettingsSection) state.getValue();
             // A null section gives -1, which the switch treats as the overview. Any other index
             // not listed below, 0 included, reaches default and throws.
-            int sectionIndex = section == null ? -1 : SectionSwitchMap.$SwitchMap$screens$Section[section.ordinal()];
+            int sectionIndex = section == null ? -1 : SectionSwitchMap.$SwitchMap$app$norlator$ui$SettingsSection[section.ordinal()];
             LoveSettings couples = this.couples;
             boolean optionEnabled = this.optionEnabled;
             Pairing sort = this.sort;
@@ -196,7 +197,7 @@ public final class HomeContent implements d9.f_2 {
                         Object nameSetter = composer.M();
                         z0.d_2 empty = z0.k_2.a;
                         if (nameStateChanged || nameSetter == empty) {
-                            nameSetter = new StateSetter(nameState, 26);
+                            nameSetter = new i1_2(nameState, 26);
                             composer.k0(nameSetter);
                         }
                         d9.c_2 onNameChange = (d9.c_2) nameSetter;
@@ -204,7 +205,7 @@ public final class HomeContent implements d9.f_2 {
                         // The status setter is built only when nothing is cached. Unlike the name
                         // and section setters, it is not rebuilt when statusState changes.
                         if (statusSetter == empty) {
-                            statusSetter = new StateSetter(statusState, 27);
+                            statusSetter = new i1_2(statusState, 27);
                             composer.k0(statusSetter);
                         }
                         d9.c_2 onStatusChange = (d9.c_2) statusSetter;
@@ -213,7 +214,7 @@ public final class HomeContent implements d9.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object sectionSetter = composer.M();
                         if (stateChanged || sectionSetter == empty) {
-                            sectionSetter = new StateSetter(state, 28);
+                            sectionSetter = new i1_2(state, 28);
                             composer.k0(sectionSetter);
                         }
                         d9.c_2 onSectionChange = (d9.c_2) sectionSetter;
@@ -243,29 +244,29 @@ public final class HomeContent implements d9.f_2 {
                     // argument picks the variant, and each card gets its own state: statusState
                     // for people, relationsState for relationships.
                     SettingsScreenKt.settingsCard(t0.a_2.w(R.string.section_people, composer),
-                            j1.g_2.f(-1207692571, new PeopleSectionContent(couples, statusState, 0), composer), composer, 48);
+                            j1.g_2.f(-1207692571, new PeopleRelationsContent(couples, statusState, 0), composer), composer, 48);
                     SettingsScreenKt.settingsCard(t0.a_2.w(R.string.section_relationships, composer),
-                            j1.g_2.f(-1694327922, new PeopleSectionContent(couples, relationsState, 1), composer), composer, 48);
+                            j1.g_2.f(-1694327922, new PeopleRelationsContent(couples, relationsState, 1), composer), composer, 48);
                     composer.p(false);
                     break;
                 case 2:
                     composer.Z(314087301);
                     SettingsScreenKt.settingsCard(null,
-                            j1.g_2.f(-1795278106, new ActionSectionContent(onAddPerson, couples, onAddRelation, this.onSave, statusState), composer),
+                            j1.g_2.f(-1795278106, new ComposeScreenLambda(onAddPerson, couples, onAddRelation, this.onSave, statusState), composer),
                             composer, 54);
                     composer.p(false);
                     break;
                 case 3:
                     composer.Z(314130020);
                     SettingsScreenKt.settingsCard(null,
-                            j1.g_2.f(1912103655, new ToggleSectionContent(couples, onHoliday, featureEnabled, onToggle), composer),
+                            j1.g_2.f(1912103655, new ScreenContentLambda2(couples, onHoliday, featureEnabled, onToggle), composer),
                             composer, 54);
                     composer.p(false);
                     break;
                 case 4:
                     composer.Z(314177612);
                     SettingsScreenKt.settingsCard(null,
-                            j1.g_2.f(1324518120, new BackupSectionContent(couples, onOpenLink, context, onDismiss, optionEnabled, statusState), composer),
+                            j1.g_2.f(1324518120, new SettingsContent2(couples, onOpenLink, context, onDismiss, optionEnabled, statusState), composer),
                             composer, 54);
                     composer.p(false);
                     break;
@@ -280,20 +281,20 @@ public final class HomeContent implements d9.f_2 {
                     {
                         composer.Z(1153428402);
                         SettingsScreenKt.settingsCard(null,
-                                j1.g_2.f(149347050, new DaysSectionContent(couples, onHolidayChange, 1), composer), composer, 54);
-                        // The holidays card appears only while couples.holidaysEnabled is set. The
+                                j1.g_2.f(149347050, new HolidaysContent(couples, onHolidayChange, 1), composer), composer, 54);
+                        // The holidays card appears only while couples.showFacts is set. The
                         // cards before and after it are always drawn.
-                        if (couples.holidaysEnabled) {
+                        if (couples.showFacts) {
                             composer.Z(1154256722);
                             SettingsScreenKt.settingsCard(t0.a_2.w(R.string.holidays_title, composer),
-                                    j1.g_2.f(1898379759, new DaysSectionContent(couples, onExtraChange, 0), composer), composer, 48);
+                                    j1.g_2.f(1898379759, new HolidaysContent(couples, onExtraChange, 0), composer), composer, 48);
                             composer.p(false);
                         } else {
                             composer.Z(1154888099);
                             composer.p(false);
                         }
                         SettingsScreenKt.settingsCard(t0.a_2.w(R.string.section_extras, composer),
-                                j1.g_2.f(-337288301, new ExtrasContent(couples, onPersonAdd, onPersonRemove, 8), composer), composer, 48);
+                                j1.g_2.f(-337288301, new ComposeBlockLambda(couples, onPersonAdd, onPersonRemove, 8), composer), composer, 48);
                         // This hint uses the l text style. The case 1 hint and the case 13 intro
                         // use k.
                         String hint = t0.a_2.w(R.string.days_birthday_hint, composer);
@@ -306,7 +307,7 @@ public final class HomeContent implements d9.f_2 {
                     }
                 case 7:
                     composer.Z(314414060);
-                    UiHelpers.pairingSection(couples, sort, formController, menuModel, composer, 4160);
+                    ui.SyncScreenKt.SyncScreen(couples, sort, formController, menuModel, composer, 4160);
                     composer.p(false);
                     break;
                 case 8:
@@ -332,14 +333,14 @@ public final class HomeContent implements d9.f_2 {
                 case 11:
                     composer.Z(1164463410);
                     SettingsScreenKt.settingsCard(null,
-                            j1.g_2.f(-981473066, new DataSectionContent(couples, onLinkChange, context, onConfirm, onCancel, statusState), composer),
+                            j1.g_2.f(-981473066, new AboutScreenLambda(couples, onLinkChange, context, onConfirm, onCancel, statusState), composer),
                             composer, 54);
                     composer.p(false);
                     break;
                 case 12:
                     composer.Z(1167001132);
                     SettingsScreenKt.settingsCard(null,
-                            j1.g_2.f(-1569058601, new SupportSectionContent(context, statusState, 3), composer), composer, 54);
+                            j1.g_2.f(-1569058601, new ScreenContentLambda(context, statusState, 3), composer), composer, 54);
                     composer.p(false);
                     break;
                 case 13:
@@ -352,8 +353,8 @@ public final class HomeContent implements d9.f_2 {
                                 false, 0, 0, introStyle, composer, 48, 0, 131064);
                         // Both reset cards come after the intro text. The first is driven by
                         // onFilter, the second by statusState.
-                        SettingsScreenKt.settingsCard(null, j1.g_2.f(2138323160, new ActionButtons(onFilter, 12), composer), composer, 54);
-                        SettingsScreenKt.settingsCard(null, j1.g_2.f(-62470833, new StateLambdas(statusState, 21), composer), composer, 54);
+                        SettingsScreenKt.settingsCard(null, j1.g_2.f(2138323160, new ComposeLambda(onFilter, 12), composer), composer, 54);
+                        SettingsScreenKt.settingsCard(null, j1.g_2.f(-62470833, new ProfileContentLambda(statusState, 21), composer), composer, 54);
                         composer.p(false);
                         break;
                     }
@@ -364,10 +365,10 @@ public final class HomeContent implements d9.f_2 {
             }
             // The state is read again here. The extra info block and footer are added only while
             // no section is selected, after the overview.
-            if ((Section) state.getValue() == null) {
+            if ((SettingsSection) state.getValue() == null) {
                 composer.Z(1171782448);
                 x.b_2.g(x.y1_2.c(modifier, spacing), composer);
-                InfoTexts.infoBlock(t0.a_2.w(R.string.all_couples, composer), t0.a_2.w(R.string.all_couples_text, composer), composer, 0);
+                OverviewScreenKt.InfoCard(t0.a_2.w(R.string.all_couples, composer), t0.a_2.w(R.string.all_couples_text, composer), composer, 0);
                 SettingsScreenKt.footer(0, composer);
                 composer.p(false);
             } else {

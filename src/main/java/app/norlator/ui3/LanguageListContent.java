@@ -98,7 +98,7 @@ public final class LanguageListContent implements d9.e_2 {
                             boolean changedSelection = composer.f(preferences) | composer.f(language);
                             Object selectAction = composer.M();
                             if (changedSelection || selectAction == z0.k_2.a) {
-                                selectAction = new SelectionAction(2, preferences, language);
+                                selectAction = new DeferredAction(2, preferences, language);
                                 composer.k0(selectAction);
                             }
                             // Selection handling lives on the row modifier, so the whole clipped

@@ -76,7 +76,7 @@ public final class NotificationSettingsContent implements d9.f_2 {
             z0.q_2.E(p2.f_2.d, materializedModifier, localComposer);
             // The sections appear in this fixed order. Each content lambda has its own integer
             // key, so no two may share one.
-            SettingsScreenKt.sectionHeader(t0.a_2.w(R.string.rel_section_general, localComposer), j1.g_2.f(245924586, new l0.q_2(colors, config, generalState, beforeState, context, 1), localComposer), localComposer, 48);
+            SettingsScreenKt.sectionHeader(t0.a_2.w(R.string.rel_section_general, localComposer), j1.g_2.f(245924586, new app.norlator.pairing.ComposeScreenLambda(colors, config, generalState, beforeState, context, 1), localComposer), localComposer, 48);
             // TravelSectionContent variants 0 and 1 take the same states and differ only by this
             // code.
             SettingsScreenKt.sectionHeader(t0.a_2.w(R.string.rel_section_before, localComposer), j1.g_2.f(-1534464173, new TravelSectionContent(colors, generalState, beforeState, 0), localComposer), localComposer, 48);
@@ -98,7 +98,7 @@ public final class NotificationSettingsContent implements d9.f_2 {
                 // The stored action from M() is reused unless onClick changed or nothing has been
                 // stored yet. A new pagerState alone does not rebuild it.
                 if (callbackChanged || rememberedAction == z0.k_2.a) {
-                    rememberedAction = new ClickStateAction(onClickCallback, scrollState, 2);
+                    rememberedAction = new ResetStateAction(onClickCallback, scrollState, 2);
                     localComposer.k0(rememberedAction);
                 }
                 v0.l6_2.j((d9.a_2) rememberedAction, buttonModifier, false, null, buttonColors, null, j1.g_2.f(-883244661, new OnboardingContent(scrollState, 4), localComposer), localComposer, 805306416, 492);

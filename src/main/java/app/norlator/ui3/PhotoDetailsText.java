@@ -9,7 +9,6 @@ import java.time.format.FormatStyle;
 import app.model.MemoryKind;
 import app.model.Relationship;
 import app.norlator.sync.DateFormats;
-import compose.Composables;
 import v0.p8_2;
 
 /**
@@ -42,7 +41,7 @@ public final class PhotoDetailsText implements d9.e_2 {
                     }
                     String distanceText;
                     if (relationship.distance) {
-                        distanceText = Composables.stringInGroup(composer, 1394691540, R.string.distance_mode, composer, false);
+                        distanceText = s4.e0_2.h(composer, 1394691540, R.string.distance_mode, composer, false);
                     } else {
                         // Without distance mode no text is produced, but the Z/p(false) pair still
                         // runs with its own key.

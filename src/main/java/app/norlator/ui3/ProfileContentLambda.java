@@ -22,9 +22,7 @@ public final class ProfileContentLambda implements Function2 {
     /**
      * kind picks the branch in invoke. Values 0 to 23 each have their own content, and any other
      * value falls to the default branch. The state's value type depends on kind: Boolean for 1,
-     * Long for 2 and 13, Relationship for 6 to 11, SettingsSection for 20. Kept kinds: 0-3, 6-13 and
-     * 20 (now the default); 4, 5, 14-19, 21-23 and the old default (settings buttons and option
-     * rows whose content singletons no file defines; built by no file) are left out.
+     * Long for 2 and 13, Relationship for 6 to 11, SettingsSection for 20.
      */
     public final int kind;
     public final MutableState state;
@@ -107,6 +105,38 @@ public final class ProfileContentLambda implements Function2 {
                         composer.k0(remembered);
                     }
                     l6_2.g((Function0) remembered, null, false, null, null, NorlatorScreensKt.lambda25, composer, 1572864, 62);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean stateChanged = composer.f(mutableState);
+                    Object remembered = composer.M();
+                    if (stateChanged || remembered == empty) {
+                        remembered = new ResetStateAction2(mutableState, 1);
+                        composer.k0(remembered);
+                    }
+                    l6_2.g((Function0) remembered, null, false, null, null, ButtonContents.thirdButtonContent, composer, 1572864, 62);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean stateChanged = composer.f(mutableState);
+                    Object remembered = composer.M();
+                    if (stateChanged || remembered == empty) {
+                        remembered = new ResetStateAction2(mutableState, 5);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ButtonContents.fourthButtonContent, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -241,13 +271,183 @@ public final class ProfileContentLambda implements Function2 {
                 }
                 return unit;
             }
-            default: {
+            case 14: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // Only the sentinel is checked here and in the later option and button
+                    // branches. The action is built once for this slot and is not rebuilt when
+                    // stateChanged would be true.
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 6);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ScreenContents.firstOptionContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 5);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ScreenContents.secondOptionContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 0);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ScreenContents.thirdOptionContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 1);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ScreenContents.fourthOptionContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 3);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ScreenContents.fifthOptionContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 2);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ScreenContents.sixthOptionContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 20: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     SettingsSection section = (SettingsSection) mutableState.getValue();
                     // A null section shows the general settings title.
                     p8_2.b(t0.a_2.w(section != null ? section.titleRes : R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    float listItemDefault = v0.x4_2.a;
+                    long containerColor = w1.s_2.f;
+                    v0.w4_2 firstColors = v0.x4_2.a(containerColor, composer);
+                    // Each list item stores its own action, 9 for the first and 10 for the second.
+                    // The two sentinel checks run in this order on every pass.
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new SetStringAction(mutableState, 9);
+                        composer.k0(remembered);
+                    }
+                    Function0 firstClick = (Function0) remembered;
+                    p1.l_2 base = p1.l_2.b;
+                    p1.o_2 firstModifier = r.n_2.i(base, false, null, null, firstClick, 15);
+                    v0.b5_2.a(ScreenContents.firstItemHeadline, firstModifier, ScreenContents.firstItemOverline, ScreenContents.firstItemSupporting, null, firstColors, 0.0F, 0.0F, composer, 27654, 420);
+                    SettingsScreenKt.settingsDivider(0, composer);
+                    v0.w4_2 secondColors = v0.x4_2.a(containerColor, composer);
+                    Object secondRemembered = composer.M();
+                    if (secondRemembered == empty) {
+                        secondRemembered = new SetStringAction(mutableState, 10);
+                        composer.k0(secondRemembered);
+                    }
+                    p1.o_2 secondModifier = r.n_2.i(base, false, null, null, (Function0) secondRemembered, 15);
+                    v0.b5_2.a(ScreenContents.secondItemHeadline, secondModifier, ScreenContents.secondItemOverline, ScreenContents.secondItemSupporting, null, secondColors, 0.0F, 0.0F, composer, 27654, 420);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 10);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ButtonContents.fifthButtonContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 11);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ButtonContents.sixthButtonContent, composer, 805306374, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new StateSetterAction(mutableState, 9);
+                        composer.k0(remembered);
+                    }
+                    l6_2.j((Function0) remembered, null, false, null, null, null, ButtonContents.seventhButtonContent, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }

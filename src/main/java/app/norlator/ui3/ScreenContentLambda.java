@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements d9.e_2 {
                         // No input is checked here, so toggleAction is built once with the first
                         // reminderState.
                         if (toggleAction == empty) {
-                            toggleAction = new StateToggleAction(reminderState, 6);
+                            toggleAction = new SetStringAction(reminderState, 6);
                             composer.k0(toggleAction);
                         }
                         d9.a_2 onFirstClick = (d9.a_2) toggleAction;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements d9.e_2 {
                                 SettingsScreenKt.firstItemSupporting, SettingsScreenKt.firstItemLeading, null,
                                 firstColors, 0.0F, 0.0F, composer, 27654, 420);
                         // Dividers go only between items, so four items get three dividers.
-                        SettingsDividerKt.settingsDivider(0, composer);
+                        SettingsScreenKt.settingsDivider(0, composer);
                         v0.w4_2 secondColors = v0.x4_2.a(transparent, composer);
                         boolean secondChanged = composer.h(context);
                         Object secondAction = composer.M();
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements d9.e_2 {
                         v0.b5_2.a(SettingsScreenKt.secondItemHeadline, secondModifier,
                                 SettingsScreenKt.secondItemSupporting, SettingsScreenKt.secondItemLeading, null,
                                 secondColors, 0.0F, 0.0F, composer, 27654, 420);
-                        SettingsDividerKt.settingsDivider(0, composer);
+                        SettingsScreenKt.settingsDivider(0, composer);
                         v0.w4_2 thirdColors = v0.x4_2.a(transparent, composer);
                         boolean thirdChanged = composer.h(context);
                         Object thirdAction = composer.M();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements d9.e_2 {
                         v0.b5_2.a(SettingsScreenKt.thirdItemHeadline, thirdModifier,
                                 SettingsScreenKt.thirdItemSupporting, SettingsScreenKt.thirdItemLeading, null,
                                 thirdColors, 0.0F, 0.0F, composer, 27654, 420);
-                        SettingsDividerKt.settingsDivider(0, composer);
+                        SettingsScreenKt.settingsDivider(0, composer);
                         v0.w4_2 fourthColors = v0.x4_2.a(transparent, composer);
                         boolean fourthChanged = composer.h(context);
                         Object fourthAction = composer.M();

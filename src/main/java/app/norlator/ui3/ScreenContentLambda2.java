@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements d9.e_2 {
                 String str = (String) this.secondary;
                 d9.a_2 action3 = (d9.a_2) this.primary;
                 int changedFlags2 = z0.q_2.G(1);
-                OnboardingPager.pagerButton(buttonFlag, buttonColors, str, action3, composer2, changedFlags2);
+                OnboardingPager.optionRow(buttonFlag, buttonColors, str, action3, composer2, changedFlags2);
                 return o8.p_2.a;
             case 2:
                 z0.f0_2 composer3 = (z0.f0_2) composerObj;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements d9.e_2 {
                             rememberedValue = new c0.f_2(booleanConsumer, (z0.w0_2) this.primary, (z0.w0_2) this.secondary, 11);
                             composer3.k0(rememberedValue);
                         }
-                        v0.l6_2.j((d9.a_2) rememberedValue, null, false, null, null, null, NorlatorScreensKt.lambdaBlock103, composer3, 805306368, 510);
+                        v0.l6_2.j((d9.a_2) rememberedValue, null, false, null, null, null, NorlatorScreensKt.lambda103, composer3, 805306368, 510);
                         composer3.p(false);
                     } else {
                         composer3.Z(670701637);

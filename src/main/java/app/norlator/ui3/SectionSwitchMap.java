@@ -1,6 +1,7 @@
 package app.norlator.ui3;
 
-import app.norlator.data.DaySchedule;
+import app.model.FactType;
+import app.norlator.ui.SettingsSection;
 
 /**
  * Maps each SettingsSection ordinal to a 1-based case number that switch statements use. A slot
@@ -53,19 +54,19 @@ public abstract class SectionSwitchMap {
             iArr[SettingsSection.Reset.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$norlator$ui$SettingsSection = iArr;
-        // ordinal table for DaySchedule; built but not kept in a field
-        int[] iArr2 = new int[DaySchedule.values().length];
+        // ordinal table for FactType; built but not kept in a field
+        int[] iArr2 = new int[FactType.values().length];
         try {
-            // These are fixed positions, not ordinals. DaySchedule needs at least six constants
+            // These are fixed positions, not ordinals. FactType needs at least six constants
             // for class initialisation to succeed.
             iArr2[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DaySchedule schedule = DaySchedule.WEEKENDS;
+            FactType schedule = FactType.WEEKENDS;
             iArr2[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DaySchedule schedule = DaySchedule.WEEKENDS;
+            FactType schedule = FactType.WEEKENDS;
             iArr2[5] = 3;
         } catch (NoSuchFieldError e) {}
     }

@@ -1,18 +1,28 @@
 package app.norlator.ui3;
 
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import app.norlator.R;
+
 import callbacks.StateCallbacks;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.Date;
 
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.PhotoFrame;
 import app.model.Relationship;
 
+
 /**
  * One content class serving five layouts chosen by the classId each constructor sets. The fields
  * change type from case to case, so each constructor and its case must agree on what every field
- * holds. Kept kinds: 0 (moment editor top bar), 1 (cover picker restart) and 2 (relationship toggle rows, now
- * the default); kind 3 (notification rows, built by no file and needing missing settings classes)
- * and kind 4 (a library navigation item, built by no file) are left out.
+ * holds. Kind 4 (library code merged into this class: a navigation item; built by no file) is left out with
+ * its constructor.
  */
 public final class SettingsContent2 implements d9.e_2 {
     public final int classId;
@@ -72,7 +82,7 @@ public final class SettingsContent2 implements d9.e_2 {
                 MomentEditorKt.showCoverPicker(comparable, frame, this.flag, text, firstAction, secondAction, composer, flags);
                 return unit;
             }
-            default: {
+            case 2: {
                 v0.w4_2 colors = (v0.w4_2) subject;
                 LoveSettings settings = (LoveSettings) extra;
                 Relationship relationship = (Relationship) handler;
@@ -126,6 +136,81 @@ public final class SettingsContent2 implements d9.e_2 {
                 }
                 return unit;
             }
+            case 3: {
+                LoveSettings settings = (LoveSettings) subject;
+                d9.c_2 onToggle = (d9.c_2) callback;
+                Context context = (Context) extra;
+                d9.a_2 onSendTest = (d9.a_2) handler;
+                z0.w0_2 dialogState = (z0.w0_2) state;
+                z0.f0_2 composer = (z0.f0_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    float elevation = v0.x4_2.a;
+                    v0.w4_2 colors = v0.x4_2.a(w1.s_2.f, composer);
+                    boolean enabled = settings.notificationsEnabled;
+                    x2.k_2 role = new x2.k_2(2);
+                    p1.o_2 toggleModifier = e0.c_2.c(p1.l_2.b, enabled, role, onToggle);
+                    v0.b5_2.a(SettingsSingletons.notificationsTitle, toggleModifier,
+                            j1.g_2.f(-1009376311, new NotificationBanner(settings, flag, 1, (byte) 0), composer),
+                            SettingsSingletons.notificationsIcon,
+                            j1.g_2.f(1321821131, new SettingsContent(settings, 7), composer), colors, 0.0F, 0.0F,
+                            composer, 224262, 388);
+                    // The time, reminder and test rows appear only while notifications are
+                    // enabled; both branches keep the group calls balanced.
+                    if (settings.notificationsEnabled) {
+                        composer.Z(856023883);
+                        SettingsScreenKt.settingsDivider(0, composer);
+                        c2.f_2 timeIcon = s0.a_2.s();
+                        String timeLabel = t0.a_2.w(R.string.notify_time, composer);
+                        Object[] args = new Object[1];
+                        // Throws DateTimeException unless notifyHour is 0–23 and notifyMinute is
+                        // 0–59.
+                        LocalTime time = LocalTime.of(settings.notifyHour, settings.notifyMinute);
+                        e9.l_2.e(time, "of(...)");
+                        e9.l_2.f(context, "context");
+                        // Today's date in the system zone is attached only so the time can go
+                        // through the device's time format, which follows the 12/24-hour setting.
+                        Date date = Date.from(LocalDate.now().atTime(time).atZone(ZoneId.systemDefault())
+                                .toInstant());
+                        args[0] = DateFormat.getTimeFormat(context).format(date);
+                        String timeValue = context.getString(R.string.time_value, args);
+                        e9.l_2.e(timeValue, "getString(...)");
+                        Object showTimePicker = composer.M();
+                        if (showTimePicker == empty) {
+                            // Both pickers share dialogState and differ only in the id passed (7
+                            // here, 8 below).
+                            showTimePicker = new SetStringAction(dialogState, 7);
+                            composer.k0(showTimePicker);
+                        }
+                        SettingsScreenKt.settingRow(timeIcon, timeLabel, timeValue, (d9.a_2) showTimePicker, composer, 3072);
+                        SettingsScreenKt.settingsDivider(0, composer);
+                        c2.f_2 reminderIcon = s0.c_2.e();
+                        String reminderLabel = t0.a_2.w(R.string.remind_before, composer);
+                        int daysBefore = settings.remindBefore;
+                        // Only 1 and 7 have their own labels. Any other value, such as 3, shows
+                        // the "off" text.
+                        String reminderValue = t0.a_2.w(daysBefore != 1 ? daysBefore != 7 ? R.string.remind_off : R.string.remind_week
+                                : R.string.remind_day, composer);
+                        Object showReminderPicker = composer.M();
+                        if (showReminderPicker == empty) {
+                            showReminderPicker = new SetStringAction(dialogState, 8);
+                            composer.k0(showReminderPicker);
+                        }
+                        SettingsScreenKt.settingRow(reminderIcon, reminderLabel, reminderValue, (d9.a_2) showReminderPicker, composer, 3072);
+                        SettingsScreenKt.settingsDivider(0, composer);
+                        SettingsScreenKt.settingRow(s0.a_2.t(), t0.a_2.w(R.string.send_test, composer), null, onSendTest, composer, 384);
+                        composer.p(false);
+                    } else {
+                        composer.Z(856868602);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("no body for kind " + this.classId);
         }
     }
 
@@ -148,4 +233,14 @@ public final class SettingsContent2 implements d9.e_2 {
         this.callback = callback;
         this.state = state;
     }
+    public SettingsContent2(LoveSettings subject, d9.c_2 callback, Context extra, d9.a_2 handler, boolean flag, z0.w0_2 state) {
+        this.classId = 3;
+        this.subject = subject;
+        this.callback = callback;
+        this.extra = extra;
+        this.handler = handler;
+        this.flag = flag;
+        this.state = state;
+    }
+
 }

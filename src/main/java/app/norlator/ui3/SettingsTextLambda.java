@@ -40,7 +40,7 @@ implements Function2 {
                     // A badge takes priority. Without one, the label "support" selects the help
                     // group title and any other label, including null, selects section_photo.
                     // areEqual tolerates a null label.
-                    n = this.cell.badge != null ? this.cell.badge.labelRes : (Intrinsics.areEqual(this.cell.label, "support") ? R.string.settings_group_help : R.string.section_photo);
+                    n = this.cell.badge != null ? this.cell.badge.titleRes : (Intrinsics.areEqual(this.cell.label, "support") ? R.string.settings_group_help : R.string.section_photo);
                     String text = t0.a_2.w(n, composer);
                     // The title colour comes from the composition local read here, not from the
                     // cell.
@@ -60,7 +60,7 @@ implements Function2 {
                     // equals confirms it, because different strings can share a hash. "font",
                     // "colors" and "support" have their own icons; null and every other label get
                     // the default.
-                    c2.f_2 icon = this.cell.badge != null ? this.cell.badge.colors : ((label = this.cell.label) == null ? s0.c_2.n() : ((n = label.hashCode()) != -1854767153 ? (n != -1354842768 ? (n != 3148879 || !label.equals("font") ? s0.c_2.n() : t0.a_2.q()) : (label.equals("colors") ? s0.b_2.o() : s0.c_2.n())) : (label.equals("support") ? t0.b_2.x() : s0.c_2.n())));
+                    c2.f_2 icon = this.cell.badge != null ? this.cell.badge.icon : ((label = this.cell.label) == null ? s0.c_2.n() : ((n = label.hashCode()) != -1854767153 ? (n != -1354842768 ? (n != 3148879 || !label.equals("font") ? s0.c_2.n() : t0.a_2.q()) : (label.equals("colors") ? s0.b_2.o() : s0.c_2.n())) : (label.equals("support") ? t0.b_2.x() : s0.c_2.n())));
                     n = 12;
                     v0.r4_2.b(icon, null, null, 0L, composer, 48, n);
                 } else {

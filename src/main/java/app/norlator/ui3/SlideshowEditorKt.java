@@ -526,7 +526,7 @@ public abstract class SlideshowEditorKt {
         }
         z0.o1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n0.d_2(settings, onPickOther, onCancel, onSave, changed, 2);
+            endRestartGroup.d = new n0.SyncScreenContent(settings, onPickOther, onCancel, onSave, changed, 2);
         }
     }
 

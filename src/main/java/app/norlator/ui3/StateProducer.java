@@ -4,11 +4,13 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 import app.model.Person;
-import app.sync2.FormController;
+import p2.c1_2;
 
 /**
- * The six-argument constructor takes variant directly; the others fix it at 1 or 2. Each
- * constructor puts values into different slots, and a() reads them by slot for each variant.
+ * The six-argument constructor takes variant directly; the other fixes it at 1. Each constructor puts
+ * values into different slots, and a() reads them by slot for each variant. Variant 2 (library code
+ * merged into this class: a date field's text formatted through the date picker's formatter; built by no
+ * file) is left out with its constructor.
  */
 public final class StateProducer implements d9.a_2 {
     public final int variant;
@@ -27,22 +29,13 @@ public final class StateProducer implements d9.a_2 {
         this.fifth = obj5;
     }
 
-    public StateProducer(FormController formController, z0.w0_2 firstText, z0.w0_2 secondText, z0.w0_2 openState, z0.w0_2 errorState) {
+    public StateProducer(c1_2 formController, z0.w0_2 firstText, z0.w0_2 secondText, z0.w0_2 openState, z0.w0_2 errorState) {
         this.variant = 1;
         this.first = formController;
         this.third = firstText;
         this.fourth = secondText;
         this.fifth = openState;
         this.second = errorState;
-    }
-
-    public StateProducer(v0.f2_2 formatter, w0.i_2 parser, w0.o_2 dateFormat, Locale locale, z0.w0_2 textState) {
-        this.variant = 2;
-        this.first = formatter;
-        this.second = parser;
-        this.fourth = dateFormat;
-        this.fifth = locale;
-        this.third = textState;
     }
 
     @Override
@@ -59,25 +52,16 @@ public final class StateProducer implements d9.a_2 {
                 booleanConsumer.f(Person.copy$default(person, str, str2, l != null ? LocalDate.ofEpochDay(l.longValue()) : null, 0L, 17));
                 return o8.p_2.a;
             case 1:
-                FormController formController = (FormController) this.first;
+                c1_2 formController = (c1_2) this.first;
                 // A true result from the validator sets fifth to false. Otherwise second is set to
                 // true. Neither branch touches the other state, and a null result would fail when
                 // unboxed.
-                if ((Boolean) ((d9.e_2) formController.validator).d((String) ((z0.w0_2) this.third).getValue(), (String) ((z0.w0_2) this.fourth).getValue())) {
+                if ((Boolean) ((d9.e_2) formController.e).d((String) ((z0.w0_2) this.third).getValue(), (String) ((z0.w0_2) this.fourth).getValue())) {
                     ((z0.w0_2) this.fifth).setValue(Boolean.FALSE);
                 } else {
                     ((z0.w0_2) this.second).setValue(Boolean.TRUE);
                 }
                 return o8.p_2.a;
-            case 2:
-                v0.f2_2 formatter = (v0.f2_2) this.first;
-                w0.i_2 parser = (w0.i_2) this.second;
-                w0.o_2 dateFormat = (w0.o_2) this.fourth;
-                Locale locale = (Locale) this.fifth;
-                z0.w0_2 textState = (z0.w0_2) this.third;
-                // Empty input formats to an empty string
-                return z0.q_2.w(((f3.w_2) textState.getValue()).a.g.length() > 0
-                        ? formatter.a(parser.c(((f3.w_2) textState.getValue()).a.g, dateFormat.c, locale), locale) : "");
             default:
                 // Any variant other than 0 to 2 ends here. The first two slots must hold Long,
                 // third j9.d_2, fourth v0.f7_2 and fifth a Locale.

@@ -1,11 +1,11 @@
 package app.norlator.ui3;
 
+import java.time.LocalTime;
+
 import app.model.PhotoFrame;
 
 /**
- * Content for two layouts chosen by classId: 0 draws a framed photo, 1 a time picker dialog.
- * Only kind 0 is kept (the restart lambda of NorlatorScreensKt.FramedPhoto, now the default); kind 1
- * (the settings screen's time picker dialog, built by no file) is left out.
+ * Content for two layouts chosen by classId: 0 draws an emoji row, 1 a time picker dialog.
  */
 public final class TimePickerContent implements d9.e_2 {
     public final int classId;
@@ -31,10 +31,21 @@ public final class TimePickerContent implements d9.e_2 {
         this.$startMinute = startMinute;
     }
 
+    public TimePickerContent(String label, LocalTime calculatedDate, d9.a_2 content, d9.a_2 digits, d9.c_2 onConfirm, int startHour, int startMinute) {
+        this.classId = 1;
+        this.$label = label;
+        this.$calculatedDate = calculatedDate;
+        this.$content = content;
+        this.$digits = digits;
+        this.$onConfirm = onConfirm;
+        this.$startHour = startHour;
+        this.$startMinute = startMinute;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2) {
         switch (this.classId) {
-            default: {
+            case 0: {
                 PhotoFrame frame = (PhotoFrame) $content;
                 p1.o_2 modifier = (p1.o_2) $digits;
                 z0.f0_2 composer4 = (z0.f0_2) obj;
@@ -43,6 +54,18 @@ public final class TimePickerContent implements d9.e_2 {
                 // the trailing int, not as a time of day.
                 int flags = z0.q_2.G(this.$startHour | 1);
                 NorlatorScreensKt.FramedPhoto(this.$calculatedDate, frame, modifier, $label, $onConfirm, composer4, flags, $startMinute);
+                break;
+            }
+            default: {
+                LocalTime time = (LocalTime) $calculatedDate;
+                d9.a_2 firstAction = (d9.a_2) $content;
+                d9.a_2 secondAction = (d9.a_2) $digits;
+                z0.f0_2 composer2 = (z0.f0_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = z0.q_2.G(this.$startHour | 1);
+                // The time shown comes from $calculatedDate. $startHour and $startMinute are again
+                // passed as flag values.
+                SettingsScreenKt.timePickerDialog($label, time, firstAction, secondAction, $onConfirm, composer2, flags, $startMinute);
                 break;
             }
         }

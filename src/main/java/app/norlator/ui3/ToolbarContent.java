@@ -10,9 +10,9 @@ import v0.p8_2;
  */
 public final class ToolbarContent implements Function2 {
     public final int kind;
-    public final DestinationScreen source;
+    public final app.norlator.ui.SettingsSection source;
 
-    public ToolbarContent(DestinationScreen destinationScreenKind, int kind) {
+    public ToolbarContent(app.norlator.ui.SettingsSection destinationScreenKind, int kind) {
         this.kind = kind;
         this.source = destinationScreenKind;
     }

@@ -53,21 +53,21 @@ public final class TravelSectionContent implements d9.e_2 {
                     boolean actionChanged = composer2.f(action);
                     Object onValueChange = composer2.M();
                     if (actionChanged || onValueChange == empty) {
-                        onValueChange = new actions.ToggleToAction(action, 2);
+                        onValueChange = new r0.d1_2(action, 2);
                         composer2.k0(onValueChange);
                     }
                     p1.o_2 toggleModifier = e0.c_2.c(p1.l_2.b, hasBefore, role, (d9.c_2) onValueChange);
-                    j1.f_2 composableLambda = NorlatorScreensKt.beforeHeadline;
-                    j1.f_2 composableLambda2 = NorlatorScreensKt.beforeSupporting;
-                    j1.f_2 composableLambda3 = NorlatorScreensKt.beforeLeading;
-                    j1.f_2 trailing = j1.g_2.f(471133366, new ListState2(4, hasBefore), composer2);
+                    j1.f_2 composableLambda = NorlatorScreensKt.lambda88;
+                    j1.f_2 composableLambda2 = NorlatorScreensKt.lambda89;
+                    j1.f_2 composableLambda3 = NorlatorScreensKt.lambda90;
+                    j1.f_2 trailing = j1.g_2.f(471133366, new DialogContent(4, hasBefore), composer2);
                     v0.w4_2 colors = this.colors;
                     v0.b5_2.a(composableLambda, toggleModifier, composableLambda2, composableLambda3, trailing, colors, 0.0f, 0.0f, composer2, 224262, 388);
                     // The date row appears only while before is non-null. Each arm keeps its own Z
                     // key paired with p(false).
                     if (hasBefore) {
                         composer2.Z(-1884097529);
-                        x.b_2.b(x.b_2.A(p1.l_2.b, 16, 0.0f, 2), x.h_2.g(8), null, null, 0, 0, j1.g_2.f(-426557997, new Moment(mutableState, 6), composer2), composer2, 1572918, 60);
+                        x.b_2.b(x.b_2.A(p1.l_2.b, 16, 0.0f, 2), x.h_2.g(8), null, null, 0, 0, j1.g_2.f(-426557997, new OnboardingContent(mutableState, 6), composer2), composer2, 1572918, 60);
                         LocalDate localDate = ((Relationship) mutableState.getValue()).beforeStart;
                         if (localDate == null) {
                             localDate = ((Relationship) mutableState.getValue()).startDate;
@@ -84,7 +84,7 @@ public final class TravelSectionContent implements d9.e_2 {
                             onPickDate = new ResetStateAction2(this.pickerState, 28);
                             composer3.k0(onPickDate);
                         }
-                        v0.b5_2.a(NorlatorScreensKt.beforeDateHeadline, r.n_2.i(p1.l_2.b, false, null, null, (d9.a_2) onPickDate, 15), j1.g_2.f(80261839, new widgets.DateStatusContent(3, localDate, isBefore), composer3), NorlatorScreensKt.beforeDateLeading, null, colors, 0.0f, 0.0f, composer3, 27654, 420);
+                        v0.b5_2.a(NorlatorScreensKt.lambda91, r.n_2.i(p1.l_2.b, false, null, null, (d9.a_2) onPickDate, 15), j1.g_2.f(80261839, new widgets.DateStatusContent(3, localDate, isBefore), composer3), NorlatorScreensKt.lambda92, null, colors, 0.0f, 0.0f, composer3, 27654, 420);
                         composer2.p(false);
                     } else {
                         composer2.Z(-1882552241);
@@ -106,14 +106,14 @@ public final class TravelSectionContent implements d9.e_2 {
                     // onDistanceChange captures only formState, so it is built once and then
                     // reused. onTravelChange follows the same rule with code 21.
                     if (onDistanceChange == empty2) {
-                        onDistanceChange = new formstate.FormStateUpdate(mutableState2, 20);
+                        onDistanceChange = new g0.i1_2(mutableState2, 20);
                         composer4.k0(onDistanceChange);
                     }
                     p1.o_2 toggleModifier2 = e0.c_2.c(p1.l_2.b, distance, role2, (d9.c_2) onDistanceChange);
-                    j1.f_2 composableLambda4 = NorlatorScreensKt.distanceHeadline;
-                    j1.f_2 composableLambda5 = NorlatorScreensKt.distanceSupporting;
-                    j1.f_2 leading = j1.g_2.f(-1754218860, new FormStateContent(mutableState2, 7), composer4);
-                    j1.f_2 trailing2 = j1.g_2.f(335106069, new FormStateContent(mutableState2, 8), composer4);
+                    j1.f_2 composableLambda4 = NorlatorScreensKt.lambda93;
+                    j1.f_2 composableLambda5 = NorlatorScreensKt.lambda94;
+                    j1.f_2 leading = j1.g_2.f(-1754218860, new ProfileContentLambda(mutableState2, 7), composer4);
+                    j1.f_2 trailing2 = j1.g_2.f(335106069, new ProfileContentLambda(mutableState2, 8), composer4);
                     v0.w4_2 colors2 = this.colors;
                     v0.b5_2.a(composableLambda4, toggleModifier2, composableLambda5, leading, trailing2, colors2, 0.0f, 0.0f, composer4, 224262, 388);
                     // The extra rows appear only while distance is true. Each arm keeps its own Z
@@ -147,7 +147,7 @@ public final class TravelSectionContent implements d9.e_2 {
                         TravelMode travelMode = ((Relationship) mutableState2.getValue()).travel;
                         Object onTravelChange = composer4.M();
                         if (onTravelChange == empty2) {
-                            onTravelChange = new formstate.FormStateUpdate(mutableState2, 21);
+                            onTravelChange = new g0.i1_2(mutableState2, 21);
                             composer4.k0(onTravelChange);
                         }
                         TravelModePickerKt.TravelModePicker(travelMode, (d9.c_2) onTravelChange, composer4, 48);
@@ -159,14 +159,14 @@ public final class TravelSectionContent implements d9.e_2 {
                             onFirstPick = new ResetStateAction2(mutableState3, 26);
                             composer4.k0(onFirstPick);
                         }
-                        v0.b5_2.a(NorlatorScreensKt.distanceFirstHeadline, r.n_2.i(p1.l_2.b, false, null, null, (d9.a_2) onFirstPick, 15), j1.g_2.f(-55765458, new FormStateContent(mutableState2, 9), composer4), NorlatorScreensKt.distanceFirstLeading, null, colors2, 0.0f, 0.0f, composer4, 27654, 420);
+                        v0.b5_2.a(NorlatorScreensKt.lambda95, r.n_2.i(p1.l_2.b, false, null, null, (d9.a_2) onFirstPick, 15), j1.g_2.f(-55765458, new ProfileContentLambda(mutableState2, 9), composer4), NorlatorScreensKt.lambda96, null, colors2, 0.0f, 0.0f, composer4, 27654, 420);
                         SettingsScreenKt.ItemSeparator(0, composer4);
                         Object onSecondPick = composer4.M();
                         if (onSecondPick == empty2) {
                             onSecondPick = new ResetStateAction2(mutableState3, 27);
                             composer4.k0(onSecondPick);
                         }
-                        v0.b5_2.a(NorlatorScreensKt.distanceSecondHeadline, r.n_2.i(p1.l_2.b, false, null, null, (d9.a_2) onSecondPick, 15), j1.g_2.f(544458597, new FormStateContent(mutableState2, 10), composer4), NorlatorScreensKt.distanceSecondLeading, null, colors2, 0.0f, 0.0f, composer4, 27654, 420);
+                        v0.b5_2.a(NorlatorScreensKt.lambda97, r.n_2.i(p1.l_2.b, false, null, null, (d9.a_2) onSecondPick, 15), j1.g_2.f(544458597, new ProfileContentLambda(mutableState2, 10), composer4), NorlatorScreensKt.lambda98, null, colors2, 0.0f, 0.0f, composer4, 27654, 420);
                         composer4.p(false);
                     } else {
                         composer4.Z(177029008);

@@ -1,0 +1,14 @@
+// Link declaration: androidx.compose.foundation.lazy.grid.GridCells.Fixed under the name app.compose.SwitchingLambda
+// calls it by.
+package app.compose;
+
+import link.Link;
+
+@Link("androidx/compose/foundation/lazy/grid/GridCells$Fixed")
+public class FixedColumns implements androidx.compose.foundation.lazy.grid.GridCells {
+    public FixedColumns(int count) {
+    }
+
+    @Override public native java.util.List<Integer> calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density,
+            int availableSize, int spacing);
+}
