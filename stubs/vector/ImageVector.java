@@ -1,5 +1,5 @@
-// Link declaration: androidx.compose.ui.graphics.vector.ImageVector under a readable name the app's files call it by
-// (c2.f_2 is the canonical alias).
+// Link declaration: androidx.compose.ui.graphics.vector.ImageVector under a readable name the app's files call it by;
+// an alias of c2.f_2.
 package vector;
 
 import link.Link;

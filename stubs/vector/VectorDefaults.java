@@ -1,4 +1,5 @@
-// Link declaration: androidx.compose.ui.graphics.vector.VectorKt under a readable name the app's files call it by.
+// Link declaration: androidx.compose.ui.graphics.vector.VectorKt under a readable name the app's files call it by;
+// DefaultFillType read as a field (under two names): a getter call.
 package vector;
 
 import link.Link;
@@ -6,6 +7,7 @@ import link.Link;
 @Link("androidx/compose/ui/graphics/vector/VectorKt")
 public final class VectorDefaults {
     @Link("getDefaultFillType:()I") public static int defaultFillType;
+    @Link("getDefaultFillType:()I") public static int fillType;
 
     private VectorDefaults() {
     }

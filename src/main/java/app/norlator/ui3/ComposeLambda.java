@@ -2,13 +2,10 @@ package app.norlator.ui3;
 
 /**
  * Composable body whose kind picks which label block and which widget wrap the stored content
- * action. Kinds 5 and 7 forward straight to a screen function; the others first check whether the
- * body may be skipped.
- *
- * <p>Kept kinds: 0-9 (9 the default), the ones the files build (kinds 4-6 are the licences' top
- * bar, its back button and LicensesScreen.show's restart); the merged class's other kinds (10-18
- * and its old default) need label blocks and screen functions that no file defines
- * (SharedLambdasKt, ActionSheetKt) and are left out.
+ * action. Kinds 5 and 7 forward straight to a screen function; the others first check whether the body
+ * may be skipped (kinds 4-6 are the licences' top bar, its back button and LicensesScreen.show's restart).
+ * The default (the restart of ActionSheetKt.actionSheet, a function no file defines; built by no file) is
+ * left out.
  */
 public final class ComposeLambda implements d9.e_2 {
     public final int kind;
@@ -132,7 +129,7 @@ public final class ComposeLambda implements d9.e_2 {
                     break;
                 }
             }
-            default: {
+            case 9: {
                 z0.f0_2 composer = (z0.f0_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -145,6 +142,120 @@ public final class ComposeLambda implements d9.e_2 {
                     break;
                 }
             }
+            case 10: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = SharedLambdasKt.lambdaBlock115;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 11: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = SharedLambdasKt.lambdaBlock134;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 12: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    float unusedDefault = v0.x4_2.a;
+                    v0.w4_2 itemColors = v0.x4_2.a(w1.s_2.f, composer);
+                    // The stored action becomes the click handler of the modifier rather than a
+                    // parameter of the item itself.
+                    p1.o_2 modifier = r.n_2.i(p1.l_2.b, false, null, null, this.content, 15);
+                    v0.b5_2.a(SharedLambdasKt.lambdaBlock62, modifier, SharedLambdasKt.lambdaBlock63, SharedLambdasKt.lambdaBlock64, null, itemColors, 0.0f, 0.0f, composer, 27654, 420);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 13: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = SharedLambdasKt.lambdaBlock139;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 14: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = SharedLambdasKt.lambdaBlock145;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 15: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = SharedLambdasKt.lambdaBlock123;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 16: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = SharedLambdasKt.lambdaBlock129;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 17: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = SharedLambdasKt.lambdaBlock142;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            case 18: {
+                z0.f0_2 composer = (z0.f0_2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    j1.f_2 label = NorlatorScreensKt.lambda107;
+                    v0.l6_2.j(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.S();
+                    break;
+                }
+            }
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
         }
         return o8.p_2.a;
     }
