@@ -9,7 +9,7 @@ public class Photo {
     @Link("androidx/compose/ui/node/LayoutNode.access$getZComparator$cp:()Ljava/util/Comparator;") public static java.util.Comparator COMPARATOR;
 
     /** The layout node's modifier chain. */
-    @Link("getNodes$ui:()Landroidx/compose/ui/node/NodeChain;") public FormController nodes;
+    @Link("getNodes$ui:()Landroidx/compose/ui/node/NodeChain;") public node.NodeChain nodes;
 
     @Link("getParent$ui") public native Photo parent();
 }

@@ -37,7 +37,7 @@ import functions.Action;
 import jvm.FunctionAdapter;
 import jvm.Intrinsics;
 
-import app.sync2.FormController;
+import node.NodeChain;
 import node.NodeUtils;
 import app.sync2.Photo;
 import node.TailNode;
@@ -243,7 +243,7 @@ public final class PairingActionReference extends FunctionAdapter implements Act
                         // parent or chain ends the walk.
                         layoutNode = layoutNode.parent();
                         if (layoutNode != null) {
-                            FormController chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
                                 node = (TailNode) chain.tail;
                                 continue;

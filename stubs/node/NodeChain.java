@@ -1,14 +1,14 @@
 // Link declaration: androidx.compose.ui.node.NodeChain (a layout node's modifier chain) under the name the app's files
 // call it by; head and tail read its internal getters.
-package app.sync2;
+package node;
 
 import link.Link;
 
 @Link("androidx/compose/ui/node/NodeChain")
-public final class FormController {
+public final class NodeChain {
     @Link("getHead$ui:()Landroidx/compose/ui/Modifier$Node;") public ui.ChainNode head;
     @Link("getTail$ui:()Landroidx/compose/ui/Modifier$Node;") public ui.ChainNode tail;
 
-    private FormController() {
+    private NodeChain() {
     }
 }
