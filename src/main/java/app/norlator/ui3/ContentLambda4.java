@@ -3,9 +3,9 @@ package app.norlator.ui3;
 import o8.Unit;
 
 /**
- * Restart lambdas of NorlatorScreensKt's pickers: kind 0 AccentColorDialog, kind 1 (the default)
- * OptionPickerScreen. Kinds 2 and 3 (an info dialog and a time-zone picker of the settings screen,
- * built by no file) are left out.
+ * Restart lambdas of NorlatorScreensKt's pickers: kind 0 AccentColorDialog, kind 1
+ * OptionPickerScreen. Kinds 2 and 3 (SettingsScreenKt.infoDialog and timeZonePicker, which no file
+ * defines) are not in this build.
  */
 public final class ContentLambda4 implements d9.e_2 {
     public final int kind;
@@ -38,10 +38,12 @@ public final class ContentLambda4 implements d9.e_2 {
                 // same four values, and only the target differs.
                 NorlatorScreensKt.AccentColorDialog(z0.q_2.G(changed | 1), modifier, content, label, composer);
                 break;
-            default:
+            case 1:
                 integer.intValue();
                 NorlatorScreensKt.OptionPickerScreen(z0.q_2.G(changed | 1), modifier, content, label, composer);
                 break;
+            default:
+                throw new IllegalStateException("no picker for kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ package app.norlator.ui3;
  *
  * <p>Kinds: 0 the moment editor's back button (ui3.SettingsContent2 kind 0: the close guard of
  * MomentEditorKt, the back arrow NorlatorScreensKt.lambda9), 2 the radio button of the widget
- * relationship row (SettingsContent2 kind 2: PreferenceAction sends the relationship's id), 1 (the
- * default) the zoomable photo's restart body. Kind 3 needs a class no file defines (DisplayOption)
+ * relationship row (SettingsContent2 kind 2: PreferenceAction sends the relationship's id), 1 the
+ * zoomable photo's restart body. Kind 3 (the default) needs a class no file defines (DisplayOption)
  * and is left out, with the constructor only kind 3 used.
  */
 public final class SettingsContentLambda implements d9.e_2 {
@@ -49,6 +49,17 @@ public final class SettingsContentLambda implements d9.e_2 {
                     }
                     return o8.p_2.a;
                 }
+            case 1:
+                {
+                    d9.c_2 onChange = (d9.c_2) this.state;
+                    z0.f0_2 composer = (z0.f0_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // changedObject is only cast. The call always passes z0.q_2.G(1), whatever
+                    // value came in.
+                    int updatedChanged = z0.q_2.G(1);
+                    NorlatorScreensKt.showToggle(this.content, this.flag, onChange, composer, updatedChanged);
+                    return o8.p_2.a;
+                }
             case 2:
                 {
                     d9.c_2 onUpdate = (d9.c_2) this.content;
@@ -70,16 +81,7 @@ public final class SettingsContentLambda implements d9.e_2 {
                     return o8.p_2.a;
                 }
             default:
-                {
-                    d9.c_2 onChange = (d9.c_2) this.state;
-                    z0.f0_2 composer = (z0.f0_2) composerObject;
-                    ((Integer) changedObject).getClass();
-                    // changedObject is only cast. The call always passes z0.q_2.G(1), whatever
-                    // value came in.
-                    int updatedChanged = z0.q_2.G(1);
-                    NorlatorScreensKt.showToggle(this.content, this.flag, onChange, composer, updatedChanged);
-                    return o8.p_2.a;
-                }
+                throw new IllegalStateException("no content for case " + this.caseIndex);
         }
     }
 
