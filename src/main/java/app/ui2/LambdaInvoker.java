@@ -27,6 +27,10 @@ import o9.a1_2;
 
 import app.model.PhotoFrame;
 
+import app.sync2.f0_2;
+
+import app.norlator.ui3.v0_2;
+
 import q9.r_2;
 
 import r9.p0_2;
@@ -50,13 +54,15 @@ import z.j_2;
 import z.o_2;
 
 import z0.b1_2;
+import z0.r1_2;
+import z0.t1_2;
 
 /**
  * Many small functions share one class. id selects the behavior and payload holds the captured
  * value, which each case casts. A payload of the wrong type for its id fails with
- * ClassCastException on the first call. Ids 7 (the ui3 slider, a class no file defines), 9, 14, 17,
- * 19 and the default (library bodies with no counterpart in the libraries' versions) are not in this
- * build.
+ * ClassCastException on the first call. Ids 7 (the ui3 slider, a class no file defines), 9 and 14
+ * (library bodies not found in the libraries' versions) and the default (a snapshot-flow manager
+ * that Compose 1.10 does not have) are not in this build.
  */
 public final class LambdaInvoker implements c_2 {
     public final int id;
@@ -193,9 +199,95 @@ public final class LambdaInvoker implements c_2 {
                     h_2 list = (h_2) this.payload;
                     return list.m((Integer) arg, list.d);
                 }
+            case 17:
+                {
+                    o_2 state = (o_2) this.payload;
+                    // The sign is flipped on entry and again on return, so the caller sees
+                    // consumption in its own direction.
+                    float delta = -(Float) arg;
+                    float consumed = 0.0F;
+                    // A negative delta needs c() and a positive one needs a(). A zero delta always
+                    // passes, and a refused delta reports nothing consumed.
+                    if ((!(delta < 0.0F) || state.c()) && (!(delta > 0.0F) || state.a())) {
+                        if (!(Math.abs(state.h) <= 0.5F)) {
+                            w.b_2.c("entered drag with non-zero pending scroll");
+                        }
+                        state.d = true;
+                        // Movement starts only once the accumulated h passes half a step.
+                        // Math.round sets the step count, so 1.6 gives 2 and -1.6 gives -2.
+                        if (Math.abs(state.h += delta) > 0.5F) {
+                            float pending = state.h;
+                            int steps = Math.round(pending);
+                            j_2 item = ((j_2) state.f.getValue()).f(steps, !state.b);
+                            j_2 referenceItem = null;
+                            if (item != null) {
+                                j_2 current = state.c;
+                                // When there is a current item, it must advance by the same steps;
+                                // otherwise nothing moves.
+                                if (current != null) {
+                                    j_2 result = current.f(steps, true);
+                                    if (result != null) {
+                                        state.c = result;
+                                        referenceItem = item;
+                                    }
+                                } else {
+                                    referenceItem = item;
+                                }
+                            }
+                            if (referenceItem != null) {
+                                state.g(referenceItem, state.b, true);
+                                state.w_3.setValue(p_2.a);
+                                state.i(pending - state.h, referenceItem);
+                            } else {
+                                f0_2 pendingAction = state.l;
+                                if (pendingAction != null) {
+                                    pendingAction.l();
+                                }
+                                state.i(pending - state.h, state.h());
+                            }
+                        }
+                        // Any leftover beyond half a step is returned as unconsumed, and h is
+                        // reset to satisfy the entry check on the next drag.
+                        if (!(Math.abs(state.h) <= 0.5F)) {
+                            delta -= state.h;
+                            state.h = 0.0F;
+                        }
+                        consumed = delta;
+                    }
+                    return -consumed;
+                }
             case 18:
                 ((z0.p_2) this.payload).y(arg);
                 return p_2.a;
+            case 19:
+                {
+                    t1_2 recomposer = (t1_2) this.payload;
+                    Throwable cause = (Throwable) arg;
+                    // The completion cause is attached so the original failure stays reachable
+                    // through the cancellation.
+                    CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                    cancellation.initCause(cause);
+                    // The job check and the state change happen under recomposer.d so other
+                    // holders of that lock see them together.
+                    synchronized (recomposer.d) {
+                        a1_2 job = recomposer.e;
+                        // With a live job, the state becomes ShuttingDown and the job is
+                        // cancelled. Without one, the cancellation is stored and the state goes
+                        // straight to ShutDown.
+                        if (job != null) {
+                            p0_2 stateFlow = recomposer.v;
+                            stateFlow.i(null, r1_2.ShuttingDown);
+                            job.a(cancellation);
+                            recomposer.s = null;
+                            job.o(new v0_2(27, recomposer, cause));
+                        } else {
+                            recomposer.f = cancellation;
+                            p0_2 stateFlow = recomposer.v;
+                            stateFlow.i(null, r1_2.ShutDown);
+                        }
+                    }
+                    return p_2.a;
+                }
             default:
                 throw new IllegalStateException("no body for id " + this.id);
         }

@@ -8,8 +8,8 @@ import v0.ca;
 /**
  * Two-argument lambda. Kind decides what first and second are expected to hold. Each kind casts
  * them to its own types, so a wrong pairing fails at the cast. Kind 0 (a moment card drawn by
- * BuilderCardUi.renderMoment, which no file defines), kinds 2 and 3 and the default (material3 and
- * runtime bodies whose classes the libraries' versions do not have) are not in this build.
+ * BuilderCardUi.renderMoment, which no file defines) and kinds 2 and 3 (material3 restart bodies
+ * of override interfaces the compiled code does not tell apart) are not in this build.
  */
 public final class ScreenLambda implements d9.e_2 {
     public final int kind;
@@ -82,7 +82,25 @@ public final class ScreenLambda implements d9.e_2 {
                 }
                 return o8.p_2.a;
             default:
-                throw new IllegalStateException("no body for kind " + this.kind);
+                j1.m_2 applyObserver = (j1.m_2) this.first;
+                c1.k_2 owner = (c1.k_2) this.second;
+                // In this kind the first argument is an int index rather than a composer. It is
+                // handed to z0.q_2.D together with the object.
+                int intValue2 = ((Number) obj).intValue();
+                // z0.g_2 is checked first, so it wins over the other types. z0.y1_2 is skipped.
+                // Only z0.v1_2 and z0.o1_2 go through z0.q_2.D, and any other type is ignored.
+                if (obj2 instanceof z0.g_2) {
+                    applyObserver.f.b((z0.g_2) obj2);
+                } else if (!(obj2 instanceof z0.y1_2)) {
+                    if (obj2 instanceof z0.v1_2) {
+                        z0.q_2.D(owner, intValue2, obj2);
+                        applyObserver.e((z0.v1_2) obj2);
+                    } else if (obj2 instanceof z0.o1_2) {
+                        z0.q_2.D(owner, intValue2, obj2);
+                        ((z0.o1_2) obj2).d();
+                    }
+                }
+                return o8.p_2.a;
         }
     }
 }
