@@ -74,7 +74,7 @@ for d in "$B"/res/*/; do
   grep -rlE '@android:(color/system_|dimen/system_app_widget)' "$d" | xargs -r rm -f || true
 done
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res_dirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -J "$B/gen" -F "$B/resources.ap_"
 mkdir -p "$B/test-config/com/android/tools"

@@ -173,4 +173,23 @@ public final class UiDriver {
         Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result);
         UiDriver.idle(2000);
     }
+
+    /** The settings as stored (SyncWorker.delegate's first value). */
+    public static app.model.LoveSettings stored() throws InterruptedException {
+        return (app.model.LoveSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(new app.sync2.SyncWorker(org.robolectric.RuntimeEnvironment.getApplication()).delegate, c));
+    }
+
+    /** Stores [value] under the settings' int key [name], as an older version of the app left it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void storeInt(String name, int value) throws InterruptedException {
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) (Object)
+                app.model.RecapStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlin.jvm.functions.Function2 writer = (prefs, c) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(androidx.datastore.preferences.core.PreferencesKeys.intKey(name), value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, writer, c));
+    }
 }
