@@ -11,6 +11,10 @@ public class s3_2 {
     public static native void b(Object state, Object modifier, Object dateFormatter, Object colors, Object title,
             Object headline, boolean showModeToggle, Object extra, Object composer, int changed, int defaults);
 
+    /** DatePickerHeadlinePadding (private), through the class's accessor. */
+    @Link("access$getDatePickerHeadlinePadding$p:()Landroidx/compose/foundation/layout/PaddingValues;")
+    public static x.n1_2 e;
+
     /** rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode,
      * selectableDates, $composer, $changed, $default). */
     @Link("rememberDatePickerState-EU0dCGE:(Ljava/lang/Long;Ljava/lang/Long;Lkotlin/ranges/IntRange;ILandroidx/compose/material3/SelectableDates;Landroidx/compose/runtime/Composer;II)Landroidx/compose/material3/DatePickerState;")

@@ -40,12 +40,12 @@ public class WhatsNewTest {
         String shown = dialogText();
         assertTrue(shown, shown.contains(activity.getString(R.string.changelog_title, "3.6.0")) && shown.contains(LINE));
         UiDriver.clickInDialog(activity.getString(R.string.changelog_ok));
-        assertEquals(59, UiDriver.stored().changelogSeen);
+        assertEquals(59, UiDriver.settings(activity).changelogSeen);
         assertFalse(dialogText().contains(LINE));
         startAfterUpdate();
         assertTrue(dialogText().contains(LINE));
         UiDriver.clickInDialog(activity.getString(R.string.changelog_never));
-        assertFalse(UiDriver.stored().showChangelog);
+        assertFalse(UiDriver.settings(activity).showChangelog);
         startAfterUpdate();
         assertFalse(dialogText().contains(LINE));
     }
