@@ -260,4 +260,17 @@ public final class UiDriver {
         }
         throw new AssertionError("not on screen: " + text);
     }
+
+    /** Stores [value] under the settings' int key [name], as an older version of the app left it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void storeInt(String name, int value) throws InterruptedException {
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) (Object)
+                app.model.RecapStore.getDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlin.jvm.functions.Function2 writer = (prefs, c) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(androidx.datastore.preferences.core.PreferencesKeys.intKey(name), value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, writer, c));
+    }
 }
