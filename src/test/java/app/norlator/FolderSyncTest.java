@@ -33,7 +33,7 @@ public class FolderSyncTest {
         MainActivity a = UiDriver.onboarded("Anna", "Ben");
         assertTrue(a.getViewModel().savePairing(code, "Anna"));
         UiDriver.addMoment(a, "Picnic");
-        UiDriver.click(a, a.getString(R.string.settings));
+        UiDriver.syncSection(a);
         UiDriver.click(a, a.getString(R.string.sync_folder));
         UiDriver.answer(a, new Intent().setData(tree));
         assertEquals(a.getString(R.string.sync_folder_nothing_new), ShadowToast.getTextOfLatestToast());
@@ -45,7 +45,7 @@ public class FolderSyncTest {
         UiDriver.reset(a);
         a.getSharedPreferences("folder_sync", 0).edit().clear().commit();
         MainActivity b = UiDriver.onboarded("Ben", "Anna");
-        UiDriver.click(b, b.getString(R.string.settings));
+        UiDriver.syncSection(b);
         UiDriver.click(b, b.getString(R.string.sync_scan));
         UiDriver.answer(b, new Intent().putExtra("SCAN_RESULT", code));
         assertEquals(b.getString(R.string.sync_paired_now), ShadowToast.getTextOfLatestToast());
@@ -53,7 +53,9 @@ public class FolderSyncTest {
         UiDriver.answer(b, new Intent().setData(tree));
         assertEquals(b.getString(R.string.sync_folder_done, 1), ShadowToast.getTextOfLatestToast());
         assertEquals(2, FolderProvider.dir.list().length);
-        UiDriver.click(b, b.getString(R.string.back));
+        b.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.idle(500);
+        b.getOnBackPressedDispatcher().onBackPressed();
         UiDriver.click(b, b.getString(R.string.moments_title));
         assertTrue(UiDriver.shows(b, "Picnic"));
     }

@@ -43,10 +43,9 @@ public class PairingTest {
     public void twoPhonesPairAndAMomentTravels() throws InterruptedException {
         // phone A: a new pairing, its code shared as text
         MainActivity a = UiDriver.onboarded("Anna", "Ben");
-        UiDriver.click(a, a.getString(R.string.settings));
-        UiDriver.type(a, a.getString(R.string.sync_who), "Anna");
+        UiDriver.syncSection(a);
+        UiDriver.click(a, "Anna");
         UiDriver.click(a, a.getString(R.string.sync_show_qr));
-        UiDriver.idle(500);
         String keyA = storedKey(a);
         assertEquals(32, Base64.decode(keyA, 0).length);
         UiDriver.click(a, a.getString(R.string.sync_share_code));
@@ -55,9 +54,11 @@ public class PairingTest {
         String text = codeMessage.getStringExtra(Intent.EXTRA_TEXT);
         String code = text.substring(text.indexOf("norlator:pair:1:")).trim();
         // A adds a moment and sends its changes as a file
-        UiDriver.click(a, a.getString(R.string.back));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.idle(500);
+        a.getOnBackPressedDispatcher().onBackPressed();
         UiDriver.addMoment(a, "Picnic");
-        UiDriver.click(a, a.getString(R.string.settings));
+        UiDriver.syncSection(a);
         UiDriver.click(a, a.getString(R.string.sync_send));
         UiDriver.idle(1500);
         Intent sent = startedChooserTarget();
@@ -68,21 +69,22 @@ public class PairingTest {
         // phone B: the app's reset gives fresh data; B's own pairing refuses A's file
         UiDriver.reset(a);
         MainActivity b = UiDriver.onboarded("Ben", "Anna");
-        UiDriver.click(b, b.getString(R.string.settings));
-        UiDriver.type(b, b.getString(R.string.sync_who), "Ben");
+        UiDriver.syncSection(b);
+        UiDriver.click(b, "Ben");
         UiDriver.click(b, b.getString(R.string.sync_show_qr));
-        UiDriver.idle(500);
         Intent share = new Intent(Intent.ACTION_SEND).setType(sent.getType()).putExtra(Intent.EXTRA_STREAM, file)
                 .setClassName("app.norlator", "app.norlator.MainActivity");
         MainActivity refused = Robolectric.buildActivity(MainActivity.class, share).setup().get();
         UiDriver.idle(1500);
         assertEquals(refused.getString(R.string.sync_file_refused), ShadowToast.getTextOfLatestToast());
-        // B unpairs, pastes A's code and takes A's file in
+        // B unpairs (asked first), pastes A's code and takes A's file in
         UiDriver.click(b, b.getString(R.string.sync_unpair));
-        UiDriver.idle(500);
+        assertTrue(UiDriver.dialogShows(b.getString(R.string.sync_unpair_question)));
+        UiDriver.clickInDialog(b.getString(R.string.sync_unpair));
         assertNull(storedKey(b));
-        UiDriver.type(b, b.getString(R.string.sync_paste_code), code);
-        UiDriver.click(b, b.getString(R.string.sync_paste_code_summary));
+        UiDriver.click(b, b.getString(R.string.sync_paste_code));
+        UiDriver.typeInDialog(b.getString(R.string.sync_paste_code), code);
+        UiDriver.clickInDialog(b.getString(R.string.sync_pair));
         assertEquals(b.getString(R.string.sync_paired_now), ShadowToast.getTextOfLatestToast());
         assertEquals(keyA, storedKey(b));
         MainActivity received = Robolectric.buildActivity(MainActivity.class, share).setup().get();

@@ -260,4 +260,48 @@ public final class UiDriver {
         }
         throw new AssertionError("not on screen: " + text);
     }
+    /** The settings' sync section, opened from the overview as a user opens it. */
+    public static void syncSection(MainActivity activity) throws InterruptedException {
+        click(activity, activity.getString(R.string.settings));
+        click(activity, activity.getString(R.string.settings_sync));
+    }
+
+    /** Whether the dialog on top shows [text] within 10 s. */
+    public static boolean dialogShows(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            StringBuilder shown = new StringBuilder();
+            for (SemanticsNode node : dialogNodes()) StartApp.texts(node, shown);
+            if (shown.toString().contains(text)) return true;
+            idle(100);
+        }
+        return false;
+    }
+
+    /** Types [value] into the first text field of the dialog on top whose label or text holds [label]. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void typeInDialog(String label, String value) throws InterruptedException {
+        for (SemanticsNode node : dialogNodes()) {
+            AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            StringBuilder text = new StringBuilder();
+            StartApp.texts(node, text);
+            if (action != null && text.toString().contains(label)) {
+                ((Function1) action.getAction()).invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+                idle(750);
+                return;
+            }
+        }
+        throw new AssertionError("no field in a dialog: " + label);
+    }
+
+    /** The pure black pixels the dialog on top draws (a drawn image such as a QR code has many; text has few). */
+    public static int dialogBlackPixels() {
+        android.view.View decor = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        int black = 0;
+        for (int pixel : pixels) if (pixel == 0xff000000) black++;
+        return black;
+    }
 }
