@@ -23,6 +23,8 @@ import app.norlator.data.AutoBackupJob;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
@@ -66,12 +68,15 @@ public class AutoBackupTest {
         // Turning the automatic backup on asks for a folder and backs up into it at once.
         MainActivity activity = UiDriver.onboarded("Anna", "Ben");
         UiDriver.click(activity, activity.getString(R.string.settings));
+        UiDriver.click(activity, activity.getString(R.string.settings_backup));
         UiDriver.click(activity, activity.getString(R.string.backup_auto));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, started.intent.getAction());
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(tree));
         for (int i = 0; i < 100 && !activity.getString(R.string.backup_saved).equals(ShadowToast.getTextOfLatestToast()); i++) UiDriver.idle(100);
         assertEquals(new TreeSet<>(Arrays.asList(today, "since-us-auto-2020-01-03.zip", "since-us-auto-2020-01-02.zip", "notes.txt")), files(folder));
+        assertTrue(UiDriver.shows(activity, activity.getString(R.string.backup_auto_last, folder.getName(),
+                LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)))));
 
         // A week later the job is due: scheduled, it writes the next backup and keeps the newest three.
         new File(folder, today).delete();
@@ -96,5 +101,6 @@ public class AutoBackupTest {
         UiDriver.idle(500);
         assertEquals(null, AutoBackup.INSTANCE.loadBackupFolder(app));
         assertTrue(app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
+        assertTrue(UiDriver.shows(activity, activity.getString(R.string.backup_auto_summary)));
     }
 }

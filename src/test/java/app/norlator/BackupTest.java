@@ -156,9 +156,10 @@ public class BackupTest {
             blocking((scope, c) -> SyncWorkerJobsKt.saveMoment(worker, moment, photos, c));
         }
 
-        // Save: the settings' button asks where, with today's name, and the zip is written there.
+        // Save: the backup section's button asks where, with today's name, and the zip is written there.
         File zip = new File(app.getCacheDir(), "backup.zip");
         UiDriver.click(activity, activity.getString(R.string.settings));
+        UiDriver.click(activity, activity.getString(R.string.settings_backup));
         UiDriver.click(activity, activity.getString(R.string.backup_export));
         Intent create = pick(activity, document("backup.zip", zip));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
@@ -187,11 +188,16 @@ public class BackupTest {
         awaitToast(app.getString(R.string.backup_restored));
         assertRestored(bytes);
 
-        // Restore a picked file from the settings, over other names.
+        // Restore a picked file from the settings' backup section, after its question, over other names.
         freshData();
         MainActivity picked = UiDriver.onboarded("Cleo", "Dan");
         UiDriver.click(picked, picked.getString(R.string.settings));
+        UiDriver.click(picked, picked.getString(R.string.settings_backup));
         UiDriver.click(picked, picked.getString(R.string.backup_import));
+        StringBuilder question = new StringBuilder();
+        for (androidx.compose.ui.semantics.SemanticsNode node : UiDriver.dialogNodes()) StartApp.texts(node, question);
+        assertTrue(question.toString().contains(picked.getString(R.string.backup_import_question)));
+        UiDriver.clickInDialog(picked.getString(R.string.backup_import_confirm));
         pick(picked, backup);
         awaitToast(picked.getString(R.string.backup_restored));
         assertRestored(bytes);
