@@ -23,6 +23,7 @@ public class BackgroundPhotoTest {
     public void aPickedPhotoIsFramedAndReset() throws Exception {
         MainActivity activity = UiDriver.onboarded("Anna", "Ben");
         UiDriver.click(activity, activity.getString(R.string.settings));
+        UiDriver.click(activity, activity.getString(R.string.section_photo));
         UiDriver.click(activity, activity.getString(R.string.pick_own_photo));
         UiDriver.pick(activity, UiDriver.photo(activity, "beach.jpg", 1600, 900, 0xFF3366CC));
         // the photo is copied into the app, and the crop editor opens on it

@@ -25,6 +25,7 @@ public class AddWidgetTest {
     public void addWidgetPinsThePhotoWidgetOrShowsTheHint() throws InterruptedException {
         MainActivity activity = UiDriver.onboarded("Anna", "Ben");
         UiDriver.click(activity, activity.getString(R.string.settings));
+        UiDriver.click(activity, activity.getString(R.string.settings_appearance));
         UiDriver.click(activity, activity.getString(R.string.add_widget));
         assertEquals(activity.getString(R.string.widget_manual_hint), ShadowToast.getTextOfLatestToast());
         AppWidgetManager manager = AppWidgetManager.getInstance(activity);
