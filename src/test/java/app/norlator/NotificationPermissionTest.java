@@ -1,6 +1,7 @@
 package app.norlator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,9 @@ public class NotificationPermissionTest {
                 "setNotifyTime(II)Lkotlinx/coroutines/Job;", 8, 2)).invoke(0, 0);
         UiDriver.click(activity, activity.getString(R.string.settings));
         UiDriver.click(activity, activity.getString(R.string.section_notifications));
+        // Reminders are on after the onboarding: the user turns them off, then on again, which asks for the permission.
+        UiDriver.click(activity, activity.getString(R.string.notify_special));
+        assertFalse(UiDriver.settings(activity).notificationsEnabled);
         UiDriver.click(activity, activity.getString(R.string.notify_special));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
