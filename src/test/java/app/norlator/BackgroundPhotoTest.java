@@ -38,7 +38,8 @@ public class BackgroundPhotoTest {
         LoveSettings framed = UiDriver.settings(activity);
         assertNotEquals(0.5f, framed.focusX, 0.01f);
         assertEquals(1.0f, framed.zoom, 0.01f);
-        // reset drops the photo
+        // reset (in the photo section, which done leads back to through the settings' list) drops the photo
+        UiDriver.click(activity, activity.getString(R.string.section_photo));
         UiDriver.click(activity, activity.getString(R.string.reset_photo));
         UiDriver.idle(1000);
         assertNull(UiDriver.settings(activity).photoPath);
