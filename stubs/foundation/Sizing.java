@@ -8,4 +8,7 @@ import link.Link;
 public class Sizing {
     @Link("fillMaxWidth:(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
     public static native ui.Modifier fillMaxWidth(Object modifier, float fraction);
+
+    @Link("fillMaxWidth:(Landroidx/compose/ui/Modifier;F)Landroidx/compose/ui/Modifier;")
+    public static native modifier.Modifier fillFraction(Object modifier, float fraction);
 }

@@ -10,4 +10,6 @@ public class LocalColors {
 
     /** The same, as app.compose.SwitchingLambda reads it. */
     @Link("getLocalColorScheme:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static z0.j2_2 local;
+
+    @Link("getLocalColorScheme:()Landroidx/compose/runtime/ProvidableCompositionLocal;") public static runtime.CompositionLocal LOCAL;
 }

@@ -38,5 +38,6 @@ public abstract class Composer extends z0.f0_2 {
     /** inserting, compositeKeyHashCode and applier, read as fields: getter calls. */
     @Link("getInserting:()Z") public boolean inserting;
     @Link("getCompositeKeyHashCode:()J") public long compoundKeyHash;
+    @Link("getCompositeKeyHashCode:()J") public long compositeKeyHash;
     @Link("getApplier:()Landroidx/compose/runtime/Applier;") public runtime.Applier applier;
 }

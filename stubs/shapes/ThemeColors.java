@@ -8,4 +8,7 @@ import link.Link;
 public class ThemeColors {
     /** RoundedCornerShape(size) in dp. */
     @Link("RoundedCornerShape-0680j_4") public static native f0.d_2 rounded(float size);
+
+    /** RoundedCornerShape(percent). */
+    @Link("RoundedCornerShape:(I)Landroidx/compose/foundation/shape/RoundedCornerShape;") public static native f0.d_2 of(int percent);
 }

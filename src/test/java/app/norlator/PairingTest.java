@@ -21,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Two phones pair and exchange a moment: phone A shows a pairing code and shares it, adds a moment and sends
- * its sync file; phone B (the same app started again on fresh data) first has a pairing of its own, which
+ * Two phones pair and exchange a moment: phone A shows a pairing code (its QR code drawn) and shares it, adds a
+ * moment and sends its sync file; phone B (the same app started again on fresh data) first has a pairing of its own, which
  * refuses A's file, unpairs, pastes A's code, and takes the file that A shared in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +48,14 @@ public class PairingTest {
         UiDriver.click(a, a.getString(R.string.sync_show_qr));
         String keyA = storedKey(a);
         assertEquals(32, Base64.decode(keyA, 0).length);
-        UiDriver.click(a, a.getString(R.string.sync_share_code));
+        assertTrue(UiDriver.dialogShows(a.getString(R.string.sync_qr_text)));
+        assertTrue(UiDriver.dialogBlackPixels() > 0);
+        UiDriver.clickInDialog(a.getString(R.string.sync_share_code));
         Intent codeMessage = startedChooserTarget();
         assertEquals("text/plain", codeMessage.getType());
         String text = codeMessage.getStringExtra(Intent.EXTRA_TEXT);
         String code = text.substring(text.indexOf("norlator:pair:1:")).trim();
+        UiDriver.clickInDialog(a.getString(R.string.done));
         // A adds a moment and sends its changes as a file
         a.getOnBackPressedDispatcher().onBackPressed();
         UiDriver.idle(500);
@@ -72,6 +75,7 @@ public class PairingTest {
         UiDriver.syncSection(b);
         UiDriver.click(b, "Ben");
         UiDriver.click(b, b.getString(R.string.sync_show_qr));
+        UiDriver.clickInDialog(b.getString(R.string.done));
         Intent share = new Intent(Intent.ACTION_SEND).setType(sent.getType()).putExtra(Intent.EXTRA_STREAM, file)
                 .setClassName("app.norlator", "app.norlator.MainActivity");
         MainActivity refused = Robolectric.buildActivity(MainActivity.class, share).setup().get();

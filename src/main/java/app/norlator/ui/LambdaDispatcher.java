@@ -1,37 +1,21 @@
 package app.norlator.ui;
 
 import android.app.RemoteAction;
-import android.content.Context;
-import android.graphics.RectF;
 import android.util.Base64;
 import android.view.textclassifier.TextClassification;
-
-import animation.AppState;
-import animation.FloatAnimator;
 
 import app.norlator.R;
 
 import base.Pair;
 import base.Unit;
-import base.Unreachable;
-
-import changes.Observers;
 
 import channels.Waiter;
-
-import collection.EmptyMap;
-import collection.KeyMap;
-import collection.ObjectMap;
-
-import collections.Collections2;
 
 import collectors.CheckedCollector;
 
 import contexts.ContextElement;
 import contexts.ContextKey;
 
-import coroutines.Continuation;
-import coroutines.Coroutines;
 import coroutines.FlowKeys;
 import coroutines.Job;
 import coroutines.Parent;
@@ -43,45 +27,25 @@ import flows.ChannelFlow;
 
 import app.norlator.sync.DateFormats;
 
-import foundation.RememberScrollState;
 import foundation.ScrollFactory;
 import foundation.ScrollResult;
 import foundation.ScrollSpec;
 import foundation.ScrollTrait;
 import foundation.Sizing;
 
-import functions.Action;
 import functions.Function2;
 
 import geometry.FloatOffset;
-import geometry.OffsetValue;
-
-import graphics.ColorKt;
-
-import internal.FunctionTypes;
-import internal.ValueHolder;
 
 import java.time.LocalDate;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
-
-import layout.ScrollState;
 
 import material.AlertDialogs;
-import material.ButtonKt;
-import material.DragHandler;
-import material.DragNode;
 import material.LocalColors;
 import material.Palette;
-import material.ProgressIndicator;
-import material.Scaffold;
 import material.ThemeData;
 import material.ThemeLocals;
-import material.Toolbar;
 
 import menu.MenuActionItem;
 
@@ -97,53 +61,23 @@ import modifier.OffsetMeasure;
 import modifier.TextMeasurer;
 
 import app.sync2.ComposeLocals;
-import app.sync2.FormController;
 import node.NodeFactory;
 
 import ui.pointer.PointerEvent;
 
-import present.Identity;
-import present.Presenter;
-
 import app.widget.WidgetUtilsKt;
 
-import runtime.ComposeConstants;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.Debug;
-import runtime.Listener;
-import runtime.ObserverSet;
-import runtime.RecomposeScope;
-import runtime.RecomposerState;
-import runtime.ScopeUpdate;
-import runtime.SnapshotState;
-import runtime.SnapshotTracker;
 
-import saver.SaverScope;
-import saver.Validator;
-
-import screens.ActionLambdas;
-import app.norlator.ui3.LambdaDispatch;
-import app.norlator.ui3.LinkAction;
 import app.norlator.ui3.OverviewScreenKt;
 import screens.QrCode;
-import app.norlator.ui3.NorlatorScreensKt;
-
-import sets.SetHelpers;
 
 import shapes.ThemeColors;
 
-import snapshot.Change;
-import snapshot.Marker;
-import snapshot.Notifier;
-
-import statesets.SnapshotSet;
-
 import strings.PatternHolder;
 import strings.StringTrimmer;
-
-import app.tasks.MultiTask;
 
 import textfield.TextFieldManager;
 
@@ -157,7 +91,9 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException.
+ * ClassCastException. Kinds 0, 6, 8-10, 13-15, 18-21, 25 and 27 on (library code merged into this class that
+ * reaches private library members or merged lambda classes no file holds, and the pieces 13-15 whose button
+ * contents and captured types stand in no file) were left out.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
@@ -177,26 +113,6 @@ public final class LambdaDispatcher implements Function2 {
         Waiter waiter = null;
         Object result = null;
         switch (caseId) {
-            case 0: {
-                CursorCallback callback = (CursorCallback) captured;
-                RectF first = (RectF) p0;
-                RectF second = (RectF) p1;
-                OffsetValue firstBox = ColorKt.toOffsetValue(first);
-                OffsetValue secondBox = ColorKt.toOffsetValue(second);
-                boolean matches;
-                // Kind 0 matches when the two boxes overlap at all. Any other kind requires the
-                // first box's center to lie inside the second box.
-                switch (callback.kind) {
-                    case 0:
-                        matches = firstBox.intersects(secondBox);
-                        break;
-                    default:
-                        matches = secondBox.contains(firstBox.center());
-                        break;
-                }
-                return matches;
-            }
-
             case 1: {
                 TextFieldManager manager = (TextFieldManager) captured;
                 Composer composer = (Composer) p0;
@@ -247,28 +163,6 @@ public final class LambdaDispatcher implements Function2 {
                 return title;
             }
 
-            case 6: {
-                Function2 valueSaver = (Function2) captured;
-                SaverScope scope = (SaverScope) p0;
-                // Null items are never validated, and a missing validator accepts everything. The
-                // first rejected item stops saving, with its index in the message.
-                List list = (List) valueSaver.invoke(scope, p1);
-                int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    Object item = list.get(i);
-                    if (item != null) {
-                        Validator validator = scope.validator;
-                        if (validator != null && !validator.canBeSaved(item)) {
-                            String message = "item at index " + i + " can't be saved: " + item;
-                            throw new IllegalArgumentException(message);
-                        }
-                    }
-                }
-                // An empty list saves as null, not as an empty copy. Otherwise a new ArrayList is
-                // returned, so the saved list is not the source list.
-                return !list.isEmpty() ? new ArrayList<>(list) : null;
-            }
-
             case 7: {
                 char[] delimiters = (char[]) captured;
                 CharSequence sequence = (CharSequence) p0;
@@ -283,62 +177,6 @@ public final class LambdaDispatcher implements Function2 {
                     result = new Pair(start, length);
                 }
                 return result;
-            }
-
-            case 8: {
-                Notifier notifier = (Notifier) captured;
-                Set set = (Set) p0;
-                Change change = (Change) p1;
-                AtomicReference pending = notifier.pending;
-                // Lock-free append: the new pending value is rebuilt from what is stored now and
-                // published by compareAndSet, retrying on contention. Null becomes the set itself,
-                // a single set becomes a two-element list, and a list gets the set appended.
-                while (true) {
-                    Object current = pending.get();
-                    Collection updated;
-                    if (current == null) {
-                        updated = (Collection) set;
-                    } else if (current instanceof Set) {
-                        updated = SetHelpers.listOf(new Set[]{(Set) current, set});
-                    } else {
-                        // Pending only ever holds null, a Set or a List; anything else is treated
-                        // as impossible.
-                        if (!(current instanceof List)) {
-                            Debug.log("Unexpected notification");
-                            throw new Unreachable();
-                        }
-                        updated = Collections2.plus((Collection) current, SetHelpers.toList(set));
-                    }
-                    do {
-                        // The dispatch is scheduled only after this thread's update is published,
-                        // and only while the notifier is active.
-                        if (pending.compareAndSet(current, updated)) {
-                            if (notifier.isActive()) {
-                                notifier.dispatcher.convert(new MultiTask(15, notifier));
-                            }
-                            return Unit.INSTANCE;
-                        }
-                    } while (pending.get() == current);
-                }
-            }
-
-            case 9: {
-                Presenter presenter = (Presenter) captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                presenter.present(ComposeKt.changedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
-
-            case 10: {
-                ValueHolder holder = (ValueHolder) captured;
-                PointerEvent event = (PointerEvent) p0;
-                FloatOffset offset = (FloatOffset) p1;
-                // The event is consumed before the offset is recorded. The holder keeps the packed
-                // offset bits, not a FloatOffset.
-                event.consume();
-                holder.value = offset.packed;
-                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -366,75 +204,6 @@ public final class LambdaDispatcher implements Function2 {
                     args[1] = DateFormats.format(style, review.to, "format(...)");
                     AlertDialogs.text(WidgetUtilsKt.getFormattedString(R.string.year_review_range, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 13: {
-                Context context = (Context) captured;
-                Composer composer = (Composer) p0;
-                int changed = (Integer) p1;
-                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    boolean contextChanged = composer.changed(context);
-                    Object remembered = composer.rememberedValue();
-                    // The LinkAction is rebuilt only when nothing is remembered yet or the context
-                    // changed, so recompositions keep the same action instance.
-                    if (contextChanged || remembered == ComposeConstants.EMPTY) {
-                        remembered = new LinkAction(context, 1);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    ButtonKt.button((Action) remembered, null, false, null, null, null, ActionLambdas.LINK_ICON, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 14: {
-                Scaffold scaffold = (Scaffold) captured;
-                Composer composer = (Composer) p0;
-                int changed = (Integer) p1;
-                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = Sizing.fillFraction(EmptyModifier.INSTANCE, 1.0F);
-                    ScrollState measurePolicy = RememberScrollState.remember(Arrangements.Top, false);
-                    // Long.hashCode folds the 64-bit composite key into the int that is set on the
-                    // node.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierCombiner.combine(modifier, composer);
-                    NodeFactory factory = ComposeLocals.factory;
-                    composer.startNode();
-                    // A node is created only while inserting. On later passes the existing node is
-                    // reused and its properties are set again.
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeKt.set(ComposeLocals.setScroll, measurePolicy, composer);
-                    ComposeKt.set(ComposeLocals.setLocals, locals, composer);
-                    Integer hash = keyHash;
-                    ComposeKt.set(ComposeLocals.setKey, hash, composer);
-                    ComposeKt.init(ComposeLocals.init, composer);
-                    ComposeKt.set(ComposeLocals.setModifier, materialized, composer);
-                    Toolbar.render(scaffold, null, null, 0, composer, 0);
-                    // Passing true closes the node opened by startNode above, so the two must
-                    // match one to one.
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 15: {
-                FormController formController = (FormController) captured;
-                Composer composer = (Composer) p0;
-                int changed = (Integer) p1;
-                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.button((Action) formController.action, null, false, null, null, null, NorlatorScreensKt.BUTTON_CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,41 +301,6 @@ public final class LambdaDispatcher implements Function2 {
                 return count;
             }
 
-            case 18: {
-                FloatAnimator animator = (FloatAnimator) captured;
-                float target = (Float) p0;
-                float initialVelocity = (Float) p1;
-                // Returns TRUE as soon as the animation is launched, without waiting for it to
-                // finish.
-                Coroutines.launch(animator.coroutineScope(), null, new AppState(animator, target, initialVelocity, null), 3);
-                return Boolean.TRUE;
-            }
-
-            case 19: {
-                DragNode node = (DragNode) captured;
-                PointerEvent event = (PointerEvent) p0;
-                FloatOffset offset = (FloatOffset) p1;
-                // A new coroutine is launched for every drag event.
-                Coroutines.launch(node.coroutineScope(), null, new DragHandler(node, offset, null, 0), 3);
-                return Unit.INSTANCE;
-            }
-
-            case 20: {
-                Identity identity = (Identity) captured;
-                Input first = (Input) p0;
-                Input second = (Input) p1;
-                // The inputs are ignored and the captured identity is returned every time.
-                return identity;
-            }
-
-            case 21: {
-                ProgressIndicator progressIndicator = (ProgressIndicator) captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                progressIndicator.render(ComposeKt.changedFlags(7), composer);
-                return Unit.INSTANCE;
-            }
-
             case 22: {
                 TextMeasurer measurer = (TextMeasurer) captured;
                 Input size = (Input) p0;
@@ -598,32 +332,6 @@ public final class LambdaDispatcher implements Function2 {
                 return new Output(packed);
             }
 
-            case 25: {
-                Observers observers = (Observers) captured;
-                ((Integer) p0).intValue();
-                // These checks are independent, so an object of several of these types is handled
-                // by every matching branch.
-                if (p1 instanceof Listener) {
-                    Listener listener = (Listener) p1;
-                    ObjectMap listeners = observers.listenerSet;
-                    // The listener set is created on first use and kept on observers.
-                    if (listeners == null) {
-                        ObjectMap empty = EmptyMap.EMPTY;
-                        listeners = new ObjectMap();
-                        observers.listenerSet = listeners;
-                    }
-                    listeners.insert(listener);
-                    observers.registry.register(listener);
-                }
-                if (p1 instanceof RecomposeScope) {
-                    observers.track((RecomposeScope) p1);
-                }
-                if (p1 instanceof ScopeUpdate) {
-                    ((ScopeUpdate) p1).release();
-                }
-                return Unit.INSTANCE;
-            }
-
             case 26: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
@@ -634,197 +342,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 27: {
-                ObserverSet observerSet = (ObserverSet) captured;
-                Set changedSet = (Set) p0;
-                Change change = (Change) p1;
-                synchronized (observerSet.lock) {
-                    KeyMap observed = observerSet.observed;
-                    // onChange runs once for each observed key, with the changed set, while the
-                    // lock is held.
-                    LambdaDispatch onChange = new LambdaDispatch(25, changedSet, observerSet);
-                    FunctionTypes.checkArity(1, onChange);
-                    // Visit every occupied slot; each metadata long covers a group of eight slots.
-                    Object[] keys = observed.keys;
-                    long[] metadata = observed.metadata;
-                    // The last metadata long is never scanned as a group, so arrays of length 0 or
-                    // 1 visit nothing.
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = metadata[group];
-                            // The constant on the right is 0x8080808080808080 as a signed long. A
-                            // group is skipped when every byte has its high bit set and its low
-                            // bit clear, so none of its slots can be occupied.
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Gives 8 for every group before the last and 7 for the last one.
-                                // Before the last group, group - lastGroup is negative; at the
-                                // last group it is 0, and ~0 >>> 31 is 1.
-                                int count = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    // A slot is occupied when its metadata byte is below 128.
-                                    if ((slots & 0xffL) < 128L) {
-                                        // The slot index is group * 8 + slot. Example: group 2,
-                                        // slot 5 reads keys[21].
-                                        onChange.convert(keys[(group << 3) + slot]);
-                                    }
-                                    slots >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    ObjectMap waiters = observerSet.waiters;
-                    Object[] waiterElements = waiters.elements;
-                    long[] waiterMetadata = waiters.metadata;
-                    int lastWaiterGroup = waiterMetadata.length - 2;
-                    if (lastWaiterGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = waiterMetadata[group];
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                int count = 8 - (~(group - lastWaiterGroup) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    if ((slots & 0xffL) < 128L) {
-                                        ((Waiter) waiterElements[(group << 3) + slot]).resume(Unit.INSTANCE);
-                                    }
-                                    slots >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastWaiterGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // Every waiter is resumed once and then removed, still under the lock.
-                    observerSet.waiters.clear();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 28: {
-                SnapshotTracker tracker = (SnapshotTracker) captured;
-                Set changedSet = (Set) p0;
-                Change change = (Change) p1;
-                synchronized (tracker.lock) {
-                    // Changes are recorded only while the state compares at or above Idle.
-                    // Otherwise nothing is queued and nothing is resumed.
-                    if (((RecomposerState) tracker.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        ObjectMap pending = tracker.pending;
-                        // A SnapshotSet is scanned through its table directly, and any other set
-                        // is iterated. Both paths drop markers for which isActive(1) is false.
-                        if (changedSet instanceof SnapshotSet) {
-                            ObjectMap table = ((SnapshotSet) changedSet).table;
-                            // Visit every occupied slot; each metadata long covers a group of eight slots.
-                            Object[] elements = table.elements;
-                            long[] metadata = table.metadata;
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long slots = metadata[group];
-                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                        int count = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < count; slot++) {
-                                            if ((slots & 0xffL) < 128L) {
-                                                Object value = elements[(group << 3) + slot];
-                                                if (!(value instanceof Marker) || ((Marker) value).isActive(1)) {
-                                                    pending.add(value);
-                                                }
-                                            }
-                                            slots >>= 8;
-                                        }
-                                        if (count != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                        } else {
-                            for (Object value : changedSet) {
-                                if (value instanceof Marker && !((Marker) value).isActive(1)) {
-                                    continue;
-                                }
-                                pending.add(value);
-                            }
-                        }
-                        result = tracker.collectPending();
-                    }
-                }
-                // The continuation is resumed only after the lock is released.
-                if (result != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((Continuation) result).resume(unit);
-                }
-                return Unit.INSTANCE;
-            }
-
-            default: {
-                SnapshotState state = (SnapshotState) captured;
-                Set changedSet = (Set) p0;
-                Change change = (Change) p1;
-                synchronized (state.lock) {
-                    ObjectMap readSet = state.readSet;
-                    // Without a read set, the check falls back to readObjects.
-                    if (readSet == null) {
-                        if (Collections2.containsAny((Iterable) changedSet, state.readObjects)) {
-                            waiter = state.waiter;
-                            result = waiter;
-                        }
-                    } else {
-                        // Visit every occupied slot; each metadata long covers a group of eight slots.
-                        Object[] elements = readSet.elements;
-                        long[] metadata = readSet.metadata;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            scan: while (true) {
-                                long slots = metadata[group];
-                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int count = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < count; slot++) {
-                                        if ((slots & 0xffL) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
-                                            waiter = state.waiter;
-                                            result = waiter;
-                                            // One changed element that was read is enough, so the
-                                            // scan stops at the first match.
-                                            break scan;
-                                        }
-                                        slots >>= 8;
-                                    }
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                }
-                // The waiter is resumed outside the lock, at most once per call.
-                if (result != null) {
-                    waiter.resume(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("no body for kind " + caseId);
         }
     }
 

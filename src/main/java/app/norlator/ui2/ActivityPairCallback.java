@@ -8,7 +8,8 @@ import app.norlator.R;
 /**
  * Two-argument activity callbacks of the sync settings, chosen by kind. Kind 1 pairs with a pasted
  * pairing code: the first argument is the code, the second the own name; a toast tells whether the
- * code was taken, as after a scanned QR code (QrScanHandler kind 0).
+ * code was taken, as after a scanned QR code (QrScanHandler kind 0), and the result says it to the
+ * paste dialog (StateProducer kind 1 closes it or marks the field).
  */
 public final class ActivityPairCallback implements d9.e_2 {
     public final MainActivity activity;
@@ -26,6 +27,6 @@ public final class ActivityPairCallback implements d9.e_2 {
         MainActivity activity = this.activity;
         boolean paired = activity.getViewModel().savePairing(code, me);
         Toast.makeText(activity, activity.getString(paired ? R.string.sync_paired_now : R.string.sync_bad_qr), 1).show();
-        return o8.p_2.a;
+        return paired;
     }
 }
