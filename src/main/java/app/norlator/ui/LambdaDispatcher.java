@@ -11,11 +11,14 @@ import base.Unit;
 
 import channels.Waiter;
 
+import collection.ObjectMap;
+
 import collectors.CheckedCollector;
 
 import contexts.ContextElement;
 import contexts.ContextKey;
 
+import coroutines.Continuation;
 import coroutines.FlowKeys;
 import coroutines.Job;
 import coroutines.Parent;
@@ -40,6 +43,7 @@ import geometry.FloatOffset;
 import java.time.LocalDate;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.Set;
 
 import material.AlertDialogs;
 import material.LocalColors;
@@ -70,11 +74,18 @@ import app.widget.WidgetUtilsKt;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import runtime.RecomposerState;
+import runtime.SnapshotTracker;
 
 import app.norlator.ui3.OverviewScreenKt;
 import screens.QrCode;
 
 import shapes.ThemeColors;
+
+import snapshot.Change;
+import snapshot.Marker;
+
+import statesets.SnapshotSet;
 
 import strings.PatternHolder;
 import strings.StringTrimmer;
@@ -91,9 +102,9 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException. Kinds 0, 6, 8-10, 13-15, 18-21, 25 and 27 on (library code merged into this class that
- * reaches private library members or merged lambda classes no file holds, and the pieces 13-15 whose button
- * contents and captured types stand in no file) were left out.
+ * ClassCastException. Kinds 0, 6, 8-10, 13-15, 18-21, 25, 27 and the default body (library code merged
+ * into this class that reaches private library members or merged lambda classes no file holds, and the
+ * pieces 13-15 whose button contents and captured types stand in no file) were left out.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
@@ -339,6 +350,67 @@ public final class LambdaDispatcher implements Function2 {
                     throw null;
                 }
                 composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 28: {
+                SnapshotTracker tracker = (SnapshotTracker) captured;
+                Set changedSet = (Set) p0;
+                Change change = (Change) p1;
+                synchronized (tracker.lock) {
+                    // Changes are recorded only while the state compares at or above Idle.
+                    // Otherwise nothing is queued and nothing is resumed.
+                    if (((RecomposerState) tracker.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        ObjectMap pending = tracker.pending;
+                        // A SnapshotSet is scanned through its table directly, and any other set
+                        // is iterated. Both paths drop markers for which isActive(1) is false.
+                        if (changedSet instanceof SnapshotSet) {
+                            ObjectMap table = ((SnapshotSet) changedSet).table;
+                            // Visit every occupied slot; each metadata long covers a group of eight slots.
+                            Object[] elements = table.elements;
+                            long[] metadata = table.metadata;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int count = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                Object value = elements[(group << 3) + slot];
+                                                if (!(value instanceof Marker) || ((Marker) value).isActive(1)) {
+                                                    pending.add(value);
+                                                }
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object value : changedSet) {
+                                if (value instanceof Marker && !((Marker) value).isActive(1)) {
+                                    continue;
+                                }
+                                pending.add(value);
+                            }
+                        }
+                        result = tracker.collectPending();
+                    }
+                }
+                // The continuation is resumed only after the lock is released.
+                if (result != null) {
+                    Unit unit = Unit.INSTANCE;
+                    ((Continuation) result).resume(unit);
+                }
                 return Unit.INSTANCE;
             }
 
