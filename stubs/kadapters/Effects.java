@@ -58,6 +58,15 @@ public final class Effects {
         }
     }
 
+    /** The onDispose results of b0.i1_2's kinds: 8, WindowInsetsHolder's current (the view's accessor given back). */
+    public static DisposableEffectResult mergedOnDispose(int kind, Object first, Object second) {
+        if (kind != 8) {
+            throw new IllegalStateException("no onDispose block of kind " + kind);
+        }
+        return create("androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1",
+                new Class<?>[]{androidx.compose.foundation.layout.WindowInsetsHolder.class, android.view.View.class}, first, second);
+    }
+
     public static MutableScatterSet previouslyComposedKeys(SaveableStateHolder holder) {
         return (MutableScatterSet) Reflect.get(holderClass(), "previouslyComposedKeys", holder);
     }

@@ -50,6 +50,56 @@ public final class M3Internals {
                 Reflect.get(listener.getClass(), "otherA11yServicesListener", listener);
     }
 
+    public static androidx.compose.runtime.MutableState touchExplorationState(
+            android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener listener) {
+        return (androidx.compose.runtime.MutableState) Reflect.get(listener.getClass(), "enabled$delegate", listener);
+    }
+
+    public static androidx.compose.runtime.MutableState switchAccessState(
+            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        return (androidx.compose.runtime.MutableState) Reflect.get(listener.getClass(), "switchAccessEnabled$delegate", listener);
+    }
+
+    public static androidx.compose.runtime.MutableState voiceAccessState(
+            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        return (androidx.compose.runtime.MutableState) Reflect.get(listener.getClass(), "voiceAccessEnabled$delegate", listener);
+    }
+
+    /** RadioButtonKt.RadioStrokeWidth (private). */
+    public static float radioStrokeWidth() {
+        return (Float) Reflect.get(androidx.compose.material3.RadioButtonKt.class, "RadioStrokeWidth", null);
+    }
+
+    private static final String LISTENER = "androidx.compose.material3.internal.Listener";
+
+    /** Listener.getSwitchAccessEnabled(manager) (private; it reads only the manager), on a fresh Listener. */
+    public static boolean switchAccessEnabled(android.view.accessibility.AccessibilityManager manager) {
+        return (Boolean) Reflect.call(listenerClass(), "getSwitchAccessEnabled",
+                new Class<?>[]{android.view.accessibility.AccessibilityManager.class}, newListener(), manager);
+    }
+
+    /** Listener.getVoiceAccessEnabled(manager) (private; it reads only the manager), on a fresh Listener. */
+    public static boolean voiceAccessEnabled(android.view.accessibility.AccessibilityManager manager) {
+        return (Boolean) Reflect.call(listenerClass(), "getVoiceAccessEnabled",
+                new Class<?>[]{android.view.accessibility.AccessibilityManager.class}, newListener(), manager);
+    }
+
+    private static Class<?> listenerClass() {
+        try {
+            return Class.forName(LISTENER);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object newListener() {
+        return Reflect.create(LISTENER, new Class<?>[]{boolean.class, boolean.class, boolean.class}, false, false, false);
+    }
+
+    public static androidx.compose.runtime.MutableState insetsState(androidx.compose.material3.internal.MutableWindowInsets insets) {
+        return (androidx.compose.runtime.MutableState) Reflect.get(androidx.compose.material3.internal.MutableWindowInsets.class, "insets$delegate", insets);
+    }
+
     /** The tooltip anchor's long-click block (BasicTooltipKt's anchorSemantics: state.show()); kind 0. */
     public static Function2 showTooltipBlock(androidx.compose.material3.TooltipState state, kotlin.coroutines.Continuation completion,
                                              int kind) {

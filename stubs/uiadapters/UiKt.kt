@@ -115,3 +115,34 @@ fun drawRectColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color
 
 /** Brush.horizontalGradient(colors) with its start/end/tile mode defaults (the app's o4.d_2.c). */
 fun horizontalGradient(colors: List<Color>): Brush = Brush.horizontalGradient(colors)
+
+/**
+ * drawCircle(color, radius, center, style, blendMode) in its compiled-in default form: mask bit 4 takes the centre of
+ * the size, bit 16 Fill, bit 64 the default blend mode (alpha and colour filter always default).
+ */
+fun drawCircleColor(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, blendMode: Int, mask: Int,
+) {
+    scope.drawCircle(
+        color = Color(color.toULong()),
+        radius = radius,
+        center = if (mask and 4 == 0) offsetOf(center) else scope.center,
+        style = if (mask and 16 == 0) style!! else androidx.compose.ui.graphics.drawscope.Fill,
+        blendMode = if (mask and 64 == 0) boxed(androidx.compose.ui.graphics.BlendMode::class.java, blendMode)
+            else androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+    )
+}
+
+/** Stroke(width, miter, cap, join) in its compiled-in default form: mask bits 2, 4, 8 take the defaults; no path effect. */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width = width,
+        miter = if (mask and 2 == 0) miter else androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter,
+        cap = if (mask and 4 == 0) boxed(StrokeCap::class.java, cap) else androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap,
+        join = if (mask and 8 == 0) boxed(StrokeJoin::class.java, join) else androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin,
+    )
+
+/** The value-class object of a packed Int (its box-impl; the constructors are internal). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> boxed(type: Class<T>, value: Int): T = type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T

@@ -6,6 +6,8 @@ import link.Link;
 
 @Link("androidx/compose/material3/RadioButtonKt")
 public class j6_2 {
+    /** RadioStrokeWidth (a private Dp), read through an adapter. */
+    @Link("kadapters/M3Internals.radioStrokeWidth:()F") public static float c;
     /** RadioButton(selected, onClick, modifier, enabled, colors). */
     @Link("m3adapters/M3.radioButton")
     public static native void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer,

@@ -6,6 +6,13 @@ import link.Link;
 
 @Link("android/view/accessibility/AccessibilityManager$AccessibilityServicesStateChangeListener")
 public abstract class u_2 implements android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener {
+    /** switchAccessEnabled$delegate (private), read through an adapter. */
+    @Link("kadapters/M3Internals.switchAccessState:(Landroid/view/accessibility/AccessibilityManager$AccessibilityServicesStateChangeListener;)Landroidx/compose/runtime/MutableState;")
+    public z0.w0_2 a;
+    /** voiceAccessEnabled$delegate (private), read through an adapter. */
+    @Link("kadapters/M3Internals.voiceAccessState:(Landroid/view/accessibility/AccessibilityManager$AccessibilityServicesStateChangeListener;)Landroidx/compose/runtime/MutableState;")
+    public z0.w0_2 b;
+
     private u_2() {
     }
 }

@@ -6,6 +6,10 @@ import link.Link;
 
 @Link("android/view/accessibility/AccessibilityManager$TouchExplorationStateChangeListener")
 public abstract class v_2 implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    /** enabled$delegate (private), read through an adapter. */
+    @Link("kadapters/M3Internals.touchExplorationState:(Landroid/view/accessibility/AccessibilityManager$TouchExplorationStateChangeListener;)Landroidx/compose/runtime/MutableState;")
+    public z0.w0_2 f;
+
     private v_2() {
     }
 }

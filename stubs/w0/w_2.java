@@ -18,6 +18,13 @@ public abstract class w_2 implements android.view.accessibility.AccessibilityMan
     @Link("kadapters/M3Internals.otherA11yServicesListener:(Landroid/view/accessibility/AccessibilityManager$AccessibilityStateChangeListener;)Landroid/view/accessibility/AccessibilityManager$AccessibilityServicesStateChangeListener;")
     public u_2 j;
 
+    /** The Listener's switch-access check (private; it reads only the manager), through an adapter. */
+    @Link("kadapters/M3Internals.switchAccessEnabled:(Landroid/view/accessibility/AccessibilityManager;)Z")
+    public static native boolean a(android.view.accessibility.AccessibilityManager manager);
+    /** The Listener's voice-access check (private; it reads only the manager), through an adapter. */
+    @Link("kadapters/M3Internals.voiceAccessEnabled:(Landroid/view/accessibility/AccessibilityManager;)Z")
+    public static native boolean b(android.view.accessibility.AccessibilityManager manager);
+
     private w_2() {
     }
 }

@@ -14,6 +14,11 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, m
         throw new UnsupportedOperationException();
     }
 
+    /** drawCircle(color, radius, center, style, blendMode) in its compiled-in default form (see uiadapters.UiKt.drawCircleColor). */
+    @Link("uiadapters/UiKt.drawCircleColor:(Landroidx/compose/ui/graphics/drawscope/DrawScope;JFJLandroidx/compose/ui/graphics/drawscope/DrawStyle;II)V")
+    static void B0(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        throw new UnsupportedOperationException();
+    }
     /** drawRect(color, topLeft, size, ...) in its compiled-in default form (see uiadapters.UiKt.drawRectColor). */
     @Link("uiadapters/UiKt.drawRectColor:(Landroidx/compose/ui/graphics/drawscope/DrawScope;JJJI)V")
     static void W(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {

@@ -15,8 +15,9 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7-9, 12-16, 18, 19 and 23 on, and the constructor that always made kind 17 (library
- * code merged into this class, reaching library members that are not public), were left out.
+ * ClassCastException. Kinds 7-9, 14, 16, 18, 19, 24 and 25, and the constructor that always made kind 17 (library
+ * code merged into this class, reaching members of library classes merged under one name or absent from the linked
+ * versions), were left out.
  */
 class LambdaDispatch : (Any?) -> Any? {
     val kind: Int
@@ -126,6 +127,74 @@ class LambdaDispatch : (Any?) -> Any? {
                 val displayMode = list[4] as Int
                 return v0.t3_2(selectedDate, displayedMonth, yearRange, displayMode, selectableDates, locale)
             }
+            12 -> {
+                val colorState = captured as State<*>
+                val offsetState = extra as State<*>
+                val drawScope = value as y1.d_2
+                val strokeWidth = drawScope.u(v0.j6_2.c)
+                val color = (colorState.value as w1.s_2).a
+                val trackSize = y0.e0_2.c
+                val divisor = 2f
+                // The radius is pulled in by half the stroke width so the outer edge of the stroke
+                // lands on the track center. A track of 20 gives a center of 10, and a stroke of 4
+                // gives a radius of 8.
+                val trackCenter = drawScope.u(trackSize / divisor)
+                val halfStroke = strokeWidth / divisor
+                y1.d_2.B0(drawScope, color, trackCenter - halfStroke, 0L, y1.h_2(strokeWidth, 0.0f, 0, 0, 30), 0, 108)
+                // A second, filled circle is drawn only for a positive offset
+                if (m3.f_2.a((offsetState.value as m3.f_2).f, 0.0f) > 0) {
+                    y1.d_2.B0(
+                        drawScope,
+                        (colorState.value as w1.s_2).a,
+                        drawScope.u((offsetState.value as m3.f_2).f) - halfStroke,
+                        0L,
+                        y1.g_2.a,
+                        0,
+                        108
+                    )
+                }
+                return Unit
+            }
+            13 -> {
+                val holder = captured as w0.x_2
+                val previous = extra as x.g2_2
+                val current = value as x.g2_2
+                val change = x.c0_2(previous, current)
+                holder.a.value = change
+                return Unit
+            }
+            15 -> {
+                val listener = captured as w0.w_2
+                val manager = extra as AccessibilityManager
+                // Listeners are registered only on ON_RESUME. Every other lifecycle event leaves
+                // them untouched.
+                if (value as Lifecycle.Event == Lifecycle.Event.ON_RESUME) {
+                    val enabled = manager.isEnabled
+                    // The current value is stored before the listener is registered, so the state
+                    // is correct even if no change event ever arrives.
+                    listener.h.value = enabled
+                    manager.addAccessibilityStateChangeListener(listener)
+
+                    val touchListener = listener.i
+                    if (touchListener != null) {
+                        val touchExplorationEnabled = manager.isTouchExplorationEnabled
+                        touchListener.f.value = touchExplorationEnabled
+                        manager.addTouchExplorationStateChangeListener(touchListener)
+                    }
+                    // The services listener is used only on API level 33 and above.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        val servicesListener = listener.j
+                        if (servicesListener != null) {
+                            val first = w0.w_2.a(manager)
+                            servicesListener.a.value = first
+                            val second = w0.w_2.b(manager)
+                            servicesListener.b.value = second
+                            w0.t_2.a(manager, b3.c_2.i(servicesListener))
+                        }
+                    }
+                }
+                return Unit
+            }
             17 -> {
                 val scaleState = captured as State<*>
                 val sizeState = extra as z0.w0_2<Any?>
@@ -182,7 +251,52 @@ class LambdaDispatch : (Any?) -> Any? {
                 }
                 return Unit
             }
-            else -> throw IllegalStateException("no body for kind $kind")
+            23 -> {
+                val insetsHolder = captured as x.h2_2
+                val view = extra as View
+                insetsHolder.a(view)
+                // The view has already been applied to insetsHolder. The returned kind-8 object
+                // holds both values for later use.
+                return b0.i1_2(8, insetsHolder, view)
+            }
+            26 -> {
+                val composition = captured as z0.p_2
+                val readSet = extra as m.g0_2<Any?>?
+                composition.z(value)
+
+                // The read set is optional. Without one, only the composition records the read.
+                if (readSet != null) {
+                    readSet.a(value)
+                }
+                return Unit
+            }
+            else -> {
+                val recomposer = captured as z0.t1_2
+                var cause = extra as Throwable?
+                var runnerFailure = value as Throwable?
+                synchronized(recomposer.d) {
+                    if (cause != null) {
+                        if (runnerFailure != null) {
+                            // The runner's CancellationException is dropped and never combined
+                            // with the cause. Only other runner failures are attached to it.
+                            if (runnerFailure is CancellationException) {
+                                runnerFailure = null
+                            }
+                            if (runnerFailure != null) {
+                                l6.a_2.f(cause, runnerFailure)
+                            }
+                        }
+                    } else {
+                        // Without a cause the stored failure is cleared, even when the runner
+                        // failed.
+                        cause = null
+                    }
+                    recomposer.f = cause
+                    val state = recomposer.v
+                    state.i(null, z0.r1_2.ShutDown)
+                }
+                return Unit
+            }
         }
     }
 }
