@@ -67,6 +67,15 @@ public final class Effects {
                 new Class<?>[]{androidx.compose.foundation.layout.WindowInsetsHolder.class, android.view.View.class}, first, second);
     }
 
+    /** The functions of a6.m_2's kinds: 20, CacheDrawScope.onDrawBehind's (the block drawn, then the content). */
+    public static kotlin.jvm.functions.Function1 mergedFunction(int kind, Object captured) {
+        if (kind != 20) {
+            throw new IllegalStateException("no function of kind " + kind);
+        }
+        return (kotlin.jvm.functions.Function1) Reflect.create("androidx.compose.ui.draw.CacheDrawScope$onDrawBehind$1",
+                new Class<?>[]{kotlin.jvm.functions.Function1.class}, captured);
+    }
+
     public static MutableScatterSet previouslyComposedKeys(SaveableStateHolder holder) {
         return (MutableScatterSet) Reflect.get(holderClass(), "previouslyComposedKeys", holder);
     }

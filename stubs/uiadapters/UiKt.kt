@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -146,3 +147,8 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx
 /** The value-class object of a packed Int (its box-impl; the constructors are internal). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> boxed(type: Class<T>, value: Int): T = type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T
+
+/** drawOutline(outline, color) with the other parameters at their defaults. */
+fun drawOutlineColor(scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline, color: Long) {
+    scope.drawOutline(outline, Color(color.toULong()))
+}

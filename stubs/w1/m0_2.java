@@ -5,4 +5,6 @@ import link.Link;
 
 @Link("androidx/compose/ui/graphics/Shape")
 public interface m0_2 extends androidx.compose.ui.graphics.Shape {
+    @Link("createOutline-Pq9zytI")
+    androidx.compose.ui.graphics.Outline a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
 }

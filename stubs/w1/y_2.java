@@ -9,6 +9,9 @@ public class y_2 {
     @Link("androidx/compose/ui/graphics/RectangleShapeKt.getRectangleShape:()Landroidx/compose/ui/graphics/Shape;")
     public static w1.i0_2 b;
 
+    /** drawOutline(outline, color) in its compiled-in default form (see uiadapters.UiKt.drawOutlineColor). */
+    @Link("uiadapters/UiKt.drawOutlineColor")
+    public static native void l(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, long color);
     @Link("Color") public static native long c(int argb);
     @Link("Color") public static native long d(long argb);
     /** Color(red, green, blue, alpha, colorSpace). */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7-9, 14, 16, 18, 19, 24 and 25, and the constructor that always made kind 17 (library
+ * ClassCastException. Kinds 7-9, 14, 16, 24 and 25, and the constructor that always made kind 17 (library
  * code merged into this class, reaching members of library classes merged under one name or absent from the linked
  * versions), were left out.
  */
@@ -214,6 +214,23 @@ class LambdaDispatch : (Any?) -> Any? {
                     val packedSize = (scaledX.toRawBits().toLong() shl 32) or (scaledY.toRawBits().toLong() and 0xffffffffL)
                     sizeState.value = v1.e_2(packedSize)
                 }
+                return Unit
+            }
+            18 -> {
+                val shape = captured as w1.m0_2
+                val colorProducer = extra as v0.l8_2
+                val cacheScope = value as t1.d_2
+                val outline = shape.a(cacheScope.f.d(), cacheScope.f.layoutDirection, cacheScope)
+                // The outline is computed once per cache build, while the color is read from
+                // colorProducer on every draw in kind 19.
+                val onDraw = LambdaDispatch(19, outline, colorProducer)
+                return cacheScope.a(a6.m_2(20, onDraw))
+            }
+            19 -> {
+                val outline = captured as androidx.compose.ui.graphics.Outline
+                val colorProducer = extra as v0.l8_2
+                val drawScope = value as y1.d_2
+                w1.y_2.l(drawScope, outline, colorProducer.a())
                 return Unit
             }
             20 -> {
