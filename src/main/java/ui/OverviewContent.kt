@@ -23,12 +23,16 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.glance.DeferredAction
 import app.model.LoveSettings
 import app.norlator.R
 import app.norlator.ui3.CalendarContent
 import app.norlator.ui3.CalendarScreenKt
 import app.norlator.ui3.NorlatorScreensKt
+import app.norlator.ui3.RecapScreenKt
+import app.norlator.ui3.SlideshowEditorKt
 import java.time.LocalDate
 
 private const val PAGE_OVERVIEW = "overview"
@@ -103,6 +107,11 @@ fun OverviewContent(
             } else {
                 Spacer(modifier = Modifier.weight(1f))
             }
+            // shares the "our time together" card and text (glance.DeferredAction case 6)
+            val context = LocalContext.current
+            IconButton(onClick = { DeferredAction(context, settings, today, 6).invoke() }) {
+                NorlatorScreensKt.lambda10.invoke(currentComposer, 0)
+            }
             IconButton(onClick = { onOpenSettings.invoke() }) {
                 Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings))
             }
@@ -117,7 +126,16 @@ fun OverviewContent(
                         settings, today, onNewMoment, onOpenMoment, onNewMomentOn, onSetNewestFirst,
                         onPhotobook, onSetSelected, composer, 0
                     )
-                    else -> CalendarContent.renderCalendar(settings, today, onSetSelected, composer, 0)
+                    // the overview over the background photo and slides, the year recap's button under it
+                    else -> Box(modifier = Modifier.fillMaxSize()) {
+                        SlideshowEditorKt.SlideshowPager(settings, x.y1_2.c, currentComposer as z0.f0_2, 0)
+                        Column(modifier = Modifier.fillMaxSize()) {
+                            Box(modifier = Modifier.weight(1f)) {
+                                CalendarContent.renderCalendar(settings, today, onSetSelected, currentComposer as z0.f0_2, 0)
+                            }
+                            RecapScreenKt.RecapScreen(settings, today, currentComposer as z0.f0_2, 0)
+                        }
+                    }
                 }
             }
         }

@@ -36,7 +36,9 @@ import kotlin.jvm.functions.Function1;
 import lang.Pair;
 
 /**
- * Draws the share cards (a moment's card: app.cards.DispatchTask kind 9) and shares them as PNG.
+ * Draws the share cards (a moment's card: app.cards.DispatchTask kind 9; the "our time together" card: ui2's
+ * DeferredActionRunner kind 2 and glance.DeferredAction case 6; the year recap's poster: ui3.ContextActionRunner)
+ * and shares them as PNG.
  * A card is 1080 x 1350 px: the moment's photo, or the settings' background preset as a gradient,
  * under a dark scrim at the bottom, on which the caller draws its text with the paints and colours
  * prepared here. The object keeps the colours and typefaces of the settings last prepared, so every
@@ -250,6 +252,83 @@ public final class CardRenderer {
             barPaint.setColor(accentColor);
             canvas.drawRoundRect(new android.graphics.RectF(88.0F, namesY - 92.0F, 184.0F, namesY - 82.0F), 5.0F, 5.0F, barPaint);
             return bitmap;
+        }
+    }
+
+    /**
+     * Renders the year recap's poster and shares it (ui3.ContextActionRunner; the version-2 body of this card is
+     * SwitchTask case 7): a collage of the first photos of up to four of the year's moments (or the preset's
+     * gradient) under the scrim, bottom-up the year's range, its number of moments, the title, the names and the
+     * accent bar. Holds the lock of {@link #INSTANCE} while it draws; the sharing runs after.
+     */
+    public void render(Context context, LoveSettings settings, app.model.YearReview review) {
+        Bitmap image;
+        synchronized (INSTANCE) {
+            prepare(context, settings);
+            ArrayList photos = new ArrayList();
+            for (Object item : review.moments) {
+                String photo = ((app.model.Moment) item).getFirstPhoto();
+                if (photo != null && photos.size() < 4) {
+                    photos.add(photo);
+                }
+            }
+            Pair canvasPair = createCanvas(context, settings, photos.isEmpty() ? null : buildCollage(photos));
+            image = (Bitmap) canvasPair.first;
+            Canvas canvas = (Canvas) canvasPair.second;
+            drawBackground(canvas);
+            java.time.format.DateTimeFormatter style = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG);
+            String rangeText = context.getString(R.string.year_review_range, review.from.format(style), review.to.format(style));
+            Paint rangePaint = makePaint(36.0F, captionColor, bodyTypeface);
+            fitText(rangePaint, rangeText, 904.0F);
+            canvas.drawText(rangeText, 88.0F, 1262.0F, rangePaint);
+            String momentsText = ReviewUtils.getPluralString(context, R.plurals.year_review_moments, review.moments.size());
+            Paint momentsPaint = makePaint(50.0F, titleColor, bodyTypeface);
+            fitText(momentsPaint, momentsText, 904.0F);
+            canvas.drawText(momentsText, 88.0F, 1190.0F, momentsPaint);
+            String title = context.getString(R.string.year_review_title, String.valueOf(review.year));
+            Paint titlePaint = makePaint(120.0F, titleColor, titleTypeface);
+            fitText(titlePaint, title, 904.0F);
+            canvas.drawText(title, 88.0F, 1090.0F, titlePaint);
+            String namesText = settings.formatNames(settings.findSelectedRelationship());
+            Paint namesPaint = makePaint(48.0F, namesColor, bodyTypeface);
+            fitText(namesPaint, namesText, 904.0F);
+            canvas.drawText(namesText, 88.0F, 940.0F, namesPaint);
+            Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            barPaint.setColor(accentColor);
+            canvas.drawRoundRect(new android.graphics.RectF(88.0F, 844.0F, 184.0F, 854.0F), 5.0F, 5.0F, barPaint);
+        }
+        share(context, image, context.getString(R.string.year_review_title, String.valueOf(review.year)));
+    }
+
+    /**
+     * A card-sized collage of one to four photos: one fills the card, two stand side by side, three put the first
+     * over the other two, four make a two by two grid. A photo that cannot be decoded leaves its tile dark.
+     */
+    public static Bitmap buildCollage(List photos) {
+        synchronized (INSTANCE) {
+            Bitmap collage = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(collage);
+            canvas.drawColor(Color.BLACK);
+            int count = Math.min(photos.size(), 4);
+            for (int i = 0; i < count; i++) {
+                Rect tile;
+                if (count == 1) {
+                    tile = new Rect(0, 0, WIDTH, HEIGHT);
+                } else if (count == 2) {
+                    tile = new Rect(i * WIDTH / 2, 0, (i + 1) * WIDTH / 2, HEIGHT);
+                } else if (count == 3 && i == 0) {
+                    tile = new Rect(0, 0, WIDTH, HEIGHT / 2);
+                } else {
+                    int cell = count == 3 ? i + 1 : i;
+                    tile = new Rect(cell % 2 * WIDTH / 2, cell / 2 * HEIGHT / 2, (cell % 2 + 1) * WIDTH / 2, (cell / 2 + 1) * HEIGHT / 2);
+                }
+                Bitmap photo = app.norrotia.ui.WidgetImages.decodeScaled((String) photos.get(i), tile.width(), tile.height(), 0.0F, null);
+                if (photo != null) {
+                    canvas.drawBitmap(photo, null, tile, new Paint(Paint.FILTER_BITMAP_FLAG));
+                    photo.recycle();
+                }
+            }
+            return collage;
         }
     }
 

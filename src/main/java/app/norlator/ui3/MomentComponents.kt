@@ -10,10 +10,10 @@ import app.norlator.R
  * Small pieces of the moments screen (CalendarScreenKt) that its Java code calls by name.
  */
 
-/** The label of the button that opens the anniversaries dialog under the calendar. */
+/** The label of the button that opens the year recap (CalendarScreenKt.anniversaryRow, on the overview). */
 @JvmField
 val anniversaryButtonLabel: @Composable RowScope.() -> Unit = {
-    Text(text = stringResource(R.string.calendar_anniversaries))
+    Text(text = stringResource(R.string.recap_open))
 }
 
 /** The label of the calendar's button under a selected day: add a moment on [dayTitle]. */

@@ -55,7 +55,7 @@ public final class ReminderPagerContent implements d9.g_2 {
             List presets = ThemeKt.presets;
             // Example: 5 presets, pageOffset 3, page 4 gives index 7 % 5 = 2. An empty presets
             // list throws ArithmeticException. A negative sum gives a negative index and throws.
-            ThemePreset preset = (ThemePreset) presets.get((this.pageOffset + page) % presets.size());
+            Preset preset = (Preset) presets.get((this.pageOffset + page) % presets.size());
             p1.o_2 bgModifier = r.n_2.e(r.n_2.d(x.y1_2.c, preset.toPalette(), null, 6), w1.s_2.b(0.25f, w1.s_2.b), w1.y_2.b);
             o9.y_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
