@@ -1,6 +1,5 @@
 package app.norlator;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,12 +32,15 @@ public class BackgroundPhotoTest {
         // a drag across the photo's preview moves the focus; done keeps it
         Rect preview = UiDriver.bounds(activity, activity.getString(R.string.your_photo));
         UiDriver.drag(activity, preview.centerX() + 100, preview.centerY(), preview.centerX() - 100, preview.centerY());
+        // two fingers spread apart zoom in
+        UiDriver.pinch(activity, preview.centerX(), preview.centerY(), 100, 200);
         UiDriver.click(activity, activity.getString(R.string.done));
         UiDriver.idle(1000);
         LoveSettings framed = UiDriver.settings(activity);
         assertNotEquals(0.5f, framed.focusX, 0.01f);
-        assertEquals(1.0f, framed.zoom, 0.01f);
+        assertTrue(String.valueOf(framed.zoom), framed.zoom > 1.2f);
         // reset drops the photo
+        UiDriver.click(activity, activity.getString(R.string.section_photo));
         UiDriver.click(activity, activity.getString(R.string.reset_photo));
         UiDriver.idle(1000);
         assertNull(UiDriver.settings(activity).photoPath);

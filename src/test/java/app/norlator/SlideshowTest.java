@@ -22,18 +22,24 @@ public class SlideshowTest {
         MainActivity activity = UiDriver.onboarded("Anna", "Ben");
         assertFalse(UiDriver.screenText(activity).contains(activity.getString(R.string.your_photo)));
         UiDriver.click(activity, activity.getString(R.string.settings));
-        UiDriver.click(activity, activity.getString(R.string.slideshow_add));
+        UiDriver.click(activity, activity.getString(R.string.section_photo));
+        UiDriver.click(activity, activity.getString(R.string.slideshow));
+        UiDriver.clickInDialog(activity.getString(R.string.slideshow_add));
         UiDriver.pick(activity, UiDriver.photo(activity, "a.jpg", 800, 600, 0xFFCC3366),
                 UiDriver.photo(activity, "b.jpg", 800, 600, 0xFF33CC66), UiDriver.photo(activity, "c.jpg", 800, 600, 0xFF3366CC));
         List slides = UiDriver.settings(activity).slides;
         assertEquals(3, slides.size());
         for (Object slide : slides) assertTrue(new File((String) slide).isFile());
-        UiDriver.click(activity, activity.getString(R.string.slideshow_remove));
+        // a long press on a slide removes it
+        UiDriver.longClickInDialog();
         UiDriver.idle(1000);
         assertEquals(2, UiDriver.settings(activity).slides.size());
         // back on the overview, the backdrop turns to the first slide after a while
-        UiDriver.click(activity, activity.getString(R.string.back));
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            UiDriver.idle(500);
+        }
         UiDriver.idle(6000);
-        assertTrue(UiDriver.shows(activity, activity.getString(R.string.your_photo)));
+        assertTrue(UiDriver.screenText(activity), UiDriver.shows(activity, activity.getString(R.string.your_photo)));
     }
 }

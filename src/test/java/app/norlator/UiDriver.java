@@ -318,4 +318,48 @@ public final class UiDriver {
         for (int pixel : pixels) if (pixel == 0xff000000) black++;
         return black;
     }
+
+    /** Two fingers put down [from] px apart around (x, y) and spread to [to] px apart, as a pinch to zoom. */
+    public static void pinch(MainActivity activity, float x, float y, float from, float to) throws InterruptedException {
+        android.view.View root = StartApp.composeRoot(activity.getWindow().getDecorView());
+        long down = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent.PointerProperties[] props = new android.view.MotionEvent.PointerProperties[2];
+        android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[2];
+        for (int p = 0; p < 2; p++) {
+            props[p] = new android.view.MotionEvent.PointerProperties();
+            props[p].id = p;
+            props[p].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            coords[p] = new android.view.MotionEvent.PointerCoords();
+        }
+        for (int i = 0; i <= 12; i++) {
+            float half = (from + (to - from) * Math.min(Math.max(i - 1, 0), 10) / 10) / 2;
+            coords[0].x = x - half; coords[0].y = y;
+            coords[1].x = x + half; coords[1].y = y;
+            int action = i == 0 ? android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                    : i == 12 ? android.view.MotionEvent.ACTION_POINTER_UP | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                    : android.view.MotionEvent.ACTION_MOVE;
+            if (i == 0) root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, 2, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0));
+            idle(50);
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 1, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0));
+        idle(500);
+    }
+
+    /** Long-presses the first node of the dialog on top that takes a long press, once one shows (10 s at most). */
+    @SuppressWarnings("rawtypes")
+    public static void longClickInDialog() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (SemanticsNode node : dialogNodes()) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+                if (action != null) {
+                    ((Function0) action.getAction()).invoke();
+                    idle(750);
+                    return;
+                }
+            }
+            idle(100);
+        }
+        throw new AssertionError("nothing to long-press in a dialog");
+    }
 }
