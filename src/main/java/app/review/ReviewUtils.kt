@@ -34,8 +34,29 @@ import java.time.Period
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import android.os.Looper
+import android.os.Trace
+import android.view.View
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 object ReviewUtils {
+    /** Набор эмодзи из EmojiConsistency; пустой, если API нет или элементы набора не int[]. */
+    @JvmStatic
+    fun emojiConsistencySet(): Set<*> =
+        try {
+            val set = Class.forName("android.text.EmojiConsistency")
+                .getMethod("getEmojiConsistencySet").invoke(null) as Set<*>?
+            if (set == null || set.any { it !is IntArray }) Collections.EMPTY_SET else set
+        } catch (e: Throwable) {
+            Collections.EMPTY_SET
+        }
+
+
+    @JvmStatic
+    fun <T> createHolder(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
     /** Текст шириной 348 с многоточием после maxLines строк. */
     @JvmStatic
@@ -46,6 +67,29 @@ object ReviewUtils {
             .setMaxLines(maxLines)
             .setEllipsize(TextUtils.TruncateAt.END)
             .build()
+
+    @JvmStatic
+    fun <T> createLazy(init: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, init)
+
+    @JvmStatic
+    fun <T> newLazy(init: () -> T): Lazy<T> = lazy(init)
+
+    /** Сохранённая связь: ключ (32 байта в Base64) и её параметры; null, если ключа нет или он битый. */
+    @JvmStatic
+    fun loadPairing(context: android.content.Context): app.model.Pairing? {
+        val sp = context.getSharedPreferences("pairing", android.content.Context.MODE_PRIVATE)
+        val b64 = sp.getString("key", null) ?: return null
+        val raw = runCatching { android.util.Base64.decode(b64, android.util.Base64.NO_WRAP) }.getOrNull()
+        // Anything other than exactly 32 decoded bytes counts as no pairing. Malformed Base64
+        // throws inside runCatching and also yields null.
+        val key = raw?.takeIf { it.size == 32 } ?: return null
+        return app.model.Pairing(
+            key,
+            sp.getString("me", null),
+            sp.getLong("since", 0L),
+            sp.getLong("last_sync", 0L),
+        )
+    }
 
     @JvmStatic
     fun formatLongDate(d: LocalDate): String =
@@ -161,6 +205,9 @@ object ReviewUtils {
         canvas.drawText(pn, 384f - footPaint.measureText(pn), 573f, footPaint)
     }
 
+    @JvmStatic
+    fun randomShortId(): String = java.util.UUID.randomUUID().toString().replace("-", "").take(12)
+
     /** Вес шрифта задаётся через fontVariationSettings. */
     @JvmStatic
     fun createTextPaint(size: Float, family: Typeface, color: Int, weight: Int): TextPaint =
@@ -208,6 +255,26 @@ object ReviewUtils {
         canvas.restore()
     }
 
+    @JvmStatic
+    fun createPreferencesDelegate(name: String): l4.c_2 =
+        l4.c_2(name, a3.a0_2(27), CoroutineScope(Dispatchers.IO + SupervisorJob()))
+
+    /** Прямоугольник с округлением координат до целых. */
+    @JvmStatic
+    fun toIntRect(c: v1.c_2): m3.k_2 = m3.k_2(Math.round(c.a), Math.round(c.b), Math.round(c.c), Math.round(c.d))
+
+    /** Пусто — пустой набор, один элемент — singleton, иначе LinkedHashSet. */
+    @JvmStatic
+    fun <T> setOf(vararg elements: T): Set<T> = when (elements.size) {
+        0 -> emptySet()
+        1 -> java.util.Collections.singleton(elements[0])
+        else -> elements.toSet()
+    }
+
+    /** Счётчик трассировки есть только с API 29. */
+    @JvmStatic
+    fun setTraceCounter(a: String, b: Long) = if(android.os.Build.VERSION.SDK_INT >= 29) Trace.setCounter(a, b) else Unit
+
     /** Шрифт для PDF: для «standard» — системный, иначе из шрифтов приложения. */
     @JvmStatic
     fun loadTypeface(context: Context, s: LoveSettings, bold: Boolean): Typeface {
@@ -216,6 +283,18 @@ object ReviewUtils {
         return if (familyId == "standard") (if (bold) Typeface.create(Typeface.SERIF, Typeface.BOLD) else Typeface.DEFAULT)
         else WidgetImages.resolveTypeface(context, s.font, bold)
     }
+
+    /** Long как беззнаковое число в Double. */
+    @JvmStatic
+    fun unsignedLongToDouble(l: Long): Double = (l and 0x7ff).toDouble() + (l ushr 11).toDouble() * 2048
+
+    @JvmStatic
+    fun checkMainThread() {
+        check(Looper.getMainLooper() == Looper.myLooper()) { "Must be called from the main thread." }
+    }
+
+    @JvmStatic
+    fun unitScale(): m3.d_2 = m3.d_2(1.0f, 1.0f)
 
     /** PDF-фотокнига: обложка и по странице на каждый момент, размер страницы 420×595. */
     @JvmStatic
@@ -243,6 +322,19 @@ object ReviewUtils {
             // The document is closed even if drawing or writing fails. The stream is left open for
             // the caller.
             document.close()
+        }
+    }
+
+    /** Два Float в одном Long: первый в старших 32 битах. */
+    @JvmStatic
+    fun packFloats(left: Float, top: Float): Long =
+        (java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun checkToIndex(toIndex: Int, size: Int) {
+        // toIndex equal to size is allowed because the end is exclusive.
+        if (toIndex > size) {
+            throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
         }
     }
 
@@ -364,6 +456,21 @@ object ReviewUtils {
     fun formatCount(l: Long): String {
         // Locale grouping, e.g. 1234567 -> "1,234,567" in an English locale.
         return java.lang.String.format(Locale.getDefault(), "%,d", *arrayOf(l))
+    }
+
+    /** Ищет SavedStateRegistryOwner в тегах вида и его родителей. */
+    @JvmStatic
+    fun findSavedStateOwner(view: View): o5.e_2? {
+        var current: View? = view
+        while (current != null) {
+            val owner = current.getTag(R.id.view_tree_saved_state_registry_owner) as? o5.e_2
+            if (owner != null) {
+                return owner
+            }
+            // Walks up through parents until the chain ends. The nearest owner wins.
+            current = g9.a_2.J(current) as? View
+        }
+        return null
     }
 
 }
