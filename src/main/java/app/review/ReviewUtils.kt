@@ -331,6 +331,14 @@ object ReviewUtils {
         (java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL)
 
     @JvmStatic
+    fun convertDuration(durationValue: Long, sourceUnit: n9.c_2, targetUnit: n9.c_2): Long =
+        targetUnit.f.convert(durationValue, sourceUnit.f)
+
+    @JvmStatic
+    fun convertTime(duration: Long, sourceUnit: n9.c_2, targetUnit: n9.c_2): Long =
+        targetUnit.f.convert(duration, sourceUnit.f)
+
+    @JvmStatic
     fun checkToIndex(toIndex: Int, size: Int) {
         // toIndex equal to size is allowed because the end is exclusive.
         if (toIndex > size) {
