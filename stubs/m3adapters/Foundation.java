@@ -50,6 +50,12 @@ public final class Foundation {
         return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
     }
 
+    /** Modifier.verticalScroll(state) or, with vertical false, horizontalScroll(state) (enabled, no fling behaviour, not reversed). */
+    public static Modifier scroll(Object modifier, Object state, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll((Modifier) modifier, (ScrollState) state, true, null, false)
+                : ScrollKt.horizontalScroll((Modifier) modifier, (ScrollState) state, true, null, false);
+    }
+
     /** Modifier.selectable(selected, enabled = true, role, onClick). */
     public static Modifier selectable(Object modifier, boolean selected, Object role, Object onClick) {
         return (Modifier) selection.SelectionModifiers.selectableReal((Modifier) modifier, selected, true,

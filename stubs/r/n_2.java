@@ -47,9 +47,10 @@ public class n_2 {
     @Link("androidx/compose/foundation/ScrollKt.verticalScroll:(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;ZLandroidx/compose/foundation/gestures/FlingBehavior;Z)Landroidx/compose/ui/Modifier;")
     public static native m3decl.Mod n(Object modifier, Object state, boolean enabled);
 
-    /** Modifier.verticalScroll(state, enabled) (version-3 name). */
-    @Link("androidx/compose/foundation/ScrollKt.verticalScroll:(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;ZLandroidx/compose/foundation/gestures/FlingBehavior;Z)Landroidx/compose/ui/Modifier;")
-    public static native m3decl.Mod p(Object modifier, Object state, boolean enabled);
+    /** Modifier.verticalScroll(state), or horizontalScroll(state) when vertical is false (version-3 name: the one
+     *  call both became in the app's build; the rows of chips scroll sideways). */
+    @Link("m3adapters/Foundation.scroll:(Ljava/lang/Object;Ljava/lang/Object;Z)Landroidx/compose/ui/Modifier;")
+    public static native m3decl.Mod p(Object modifier, Object state, boolean vertical);
 
     /** Modifier.border(width, color, shape). */
     @Link("androidx/compose/foundation/BorderKt.border-xT4_qwU:(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;")

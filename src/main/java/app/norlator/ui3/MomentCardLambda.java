@@ -484,7 +484,7 @@ public final class MomentCardLambda implements d9.f_2 {
                         boolean zChanged3 = composer3.f(momentState);
                         Object value3 = composer3.M();
                         if (zChanged3 || value3 == empty) {
-                            value3 = new a0.n_2(momentState, 29);
+                            value3 = new a0.n_2(momentState, 27);
                             composer3.k0(value3);
                         }
                         v0.l6_2.g((d9.a_2) value3, null, false, null, null, NorlatorScreensKt.lambda19, composer3,

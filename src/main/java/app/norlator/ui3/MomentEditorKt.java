@@ -235,7 +235,7 @@ public abstract class MomentEditorKt {
                 keptLabels.put(entry.getKey(), entry.getValue());
             }
         }
-        onSave.d(new Moment(id, trimmedTitle, startDate, trimmedNote, yearlyValue, trimmedRelationshipId, tagList, placeId, keptLabels, endDate, 400), (ArrayList) selected.getValue());
+        onSave.d(new Moment(id, trimmedTitle, startDate, trimmedNote, yearlyValue, placeId, tagList, trimmedRelationshipId, keptLabels, endDate, 400), (ArrayList) selected.getValue());
     }
 
     /**

@@ -281,7 +281,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 boolean cropChanged = c.f(cropState);
                 Object cropAction = c.M();
                 if (cropChanged || cropAction == emptyValue) {
-                    cropAction = new a0.n_2(cropState, 22);
+                    cropAction = new ResetStateAction2(cropState, 4);
                     c.k0(cropAction);
                 }
 
@@ -431,7 +431,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                     Object deleterAction = c.M();
 
                     if (photosChanged || deleterAction == emptyValue) {
-                        deleterAction = new a0.n_2(selectedPhotos, 23);
+                        deleterAction = new ListUpdateAction((String) ((ArrayList) selectedPhotos.getValue()).get(0), (androidx.compose.runtime.MutableState) selectedPhotos, 1);
                         c.k0(deleterAction);
                     }
 

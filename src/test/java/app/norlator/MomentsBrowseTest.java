@@ -1,0 +1,73 @@
+package app.norlator;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import app.model.Moment;
+import app.norlator.ui2.MainScreenLambda;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The moments are browsed: newest or oldest first, searched, filtered by a tag, and in the month calendar with their anniversaries (issue 12 job 3). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MomentsBrowseTest {
+    @Test
+    public void theMomentsAreSortedSearchedFilteredAndShownInTheirMonth() throws InterruptedException {
+        MainActivity activity = UiDriver.onboarded("Anna", "Ben");
+        save(activity, "Beach", LocalDate.of(2021, 6, 5), activity.getString(R.string.tag_trip));
+        save(activity, "Concert", LocalDate.now().minusYears(2), activity.getString(R.string.tag_date));
+        for (int i = 1; i <= 6; i++) save(activity, "Walk " + i, LocalDate.of(2022, 1, i));
+        UiDriver.click(activity, activity.getString(R.string.moments_title));
+        assertTrue(UiDriver.shows(activity, "Beach"));
+        assertTrue(UiDriver.screenText(activity).contains(activity.getString(R.string.moments_oldest_first)));
+        assertTrue(first(UiDriver.screenText(activity)).equals("Beach"));
+        // newest first, stored
+        UiDriver.click(activity, activity.getString(R.string.moments_oldest_first));
+        assertTrue(UiDriver.shows(activity, activity.getString(R.string.moments_newest_first)));
+        assertTrue(first(UiDriver.screenText(activity)).equals("Concert"));
+        assertTrue(UiDriver.settings(activity).newestFirst);
+        // searched, then filtered by a tag
+        UiDriver.type(activity, activity.getString(R.string.moments_search), "conc");
+        list = UiDriver.screenText(activity);
+        assertTrue(list.contains("Concert") && !list.contains("Beach") && !list.contains("Walk 1"));
+        UiDriver.click(activity, activity.getString(R.string.moments_search_clear));
+        UiDriver.click(activity, activity.getString(R.string.tag_trip));
+        list = UiDriver.screenText(activity);
+        assertTrue(list.contains("Beach") && !list.contains("Concert") && !list.contains("Walk 1"));
+        UiDriver.click(activity, activity.getString(R.string.tag_trip));
+        // the month calendar, with this month's anniversaries
+        UiDriver.click(activity, activity.getString(R.string.moments_view_calendar));
+        assertTrue(UiDriver.shows(activity, activity.getString(R.string.calendar_anniversaries).toUpperCase(java.util.Locale.ROOT)));
+        assertTrue(UiDriver.shows(activity, "Concert: "));
+    }
+
+    /** Which of the moments shows first in [text]. */
+    static String first(String text) {
+        String found = null;
+        for (String title : new String[] {"Beach", "Concert", "Walk"}) {
+            int at = text.indexOf(title);
+            if (at >= 0 && (found == null || at < text.indexOf(found))) found = title;
+        }
+        return found;
+    }
+
+    /** A moment saved through the editor's save callback (MainScreenLambda kind 1). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void save(MainActivity activity, String title, LocalDate date, String... tags) throws InterruptedException {
+        Moment moment = new Moment(java.util.UUID.randomUUID().toString(), title, date, "", false, null, new ArrayList<>(Arrays.asList(tags)), "",
+                new LinkedHashMap<>(), null, 400);
+        ((Function2) new MainScreenLambda(activity, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1))
+                .invoke(moment, new ArrayList<>());
+        UiDriver.idle(300);
+    }
+}
