@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * No-argument providers over one captured value, selected by kind: 11 gives the value itself (a
  * sequence's seed), 26 the size of a photo list (a pager's page count), 28 a new state holding the
- * month of the given day (the calendar's shown month, remembered across recreation); 24 a float state
+ * month of the given day as year * 12 + zero-based month (the calendar's shown month, remembered across recreation); 24 a float state
  * holding a custom hue (the colour dialog's picker) and 27 a state holding a frame map's encoded string
  * (the photo framer).
  */
@@ -35,7 +35,7 @@ public final class y_2 implements d9.a_2 {
             case 26:
                 return Integer.valueOf(((List) this.value).size());
             case 28:
-                return z0.q_2.w(YearMonth.from((LocalDate) this.value));
+                return z0.q_2.w(Integer.valueOf(((LocalDate) this.value).getYear() * 12 + ((LocalDate) this.value).getMonthValue() - 1));
             default:
                 throw new IllegalStateException("no provider for kind " + this.kind);
         }

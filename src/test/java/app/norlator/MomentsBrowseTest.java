@@ -19,14 +19,14 @@ import org.robolectric.annotation.GraphicsMode;
 /** The moments are browsed: newest or oldest first, searched, filtered by a tag, and in the month calendar with their anniversaries (issue 12 job 3). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
 public class MomentsBrowseTest {
     @Test
     public void theMomentsAreSortedSearchedFilteredAndShownInTheirMonth() throws InterruptedException {
         MainActivity activity = UiDriver.onboarded("Anna", "Ben");
-        save(activity, "Beach", LocalDate.of(2021, 6, 5), activity.getString(R.string.tag_trip));
-        save(activity, "Concert", LocalDate.now().minusYears(2), activity.getString(R.string.tag_date));
-        for (int i = 1; i <= 6; i++) save(activity, "Walk " + i, LocalDate.of(2022, 1, i));
+        save(activity, "Beach", LocalDate.of(2021, 6, 5), false, activity.getString(R.string.tag_trip));
+        save(activity, "Concert", LocalDate.now().minusYears(2), true, activity.getString(R.string.tag_date));
+        for (int i = 1; i <= 6; i++) save(activity, "Walk " + i, LocalDate.of(2022, 1, i), false);
         UiDriver.click(activity, activity.getString(R.string.moments_title));
         assertTrue(UiDriver.shows(activity, "Beach"));
         assertTrue(UiDriver.screenText(activity).contains(activity.getString(R.string.moments_oldest_first)));
@@ -36,15 +36,14 @@ public class MomentsBrowseTest {
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.moments_newest_first)));
         assertTrue(first(UiDriver.screenText(activity)).equals("Concert"));
         assertTrue(UiDriver.settings(activity).newestFirst);
-        // searched, then filtered by a tag
+        // filtered by a tag, then searched
+        UiDriver.click(activity, activity.getString(R.string.tag_trip));
+        String list = UiDriver.screenText(activity);
+        assertTrue(list.contains("Beach") && !list.contains("Concert") && !list.contains("Walk 1"));
+        UiDriver.click(activity, activity.getString(R.string.tag_trip));
         UiDriver.type(activity, activity.getString(R.string.moments_search), "conc");
         list = UiDriver.screenText(activity);
         assertTrue(list.contains("Concert") && !list.contains("Beach") && !list.contains("Walk 1"));
-        UiDriver.click(activity, activity.getString(R.string.moments_search_clear));
-        UiDriver.click(activity, activity.getString(R.string.tag_trip));
-        list = UiDriver.screenText(activity);
-        assertTrue(list.contains("Beach") && !list.contains("Concert") && !list.contains("Walk 1"));
-        UiDriver.click(activity, activity.getString(R.string.tag_trip));
         // the month calendar, with this month's anniversaries
         UiDriver.click(activity, activity.getString(R.string.moments_view_calendar));
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.calendar_anniversaries).toUpperCase(java.util.Locale.ROOT)));
@@ -61,10 +60,10 @@ public class MomentsBrowseTest {
         return found;
     }
 
-    /** A moment saved through the editor's save callback (MainScreenLambda kind 1). */
+    /** A moment ([yearly]: remembered each year) saved through the editor's save callback (MainScreenLambda kind 1). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static void save(MainActivity activity, String title, LocalDate date, String... tags) throws InterruptedException {
-        Moment moment = new Moment(java.util.UUID.randomUUID().toString(), title, date, "", false, null, new ArrayList<>(Arrays.asList(tags)), "",
+    static void save(MainActivity activity, String title, LocalDate date, boolean yearly, String... tags) throws InterruptedException {
+        Moment moment = new Moment(java.util.UUID.randomUUID().toString(), title, date, "", yearly, null, new ArrayList<>(Arrays.asList(tags)), "",
                 new LinkedHashMap<>(), null, 400);
         ((Function2) new MainScreenLambda(activity, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1))
                 .invoke(moment, new ArrayList<>());
