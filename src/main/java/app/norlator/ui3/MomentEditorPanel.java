@@ -427,11 +427,12 @@ public final class MomentEditorPanel implements d9.f_2 {
                 if (((ArrayList) selectedPhotos.getValue()).size() == 1) {
                     c.Z(-1550116376);
 
-                    boolean photosChanged = c.f(selectedPhotos);
+                    String onlyPhoto = (String) ((ArrayList) selectedPhotos.getValue()).get(0);
+                    boolean photosChanged = c.f(selectedPhotos) | c.f(onlyPhoto);
                     Object deleterAction = c.M();
 
                     if (photosChanged || deleterAction == emptyValue) {
-                        deleterAction = new ListUpdateAction((String) ((ArrayList) selectedPhotos.getValue()).get(0), (androidx.compose.runtime.MutableState) selectedPhotos, 1);
+                        deleterAction = new ListUpdateAction(onlyPhoto, (androidx.compose.runtime.MutableState) selectedPhotos, 1);
                         c.k0(deleterAction);
                     }
 
