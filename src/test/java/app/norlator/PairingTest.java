@@ -49,12 +49,13 @@ public class PairingTest {
         String keyA = storedKey(a);
         assertEquals(32, Base64.decode(keyA, 0).length);
         assertTrue(UiDriver.dialogShows(a.getString(R.string.sync_qr_text)));
-        assertTrue(UiDriver.dialogBlackPixels() > 0);
+        String shown = UiDriver.dialogQrText();
         UiDriver.clickInDialog(a.getString(R.string.sync_share_code));
         Intent codeMessage = startedChooserTarget();
         assertEquals("text/plain", codeMessage.getType());
         String text = codeMessage.getStringExtra(Intent.EXTRA_TEXT);
         String code = text.substring(text.indexOf("norlator:pair:1:")).trim();
+        assertEquals(code, shown);
         UiDriver.clickInDialog(a.getString(R.string.done));
         // A adds a moment and sends its changes as a file
         a.getOnBackPressedDispatcher().onBackPressed();

@@ -307,15 +307,18 @@ public final class UiDriver {
         throw new AssertionError("no field in a dialog: " + label);
     }
 
-    /** The pure black pixels the dialog on top draws (a drawn image such as a QR code has many; text has few). */
-    public static int dialogBlackPixels() {
+    /** The text of the QR code the dialog on top draws, read from its pixels by zxing's reader; null if none. */
+    public static String dialogQrText() {
         android.view.View decor = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(bitmap));
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        int black = 0;
-        for (int pixel : pixels) if (pixel == 0xff000000) black++;
-        return black;
+        com.google.zxing.LuminanceSource source = new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.GlobalHistogramBinarizer(source))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
     }
 }
