@@ -142,8 +142,8 @@ public final class UiDriver {
     /** The semantics nodes of the dialog on top (a Compose dialog has its own window), none while none shows. */
     public static List<SemanticsNode> dialogNodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return out;
+        android.app.Dialog dialog = topDialog();
+        if (dialog == null) return out;
         androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) StartApp.composeRoot(dialog.getWindow().getDecorView());
         root.measureAndLayoutForTest();
         ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
@@ -317,5 +317,32 @@ public final class UiDriver {
         int black = 0;
         for (int pixel : pixels) if (pixel == 0xff000000) black++;
         return black;
+    }
+
+    /** Presses the dialog on top at the middle of the node whose text holds [text], holds it [millis] ms and lets go. */
+    public static void holdInDialog(String text, long millis) throws InterruptedException {
+        for (SemanticsNode node : dialogNodes()) {
+            StringBuilder label = new StringBuilder();
+            StartApp.texts(node, label);
+            if (node.getChildren().isEmpty() && label.toString().contains(text)) {
+                android.view.View root = StartApp.composeRoot(topDialog().getWindow().getDecorView());
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+                long down = android.os.SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                idle(millis);
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+                idle(1500);
+                return;
+            }
+        }
+        throw new AssertionError("not in a dialog: " + text);
+    }
+
+    /** The last shown dialog that still shows (a closed picker uncovers the dialog below it), null if none. */
+    public static android.app.Dialog topDialog() {
+        android.app.Dialog top = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (dialog.isShowing()) top = dialog;
+        return top;
     }
 }

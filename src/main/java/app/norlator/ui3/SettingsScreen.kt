@@ -99,11 +99,12 @@ internal fun runContent(composer: Composer, changed: Int, content: @Composable (
     (content as Any as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-/** Draws a first-commit body (a Function2 of composer and changed flags) here. */
+/** Draws a first-commit body (a Function2 of composer and changed flags, or a Function3 of [scope] too) here. */
 @Composable
-internal fun draw(body: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (body as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
+@Suppress("UNCHECKED_CAST")
+internal fun draw(body: Any, scope: Any? = null) {
+    if (scope != null) (body as (Any?, Any?, Any?) -> Any?).invoke(scope, currentComposer, 0)
+    else (body as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -360,7 +361,7 @@ private fun relationshipEditor(data: LoveSettings, id: String, notificationsAllo
                     title = { Text(stringResource(if (original == null) R.string.add_relationship else R.string.edit_relationship)) },
                     navigationIcon = { draw(ComposeLambda(a(close), 2)) },
                     actions = {
-                        TextButton(onClick = { saveRelationship(edited.value); close() }) { draw(OnboardingButtons(21)) }
+                        TextButton(onClick = { saveRelationship(edited.value); close() }) { draw(OnboardingButtons(21), this) }
                     },
                 )
             },
@@ -657,7 +658,9 @@ fun holdToConfirmButton(text: String, action: () -> Unit) {
     val haptics = LocalHapticFeedback.current
     val current = rememberUpdatedState(action)
     OutlinedButton(onClick = {}, modifier = Modifier.fillMaxWidth()) {
-        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxWidth().pointerInput(Unit,
+            PointerHandlerLambda(scope as Any as coroutines.CoroutineScope, progress as Any as progress.ProgressController,
+                haptics as Any as progressbar.ProgressBarState, current as Any as runtime.MutableState<*>)), contentAlignment = Alignment.Center) {
             Box(
                 Modifier.fillMaxWidth(progress.value).height(24.dp)
                     .background(MaterialTheme.colorScheme.error.copy(alpha = 0.3f)).align(Alignment.CenterStart),
@@ -665,11 +668,6 @@ fun holdToConfirmButton(text: String, action: () -> Unit) {
             Text(text, color = MaterialTheme.colorScheme.error)
         }
     }
-    Box(
-        Modifier.fillMaxWidth().height(1.dp).pointerInput(Unit,
-            PointerHandlerLambda(scope as Any as coroutines.CoroutineScope, progress as Any as progress.ProgressController,
-                haptics as Any as progressbar.ProgressBarState, current as Any as runtime.MutableState<*>)),
-    )
 }
 
 /**
@@ -681,8 +679,8 @@ fun infoDialog(changed: Int, onDismiss: d9.a_2, openPage: d9.c_2, key: String, c
         val privacy = key == "privacy"
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onDismiss() }) { draw(OnboardingButtons(if (privacy) 17 else 19)) } },
-            dismissButton = if (privacy) ({ TextButton(onClick = { openPage("privacy") }) { draw(OnboardingButtons(18)) } }) else null,
+            confirmButton = { TextButton(onClick = { onDismiss() }) { draw(OnboardingButtons(if (privacy) 17 else 19), this) } },
+            dismissButton = if (privacy) ({ TextButton(onClick = { openPage("privacy") }) { draw(OnboardingButtons(18), this) } }) else null,
             icon = { draw(SettingsScreenContent(if (privacy) 3 else 6)) },
             title = { draw(SettingsScreenContent(if (privacy) 4 else 13)) },
             text = { draw(SettingsScreenContent(if (privacy) 5 else 22)) },
@@ -702,7 +700,7 @@ fun timeZonePicker(changed: Int, onDismiss: d9.a_2, onPick: d9.c_2, selected: St
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = { TextButton(onClick = { onPick(null) }) { draw(SettingsScreenContent(27)) } },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { draw(OnboardingButtons(12)) } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { draw(OnboardingButtons(12), this) } },
             title = { draw(SettingsScreenContent(23)) },
             text = { draw(n0.SyncScreenContent(onPick, selected, zones, state(query), 5)) },
         )

@@ -172,7 +172,8 @@ public final class ThemeColorsSection implements d9.e_2 {
                      PhotoLabel seedItem = ThemeKt.buildPreset(HueColors.hueToId(seedHue), R.string.colors_custom, ((float)seedHue) - 16.6F);
                      // Dark theme takes altStyle.a for each stop, and light theme takes
                      // source.heart.
-                     hueColors.add(new w1.s_2(darkTheme ? seedItem.secondaryColors.a : seedItem.source.heart));
+                     long seedColor = darkTheme ? seedItem.secondaryColors.a : seedItem.source.heart;
+                     hueColors.add(new w1.s_2(seedColor));
                   }
 
                   composer.p(false);

@@ -1,0 +1,113 @@
+package app.norlator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.model.Relationship;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * The settings' own jobs, each run from a section of the settings of an onboarded app (one onboarding for the
+ * class; each test starts the activity again on the stored settings).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+public class SettingsJobsTest {
+    private static boolean onboarded;
+
+    /** A started MainActivity with the settings' [section] open. */
+    private static MainActivity section(int section) throws InterruptedException {
+        MainActivity activity = onboarded ? Robolectric.buildActivity(MainActivity.class).setup().get() : UiDriver.onboarded("Anna", "Ben");
+        onboarded = true;
+        UiDriver.click(activity, activity.getString(R.string.settings));
+        UiDriver.click(activity, activity.getString(section));
+        return activity;
+    }
+
+    @Test
+    public void aPersonAddedAndTheRelationshipsKindChangedAreStored() throws InterruptedException {
+        MainActivity activity = section(R.string.poly_title);
+        UiDriver.click(activity, activity.getString(R.string.add_person));
+        UiDriver.typeInDialog("Name", "Cara");
+        UiDriver.clickInDialog(activity.getString(R.string.save));
+        assertTrue(UiDriver.shows(activity, "Cara"));
+        UiDriver.click(activity, "Anna & Ben");
+        UiDriver.clickInDialog("FRIENDS");
+        UiDriver.clickInDialog(activity.getString(R.string.save));
+        assertEquals(3, UiDriver.settings(activity).people.size());
+        assertEquals("FRIENDS", String.valueOf(((Relationship) UiDriver.settings(activity).relationships.get(0)).kind));
+    }
+
+    @Test
+    public void discreetModeNamesTheCoupleByInitialsInTheWidget() throws Exception {
+        MainActivity activity = section(R.string.privacy);
+        UiDriver.click(activity, activity.getString(R.string.discreet));
+        assertTrue(UiDriver.settings(activity).discreet);
+        StartWidgets.startProviders();
+        String shown = StartWidgets.widgetText(StartWidgets.place(app.norlator.widget.LoveWidgetReceiver.class));
+        assertTrue(shown, shown.contains("A.\nB.\n") && !shown.contains("Anna"));
+    }
+
+    @Test
+    public void theChosenLanguageIsKeptAndTheTreesOwnStringsShow() throws InterruptedException {
+        MainActivity activity = section(R.string.language);
+        UiDriver.click(activity, "Deutsch");
+        assertEquals("de", app.norlator.ui2.LocaleHelper.getSavedLanguageTag(activity));
+        assertTrue(UiDriver.shows(activity, activity.getString(R.string.help_translate)));
+    }
+
+    @Test
+    public void aHiddenFactAndTheHiddenMomentsPageAreStoredAndTheOverviewDropsThePage() throws InterruptedException {
+        MainActivity activity = section(R.string.ob_days_title);
+        UiDriver.click(activity, "survived together");
+        assertEquals(1, UiDriver.settings(activity).hiddenFacts.size());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.click(activity, activity.getString(R.string.settings_appearance));
+        UiDriver.click(activity, "Show the moments page");
+        assertFalse(UiDriver.settings(activity).showMoments);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(UiDriver.screenText(activity), UiDriver.screenText(activity).contains(activity.getString(R.string.moments_title)));
+    }
+
+    @Test
+    public void theWebsiteRowOpensAWebPageAndTheVersionShows() throws InterruptedException {
+        MainActivity activity = section(R.string.settings_about);
+        assertTrue(UiDriver.shows(activity, "3.6.0"));
+        UiDriver.click(activity, activity.getString(R.string.website));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).startsWith("https://"));
+    }
+
+    @Test
+    public void aFarTimeZonePickedForTheLongDistanceIsStored() throws InterruptedException {
+        MainActivity activity = section(R.string.poly_title);
+        UiDriver.click(activity, "Anna & Ben");
+        UiDriver.clickInDialog(activity.getString(R.string.distance_mode_summary));
+        UiDriver.clickInDialog(activity.getString(R.string.distance_zone));
+        UiDriver.typeInDialog("", "Tokyo");
+        UiDriver.clickInDialog("Tokyo");
+        UiDriver.clickInDialog(activity.getString(R.string.save));
+        Relationship stored = (Relationship) UiDriver.settings(activity).relationships.get(0);
+        assertTrue(stored.distance);
+        assertEquals("Asia/Tokyo", stored.farZone);
+    }
+
+    @Test
+    public void aColourPresetChosenFromTheSearchIsStored() throws InterruptedException {
+        MainActivity activity = section(R.string.settings_appearance);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.type(activity, "Search settings", "Colo");
+        UiDriver.click(activity, activity.getString(R.string.colors_title));
+        UiDriver.clickInDialog("Ocean");
+        assertFalse(UiDriver.settings(activity).colors.isEmpty());
+    }
+}
