@@ -58,6 +58,24 @@ public final class Effects {
         }
     }
 
+    /** The onDispose results of b0.i1_2's kinds: 8, WindowInsetsHolder's current (the view's accessor given back). */
+    public static DisposableEffectResult mergedOnDispose(int kind, Object first, Object second) {
+        if (kind != 8) {
+            throw new IllegalStateException("no onDispose block of kind " + kind);
+        }
+        return create("androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1",
+                new Class<?>[]{androidx.compose.foundation.layout.WindowInsetsHolder.class, android.view.View.class}, first, second);
+    }
+
+    /** The functions of a6.m_2's kinds: 20, CacheDrawScope.onDrawBehind's (the block drawn, then the content). */
+    public static kotlin.jvm.functions.Function1 mergedFunction(int kind, Object captured) {
+        if (kind != 20) {
+            throw new IllegalStateException("no function of kind " + kind);
+        }
+        return (kotlin.jvm.functions.Function1) Reflect.create("androidx.compose.ui.draw.CacheDrawScope$onDrawBehind$1",
+                new Class<?>[]{kotlin.jvm.functions.Function1.class}, captured);
+    }
+
     public static MutableScatterSet previouslyComposedKeys(SaveableStateHolder holder) {
         return (MutableScatterSet) Reflect.get(holderClass(), "previouslyComposedKeys", holder);
     }
