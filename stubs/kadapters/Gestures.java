@@ -31,4 +31,9 @@ public final class Gestures {
         float y = Float.intBitsToFloat((int) velocity) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** ScrollState.value$delegate (private; a snapshot int state). */
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl scrollValueState(androidx.compose.foundation.ScrollState state) {
+        return (androidx.compose.runtime.SnapshotMutableIntStateImpl) Reflect.get(androidx.compose.foundation.ScrollState.class, "value$delegate", state);
+    }
 }

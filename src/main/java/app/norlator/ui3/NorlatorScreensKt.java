@@ -51,35 +51,35 @@ public abstract class NorlatorScreensKt {
 
     public static final j1.f_2 lambda2 = new j1.f_2(530397132, new screens.ButtonContent(2), false);
 
-    public static final j1.f_2 lambda3 = new j1.f_2(-659260974, new a3.b0_2(20), false);
+    public static final j1.f_2 lambda3 = new j1.f_2(-659260974, new app.norlator.ui.ComposeLambda(20), false);
 
-    public static final j1.f_2 lambda4 = new j1.f_2(-1482942445, new a3.b0_2(21), false);
+    public static final j1.f_2 lambda4 = new j1.f_2(-1482942445, new app.norlator.ui.ComposeLambda(21), false);
 
     public static final j1.f_2 lambda5 = new j1.f_2(-1192289047, new screens.ButtonContent(3), false);
 
-    public static final j1.f_2 lambda6 = new j1.f_2(405548835, new a3.b0_2(22), false);
+    public static final j1.f_2 lambda6 = new j1.f_2(405548835, new app.norlator.ui.ComposeLambda(22), false);
 
-    public static final j1.f_2 lambda7 = new j1.f_2(-2053575614, new a3.b0_2(23), false);
+    public static final j1.f_2 lambda7 = new j1.f_2(-2053575614, new app.norlator.ui.ComposeLambda(23), false);
 
-    public static final j1.f_2 lambda8 = new j1.f_2(-2096300069, new a3.b0_2(24), false);
+    public static final j1.f_2 lambda8 = new j1.f_2(-2096300069, new app.norlator.ui.ComposeLambda(24), false);
 
-    public static final j1.f_2 lambda9 = new j1.f_2(-927120581, new a3.b0_2(25), false);
+    public static final j1.f_2 lambda9 = new j1.f_2(-927120581, new app.norlator.ui.ComposeLambda(25), false);
 
-    public static final j1.f_2 lambda10 = new j1.f_2(-1798593044, new a3.b0_2(26), false);
+    public static final j1.f_2 lambda10 = new j1.f_2(-1798593044, new app.norlator.ui.ComposeLambda(26), false);
 
     public static final j1.f_2 lambda11 = new j1.f_2(1428928309, new screens.ButtonContent(4), false);
 
     public static final j1.f_2 lambda12 = new j1.f_2(-175419501, new screens.ButtonContent(5), false);
 
-    public static final j1.f_2 lambda13 = new j1.f_2(651603169, new a3.b0_2(27), false);
+    public static final j1.f_2 lambda13 = new j1.f_2(651603169, new app.norlator.ui.ComposeLambda(27), false);
 
-    public static final j1.f_2 lambda14 = new j1.f_2(-1689714623, new a3.b0_2(28), false);
+    public static final j1.f_2 lambda14 = new j1.f_2(-1689714623, new app.norlator.ui.ComposeLambda(28), false);
 
     public static final j1.f_2 lambda15 = new j1.f_2(-1797699640, new screens.ButtonContent(6), false);
 
     public static final j1.f_2 lambda16 = new j1.f_2(-2008864747, new screens.ButtonContent(7), false);
 
-    public static final j1.f_2 lambda17 = new j1.f_2(-2120143288, new a3.b0_2(29), false);
+    public static final j1.f_2 lambda17 = new j1.f_2(-2120143288, new app.norlator.ui.ComposeLambda(29), false);
 
     public static final j1.f_2 lambda18 = new j1.f_2(-212945606, new MomentActionSheet(0), false);
 
