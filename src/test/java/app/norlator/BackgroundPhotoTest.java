@@ -29,7 +29,8 @@ public class BackgroundPhotoTest {
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.editor_hint)));
         String path = UiDriver.settings(activity).photoPath;
         assertTrue(path, new File(path).isFile());
-        // a drag across the photo's preview moves the focus; done keeps it
+        // a drag across the photo's preview moves the focus (once the photo is loaded); done keeps it
+        UiDriver.idle(2000);
         Rect preview = UiDriver.bounds(activity, activity.getString(R.string.your_photo));
         UiDriver.drag(activity, preview.centerX() + 100, preview.centerY(), preview.centerX() - 100, preview.centerY());
         // two fingers spread apart zoom in
