@@ -214,7 +214,7 @@ public final class M3 {
     /**
      * OutlinedTextField(String, ...): readOnly and prefix/suffix take their defaults; the one passed slot lambda is
      * the supporting text; the two trailing slots go to interactionSource/shape/colors by type. Object parameters
-     * that are null take their defaults; primitives keep the caller's bits (the caller's mask has the real layout).
+     * that are null take their defaults (not the slot lambdas: see below); primitives keep the caller's bits (the caller's mask has the real layout).
      */
     @SuppressWarnings("unchecked")
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
@@ -231,9 +231,11 @@ public final class M3 {
         }
         int mask = defaults & ((1 << 3) | (1 << 13) | (1 << 17) | (1 << 18) | (1 << 19));
         mask |= (1 << 4) | (1 << 10) | (1 << 11);
-        Object[] objs = {modifier, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
-                visualTransformation, keyboardOptions, keyboardActions, interaction, shape, colors};
-        int[] bits = {2, 5, 6, 7, 8, 9, 12, 14, 15, 16, 20, 21, 22};
+        // A null slot lambda (label, icons, supporting text) is passed as null, not as a default: its default is null
+        // anyway, and a default bit that comes and goes (the search field's clear button) changes which parameters
+        // the callee checks, which shifts its remembered slots.
+        Object[] objs = {modifier, textStyle, visualTransformation, keyboardOptions, keyboardActions, interaction, shape, colors};
+        int[] bits = {2, 5, 14, 15, 16, 20, 21, 22};
         for (int i = 0; i < objs.length; i++) {
             if (objs[i] == null) mask |= 1 << bits[i];
         }

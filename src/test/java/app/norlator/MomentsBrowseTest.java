@@ -36,14 +36,16 @@ public class MomentsBrowseTest {
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.moments_newest_first)));
         assertTrue(first(UiDriver.screenText(activity)).equals("Concert"));
         assertTrue(UiDriver.settings(activity).newestFirst);
-        // filtered by a tag, then searched
-        UiDriver.click(activity, activity.getString(R.string.tag_trip));
+        // searched and cleared, then filtered by a tag
+        UiDriver.type(activity, activity.getString(R.string.moments_search), "conc");
         String list = UiDriver.screenText(activity);
+        assertTrue(list.contains("Concert") && !list.contains("Beach") && !list.contains("Walk 1"));
+        MomentPhotosTest.clickLast(activity, activity.getString(R.string.moments_search_clear));
+        assertTrue(UiDriver.shows(activity, "Walk 1"));
+        UiDriver.click(activity, activity.getString(R.string.tag_trip));
+        list = UiDriver.screenText(activity);
         assertTrue(list.contains("Beach") && !list.contains("Concert") && !list.contains("Walk 1"));
         UiDriver.click(activity, activity.getString(R.string.tag_trip));
-        UiDriver.type(activity, activity.getString(R.string.moments_search), "conc");
-        list = UiDriver.screenText(activity);
-        assertTrue(list.contains("Concert") && !list.contains("Beach") && !list.contains("Walk 1"));
         // the month calendar, with this month's anniversaries
         UiDriver.click(activity, activity.getString(R.string.moments_view_calendar));
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.calendar_anniversaries).toUpperCase(java.util.Locale.ROOT)));
