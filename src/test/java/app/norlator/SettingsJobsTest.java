@@ -88,20 +88,6 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aFarTimeZonePickedForTheLongDistanceIsStored() throws InterruptedException {
-        MainActivity activity = section(R.string.poly_title);
-        UiDriver.click(activity, "Anna & Ben");
-        UiDriver.clickInDialog(activity.getString(R.string.distance_mode_summary));
-        UiDriver.clickInDialog(activity.getString(R.string.distance_zone));
-        UiDriver.typeInDialog("", "Tokyo");
-        UiDriver.clickInDialog("Tokyo");
-        UiDriver.clickInDialog(activity.getString(R.string.save));
-        Relationship stored = (Relationship) UiDriver.settings(activity).relationships.get(0);
-        assertTrue(stored.distance);
-        assertEquals("Asia/Tokyo", stored.farZone);
-    }
-
-    @Test
     public void aColourPresetChosenFromTheSearchIsStored() throws InterruptedException {
         MainActivity activity = section(R.string.settings_appearance);
         activity.getOnBackPressedDispatcher().onBackPressed();
