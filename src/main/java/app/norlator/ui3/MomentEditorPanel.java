@@ -281,7 +281,7 @@ public final class MomentEditorPanel implements d9.f_2 {
                 boolean cropChanged = c.f(cropState);
                 Object cropAction = c.M();
                 if (cropChanged || cropAction == emptyValue) {
-                    cropAction = new a0.n_2(cropState, 22);
+                    cropAction = new ResetStateAction2(cropState, 4);
                     c.k0(cropAction);
                 }
 
@@ -427,11 +427,12 @@ public final class MomentEditorPanel implements d9.f_2 {
                 if (((ArrayList) selectedPhotos.getValue()).size() == 1) {
                     c.Z(-1550116376);
 
-                    boolean photosChanged = c.f(selectedPhotos);
+                    String onlyPhoto = (String) ((ArrayList) selectedPhotos.getValue()).get(0);
+                    boolean photosChanged = c.f(selectedPhotos) | c.f(onlyPhoto);
                     Object deleterAction = c.M();
 
                     if (photosChanged || deleterAction == emptyValue) {
-                        deleterAction = new a0.n_2(selectedPhotos, 23);
+                        deleterAction = new ListUpdateAction(onlyPhoto, (androidx.compose.runtime.MutableState) selectedPhotos, 1);
                         c.k0(deleterAction);
                     }
 
