@@ -6,6 +6,12 @@ import link.Link;
 
 @Link("androidx/compose/foundation/pager/PagerState")
 public abstract class c_2 extends app.glance.DefaultPagerState {
+    /** scrollPosition: a private field, read through an adapter. */
+    @Link("eadapters/Pager.scrollPosition:(Landroidx/compose/foundation/pager/PagerState;)Landroidx/compose/foundation/pager/PagerScrollPosition;")
+    public c0.a0_2 d;
+
     protected c_2() {
     }
+
+    @Link("getPageCount") public native int l();
 }

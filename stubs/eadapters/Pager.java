@@ -50,4 +50,15 @@ public final class Pager {
             throw new IllegalStateException(e);
         }
     }
+
+    /** PagerScrollPosition.currentPageOffsetFraction$delegate (private; made by mutableFloatStateOf). */
+    public static androidx.compose.runtime.SnapshotMutableFloatStateImpl currentPageOffsetState(PagerScrollPosition position) {
+        try {
+            Field f = PagerScrollPosition.class.getDeclaredField("currentPageOffsetFraction$delegate");
+            f.setAccessible(true);
+            return (androidx.compose.runtime.SnapshotMutableFloatStateImpl) f.get(position);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

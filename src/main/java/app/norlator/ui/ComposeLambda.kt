@@ -2,6 +2,7 @@ package app.norlator.ui
 
 import app.norlator.ui.p0_2
 import app.norlator.R
+import b0.j1_2
 import java.util.concurrent.CancellationException
 import r.v1_2
 import v0.p8_2
@@ -11,13 +12,22 @@ import z0.f1_2
 import z0.w0_2
 
 /**
- * Kinds 0-14 (library savers and callbacks merged into this class: text styles, pager and saveable
- * state holders, a DataStore update, reaching classes no file declares) are left out.
+ * Kinds 0-7 and 10-14 (library savers and callbacks merged into this class: text styles, a saveable
+ * state holder, a DataStore update, reaching classes no file declares) are left out.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
+            8 -> {
+                val map = (p2 as j1_2).d()
+                // An empty map yields null instead of an empty map.
+                if (!map.isEmpty()) map else null
+            }
+            9 -> {
+                val state = p2 as c0.c_2
+                l4.b_2.M(state.d.b.h(), g9.a_2.B(state.d.c.h(), -0.5f, 0.5f), state.l())
+            }
             15 -> p2
             16 -> p1 as Boolean
             17 -> (p1 as s8.h_2).p(p2 as s8.f_2)
