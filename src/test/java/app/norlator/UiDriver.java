@@ -142,8 +142,8 @@ public final class UiDriver {
     /** The semantics nodes of the dialog on top (a Compose dialog has its own window), none while none shows. */
     public static List<SemanticsNode> dialogNodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return out;
+        android.app.Dialog dialog = topDialog();
+        if (dialog == null) return out;
         androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) StartApp.composeRoot(dialog.getWindow().getDecorView());
         root.measureAndLayoutForTest();
         ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
@@ -307,15 +307,89 @@ public final class UiDriver {
         throw new AssertionError("no field in a dialog: " + label);
     }
 
-    /** The pure black pixels the dialog on top draws (a drawn image such as a QR code has many; text has few). */
-    public static int dialogBlackPixels() {
+    /** The text of the QR code the dialog on top draws, read from its pixels by zxing's reader; null if none. */
+    public static String dialogQrText() {
         android.view.View decor = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(bitmap));
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        int black = 0;
-        for (int pixel : pixels) if (pixel == 0xff000000) black++;
-        return black;
+        com.google.zxing.LuminanceSource source = new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.GlobalHistogramBinarizer(source))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
+    }
+
+    /** Presses the dialog on top at the middle of the node whose text holds [text], holds it [millis] ms and lets go. */
+    public static void holdInDialog(String text, long millis) throws InterruptedException {
+        for (SemanticsNode node : dialogNodes()) {
+            StringBuilder label = new StringBuilder();
+            StartApp.texts(node, label);
+            if (node.getChildren().isEmpty() && label.toString().contains(text)) {
+                android.view.View root = StartApp.composeRoot(topDialog().getWindow().getDecorView());
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+                long down = android.os.SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                idle(millis);
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+                idle(1500);
+                return;
+            }
+        }
+        throw new AssertionError("not in a dialog: " + text);
+    }
+
+    /** The last shown dialog that still shows (a closed picker uncovers the dialog below it), null if none. */
+    public static android.app.Dialog topDialog() {
+        android.app.Dialog top = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (dialog.isShowing()) top = dialog;
+        return top;
+    }
+
+    /** Two fingers put down [from] px apart around (x, y) and spread to [to] px apart, as a pinch to zoom. */
+    public static void pinch(MainActivity activity, float x, float y, float from, float to) throws InterruptedException {
+        android.view.View root = StartApp.composeRoot(activity.getWindow().getDecorView());
+        long down = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent.PointerProperties[] props = new android.view.MotionEvent.PointerProperties[2];
+        android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[2];
+        for (int p = 0; p < 2; p++) {
+            props[p] = new android.view.MotionEvent.PointerProperties();
+            props[p].id = p;
+            props[p].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            coords[p] = new android.view.MotionEvent.PointerCoords();
+        }
+        for (int i = 0; i <= 12; i++) {
+            float half = (from + (to - from) * Math.min(Math.max(i - 1, 0), 10) / 10) / 2;
+            coords[0].x = x - half; coords[0].y = y;
+            coords[1].x = x + half; coords[1].y = y;
+            int action = i == 0 ? android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                    : i == 12 ? android.view.MotionEvent.ACTION_POINTER_UP | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                    : android.view.MotionEvent.ACTION_MOVE;
+            if (i == 0) root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, 2, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0));
+            idle(50);
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 1, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0));
+        idle(500);
+    }
+
+    /** Long-presses the first node of the dialog on top that takes a long press, once one shows (10 s at most). */
+    @SuppressWarnings("rawtypes")
+    public static void longClickInDialog() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (SemanticsNode node : dialogNodes()) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+                if (action != null) {
+                    ((Function0) action.getAction()).invoke();
+                    idle(750);
+                    return;
+                }
+            }
+            idle(100);
+        }
+        throw new AssertionError("nothing to long-press in a dialog");
     }
 }
