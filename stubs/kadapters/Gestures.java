@@ -36,4 +36,22 @@ public final class Gestures {
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl scrollValueState(androidx.compose.foundation.ScrollState state) {
         return (androidx.compose.runtime.SnapshotMutableIntStateImpl) Reflect.get(androidx.compose.foundation.ScrollState.class, "value$delegate", state);
     }
+
+    /** ScrollingLogic.orientation (private). */
+    public static androidx.compose.foundation.gestures.Orientation orientation(androidx.compose.foundation.gestures.ScrollingLogic logic) {
+        return (androidx.compose.foundation.gestures.Orientation) Reflect.get(androidx.compose.foundation.gestures.ScrollingLogic.class, "orientation", logic);
+    }
+
+    /** NestedScrollScope.scrollByWithOverscroll(offset, source) (a mangled name Java cannot call). */
+    public static long scrollByWithOverscroll(androidx.compose.foundation.gestures.NestedScrollScope scope, int source, long offset) {
+        return (Long) Reflect.call(androidx.compose.foundation.gestures.NestedScrollScope.class, "scrollByWithOverscroll-OzD1aCk",
+                new Class<?>[]{long.class, int.class}, scope, offset, source);
+    }
+
+    /** Offset.copy with one coordinate given: mask bit 1 keeps the offset's x, bit 2 its y. */
+    public static long offsetCopy(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -5,4 +5,7 @@ import link.Link;
 
 @Link("androidx/compose/foundation/gestures/NestedScrollScope")
 public interface m2_2 extends androidx.compose.foundation.gestures.NestedScrollScope {
+    /** scrollByWithOverscroll(offset, source) in the argument order the compiled-in code calls it with (an adapter). */
+    @Link("kadapters/Gestures.scrollByWithOverscroll:(Landroidx/compose/foundation/gestures/NestedScrollScope;IJ)J")
+    long a(int source, long offset);
 }

@@ -17,6 +17,9 @@ public final class o2_2 {
     @Link("kadapters/Grids.latestScrollSource:(Landroidx/compose/foundation/gestures/ScrollingLogic;)I")
     public int j;
 
+    /** orientation (private), read through an adapter. */
+    @Link("kadapters/Gestures.orientation:(Landroidx/compose/foundation/gestures/ScrollingLogic;)Landroidx/compose/foundation/gestures/Orientation;")
+    public t.q1_2 d;
     private o2_2() {
     }
 

@@ -11,4 +11,8 @@ public class b_2 {
     /** The boxing constructor (private in the real class): its static box-impl. */
     @Link("androidx/compose/ui/geometry/Offset.box-impl:(J)Landroidx/compose/ui/geometry/Offset;") public b_2(long value) {
     }
+    /** offset * factor in the argument order the compiled-in code calls it with (an adapter). */
+    @Link("kadapters/Gestures.times:(FJ)J") public static native long g(float factor, long offset);
+    /** copy(x or y) in its compiled-in default form: mask bit 1 keeps x, bit 2 keeps y (an adapter). */
+    @Link("kadapters/Gestures.offsetCopy:(JFI)J") public static native long a(long offset, float value, int mask);
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7-9, 14, 16, 24 and 25, and the constructor that always made kind 17 (library
+ * ClassCastException. Kinds 7, 9, 14, 16, 24 and 25, and the constructor that always made kind 17 (library
  * code merged into this class, reaching members of library classes merged under one name or absent from the linked
  * versions), were left out.
  */
@@ -101,6 +101,22 @@ class LambdaDispatch : (Any?) -> Any? {
                 val holder = captured as b0.p_2
                 val request = extra as t.f_2
                 holder.a.j(request)
+                return Unit
+            }
+            8 -> {
+                val scrollScope = captured as t.m2_2
+                val node = extra as t.o2_2
+                val event = value as t.v_2
+                // The sign is -1 when event.b is set, which reverses the scroll direction.
+                val sign = if (event.b) -1.0f else 1.0f
+                val delta = event.a
+                scrollScope.a(
+                    1,
+                    v1.b_2.g(
+                        sign,
+                        if (node.d == t.q1_2.Horizontal) v1.b_2.a(delta, 0.0f, 1) else v1.b_2.a(delta, 0.0f, 2)
+                    )
+                )
                 return Unit
             }
             10 -> {
