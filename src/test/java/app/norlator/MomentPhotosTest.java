@@ -70,6 +70,10 @@ public class MomentPhotosTest {
         BitmapFactory.decodeFile(cover.getPath(), bounds);
         assertEquals(2048, Math.max(bounds.outWidth, bounds.outHeight));
         assertTrue(saved.frames.containsKey(cover.getPath()));
+        // the photo on the moment's card opens the full-screen viewer
+        clickLabelled(activity, activity.getString(R.string.photo_show_full));
+        assertTrue(UiDriver.dialogShows(activity.getString(R.string.close)));
+        UiDriver.clickInDialog(activity.getString(R.string.close));
         // the last photo removed: its file goes too
         UiDriver.click(activity, "Concert");
         UiDriver.click(activity, activity.getString(R.string.moment_remove_photo));
@@ -92,6 +96,21 @@ public class MomentPhotosTest {
         }
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
         UiDriver.idle(500);
+    }
+
+    /** Clicks the first node whose click action is labelled [label]. */
+    static void clickLabelled(MainActivity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 100; i++, UiDriver.idle(100)) {
+            for (SemanticsNode node : UiDriver.nodes(activity)) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null && label.equals(action.getLabel())) {
+                    ((Function0<?>) action.getAction()).invoke();
+                    UiDriver.idle(750);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing labelled " + label);
     }
 
     /** Clicks the last clickable node (in the tree's breadth-first order, so the innermost) whose text holds [text]. */

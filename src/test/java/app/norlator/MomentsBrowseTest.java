@@ -42,14 +42,31 @@ public class MomentsBrowseTest {
         assertTrue(list.contains("Concert") && !list.contains("Beach") && !list.contains("Walk 1"));
         MomentPhotosTest.clickLast(activity, activity.getString(R.string.moments_search_clear));
         assertTrue(UiDriver.shows(activity, "Walk 1"));
-        UiDriver.click(activity, activity.getString(R.string.tag_trip));
+        clickChip(activity, activity.getString(R.string.tag_trip));
         list = UiDriver.screenText(activity);
         assertTrue(list.contains("Beach") && !list.contains("Concert") && !list.contains("Walk 1"));
-        UiDriver.click(activity, activity.getString(R.string.tag_trip));
+        clickChip(activity, activity.getString(R.string.tag_trip));
         // the month calendar, with this month's anniversaries
         UiDriver.click(activity, activity.getString(R.string.moments_view_calendar));
         assertTrue(UiDriver.shows(activity, activity.getString(R.string.calendar_anniversaries).toUpperCase(java.util.Locale.ROOT)));
         assertTrue(UiDriver.shows(activity, "Concert: "));
+    }
+
+    /** Clicks the clickable node whose whole text is [text] (a chip; the moment cards show their tags too). */
+    @SuppressWarnings("rawtypes")
+    static void clickChip(MainActivity activity, String text) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode node : UiDriver.nodes(activity)) {
+            Object action = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            StringBuilder label = new StringBuilder();
+            StartApp.texts(node, label);
+            if (action != null && label.toString().trim().equals(text)) {
+                ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) action).getAction()).invoke();
+                UiDriver.idle(750);
+                return;
+            }
+        }
+        throw new AssertionError("no chip " + text);
     }
 
     /** Which of the moments shows first in [text]. */

@@ -392,7 +392,7 @@ public abstract class CalendarScreenKt {
                 LocalDate end = moment.getLatestDate();
                 LocalDate lastDay = yearMonth.atEndOfMonth();
                 LocalDate to = (LocalDate) l6.a_2.P(end, lastDay);
-                p6.e_2 step = new p6.e_2(13);
+                app.model.LambdaSelector step = new app.model.LambdaSelector(13);
                 l9.g_2 days = l9.i_2.generateSequence(from, step);
                 a0.s_2 limit = new a0.s_2(24, to);
                 return l9.i_2.d0(l9.i_2.takeWhile(days, limit));
@@ -1146,7 +1146,7 @@ public abstract class CalendarScreenKt {
             // The card is clickable only when action is non-null.
             v0.l6_2.d(t1.h_2.b(x.b_2.C(new x.e1_2(1.0F, true), 8, 0.0F, 0.0F, dotSize, 6), f0.e_2.a(cornerRadius))
                     .d(action != null ? r.n_2.i(modifier, false, null, null, action, 15) : modifier), cardShape,
-                    cardColors, null, null, j1.g_2.f(1598984427, new TimelineCardContent(item, whenText, todayDate, 4), composer),
+                    cardColors, null, null, j1.g_2.f(1598984427, new MomentCardLambda(item, whenText, todayDate, 4), composer),
                     composer, 196608, 24);
             composer.p(true);
         } else {

@@ -113,7 +113,7 @@ public final class MomentPhotoPageContent implements d9.e_2 {
                     boolean scrollEnabled = !(Boolean) scrollLocked.getValue();
                     Object pageKeyValue = composer.M();
                     if (pageKeyValue == empty) {
-                        pageKeyValue = new p6.e_2(28);
+                        pageKeyValue = new app.model.LambdaSelector(28);
                         composer.k0(pageKeyValue);
                     }
                     d9.c_2 pageKey = (d9.c_2) pageKeyValue;
