@@ -27,6 +27,7 @@ public class PhotobookTest {
         MainActivity activity = UiDriver.onboarded("Anna", "Ben");
         UiDriver.addMoment(activity, "Beach");
         UiDriver.addMoment(activity, "Concert");
+        UiDriver.drag(activity, 360, 1000, 360, 300);  // the list's last item holds the button
         UiDriver.click(activity, activity.getString(R.string.photobook_save));
         Uri target = Uri.parse("content://app.norlator.test.documents/photobook.pdf");
         ByteArrayOutputStream pdf = new ByteArrayOutputStream();
