@@ -186,7 +186,7 @@ public final class OnboardingPager {
     }
 
     /** Remembers a mutable state holding [initial]. */
-    private static z0.w0_2 state(Object initial, z0.f0_2 composer) {
+    static z0.w0_2 state(Object initial, z0.f0_2 composer) {
         Object value = composer.M();
         if (value == z0.k_2.a) {
             value = z0.q_2.w(initial);
@@ -196,7 +196,7 @@ public final class OnboardingPager {
     }
 
     /** Opens a layout node (a Column or Row) with [policy] and [modifier]; composer.p(true) closes it. */
-    private static void node(Object policy, p1.o_2 modifier, z0.f0_2 composer) {
+    static void node(Object policy, p1.o_2 modifier, z0.f0_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         z0.j1_2 localMap = composer.l();
         p1.o_2 materialized = p1.a_2.c(modifier, composer);

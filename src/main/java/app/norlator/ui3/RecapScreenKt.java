@@ -53,7 +53,7 @@ public final class RecapScreenKt {
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(today) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
             // the relationship year picked (1 is the first year together), null while no recap shows
-            z0.w0_2 year = state(null, composer);
+            z0.w0_2 year = OnboardingPager.state(null, composer);
             Object pick = composer.M();
             if (pick == z0.k_2.a) {
                 pick = new g0.i1_2(year, 0);
@@ -254,7 +254,7 @@ public final class RecapScreenKt {
             if (onClick != null) {
                 modifier = r.n_2.i(modifier, false, null, null, onClick, 15);
             }
-            node(x.t1_2.a(x.h_2.g(16), p1.b_2.p, composer, 48), modifier, composer);
+            OnboardingPager.node(x.t1_2.a(x.h_2.g(16), p1.b_2.p, composer, 48), modifier, composer);
             v0.r4_2.b(painter, null, x.y1_2.j(p1.l_2.b, 28), ((v0.q1_2) composer.j(v0.r1_2.a)).a, composer, 432, 0);
             column(x.h_2.c, p1.l_2.b, composer);
             text(title, ((da) composer.j(ea.a)).j, 0L, composer);
@@ -291,7 +291,7 @@ public final class RecapScreenKt {
             if (enabled && onClick != null) {
                 modifier = r.n_2.i(modifier, false, null, null, onClick, 15);
             }
-            node(x.t1_2.a(x.h_2.g(12), p1.b_2.p, composer, 48), modifier, composer);
+            OnboardingPager.node(x.t1_2.a(x.h_2.g(12), p1.b_2.p, composer, 48), modifier, composer);
             text(a6.a_2.k(FormatStyle.MEDIUM, LocalDate.ofEpochDay(stamp), "format(...)"), ((da) composer.j(ea.a)).l,
                     ((v0.q1_2) composer.j(v0.r1_2.a)).s, composer);
             p8_2.b(text, new x.e1_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((da) composer.j(ea.a)).k,
@@ -404,34 +404,6 @@ public final class RecapScreenKt {
 
     /** Opens a column with [arrangement] and [modifier]; composer.p(true) closes it. */
     private static void column(Object arrangement, p1.o_2 modifier, z0.f0_2 composer) {
-        node(x.s_2.a(arrangement, p1.b_2.r, composer, 0), modifier, composer);
-    }
-
-    /** Remembers a mutable state holding [initial]. */
-    private static z0.w0_2 state(Object initial, z0.f0_2 composer) {
-        Object value = composer.M();
-        if (value == z0.k_2.a) {
-            value = z0.q_2.w(initial);
-            composer.k0(value);
-        }
-        return (z0.w0_2) value;
-    }
-
-    /** Opens a layout node (a Column or Row) with [policy] and [modifier]; composer.p(true) closes it. */
-    private static void node(Object policy, p1.o_2 modifier, z0.f0_2 composer) {
-        int keyHash = Long.hashCode(composer.T);
-        z0.j1_2 localMap = composer.l();
-        p1.o_2 materialized = p1.a_2.c(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(p2.f_2.b);
-        } else {
-            composer.n0();
-        }
-        z0.q_2.E(p2.f_2.f, policy, composer);
-        z0.q_2.E(p2.f_2.e, localMap, composer);
-        z0.q_2.E(p2.f_2.g, Integer.valueOf(keyHash), composer);
-        z0.q_2.A(p2.f_2.h, composer);
-        z0.q_2.E(p2.f_2.d, materialized, composer);
+        OnboardingPager.node(x.s_2.a(arrangement, p1.b_2.r, composer, 0), modifier, composer);
     }
 }
