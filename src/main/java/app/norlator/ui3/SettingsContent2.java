@@ -17,12 +17,13 @@ import app.model.Moment;
 import app.model.PhotoFrame;
 import app.model.Relationship;
 
+import v0.t9_2;
+import v0.w9_2;
 
 /**
  * One content class serving five layouts chosen by the classId each constructor sets. The fields
  * change type from case to case, so each constructor and its case must agree on what every field
- * holds. Kind 4 (library code merged into this class: a navigation item; built by no file) is left out with
- * its constructor.
+ * holds.
  */
 public final class SettingsContent2 implements d9.e_2 {
     public final int classId;
@@ -209,9 +210,39 @@ public final class SettingsContent2 implements d9.e_2 {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + this.classId);
+            default: {
+                p3.e0_2 item = (p3.e0_2) subject;
+                j1.f_2 content = (j1.f_2) state;
+                w9_2 itemColors = (w9_2) extra;
+                p1.o_2 modifier = (p1.o_2) handler;
+                j1.f_2 label = (j1.f_2) callback;
+                z0.f0_2 composer = (z0.f0_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = z0.q_2.G(100663345);
+                t9_2.b(item, content, itemColors, modifier, this.flag, label, composer, flags);
+                return unit;
+            }
         }
+    }
+
+    public SettingsContent2(p3.e0_2 subject, j1.f_2 state, w9_2 extra, p1.o_2 handler, boolean flag, j1.f_2 callback, int changed) {
+        this.classId = 4;
+        this.subject = subject;
+        this.state = state;
+        this.extra = extra;
+        this.handler = handler;
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    public SettingsContent2(LoveSettings subject, d9.c_2 callback, Context extra, d9.a_2 handler, boolean flag, z0.w0_2 state) {
+        this.classId = 3;
+        this.subject = subject;
+        this.callback = callback;
+        this.extra = extra;
+        this.handler = handler;
+        this.flag = flag;
+        this.state = state;
     }
 
     public SettingsContent2(Moment subject, boolean flag, z0.w0_2 state, d9.a_2 handler, d9.c_2 callback, z0.w0_2 extra) {
@@ -233,14 +264,4 @@ public final class SettingsContent2 implements d9.e_2 {
         this.callback = callback;
         this.state = state;
     }
-    public SettingsContent2(LoveSettings subject, d9.c_2 callback, Context extra, d9.a_2 handler, boolean flag, z0.w0_2 state) {
-        this.classId = 3;
-        this.subject = subject;
-        this.callback = callback;
-        this.extra = extra;
-        this.handler = handler;
-        this.flag = flag;
-        this.state = state;
-    }
-
 }
