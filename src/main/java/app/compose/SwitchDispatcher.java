@@ -30,6 +30,7 @@ import interaction.Moment;
 import interaction.Transformer;
 import interaction.Marker;
 
+import home.Particle;
 import app.norlator.ui3.PairingViewModel;
 
 import runtime.Palette;
@@ -43,7 +44,7 @@ import runtime.MutableState;
 public final class SwitchDispatcher implements functions.BooleanConsumer {
     /**
      * Values 0 to 28 select an explicit case; any other value runs the particle drawing in the
-     * default branch. Kinds 2, 5, 25 and 26 and the particle drawing are not in this build yet.
+     * default branch. Kinds 2, 5, 25 and 26 are not in this build yet.
      */
     public final int variant;
     public final Object first;
@@ -678,7 +679,116 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
                         return core.Unit.INSTANCE;
                     }
                 default:
-                    throw new IllegalStateException("no body for variant " + variant);
+                    {
+                        List<Particle> particles = (List<Particle>) first;
+                        runtime.AnimatedFloat progress = (runtime.AnimatedFloat) second;
+                        drawing.Drawer drawer = (drawing.Drawer) o;
+                        // The size value packs width in the high 32 bits and height in the low 32
+                        // bits as float bits. The origin is the horizontal centre at 32% of the
+                        // height. Example: 1000 by 2000 gives an origin of (500, 640).
+                        float width = Float.intBitsToFloat((int) (drawer.size() >> 32));
+                        float divisor = 2;
+                        float originY = Float.intBitsToFloat((int) (drawer.size() & 0xffffffffL)) * 0.32F;
+                        long origin = (long) Float.floatToRawIntBits(width / divisor) << 32
+                                | Float.floatToRawIntBits(originY) & 0xffffffffL;
+                        float current = progress.getFloatValue();
+                        // particles fade out during the last part of the animation
+                        float alpha = current > 2.5600002F ? 1.0F - (progress.getFloatValue() - 2.5600002F) / 0.64000005F : 1.0F;
+                        // The fall distance is three quarters of the canvas height.
+                        float fallDistance = Float.intBitsToFloat((int) (drawer.size() & 0xffffffffL)) * 0.75F;
+                        for (Particle particle : particles) {
+                            float canvasWidth = Float.intBitsToFloat((int) (drawer.size() >> 32));
+                            float radius = particle.radius;
+                            long color = particle.color;
+                            float particleWidth = particle.width;
+                            float phase = particle.phase;
+                            float angle = particle.angle;
+                            // The spread distance is a fraction of the canvas width given by the
+                            // particle's radius. Example: radius 0.2 on a 1000 wide canvas spreads
+                            // 200 along the particle's angle at progress 1.
+                            float distance = canvasWidth * radius;
+                            float originX = Float.intBitsToFloat((int) (origin >> 32));
+                            double angleRadians = angle;
+                            float offsetX = (float) Math.cos(angleRadians) * distance;
+                            float x = progress.getFloatValue() * offsetX + originX;
+                            float startY = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+                            float offsetY = (float) Math.sin(angleRadians) * distance;
+                            float spreadY = progress.getFloatValue() * offsetY + startY;
+                            float fall = progress.getFloatValue() * fallDistance;
+                            // The fall term is progress times progress times fallDistance, so the
+                            // drop grows quadratically. Example: fallDistance 1500 at progress 2
+                            // adds 6000 to y.
+                            float y = progress.getFloatValue() * fall + spreadY;
+                            ((Transformer) drawer.context().primary).translate(x, y);
+                            float baseRotation = phase * 57.0F;
+                            try {
+                                float rotation = particle.spin * progress.getFloatValue() * 57.0F + baseRotation;
+                                support.ContextHolder drawContext = drawer.context();
+                                long savedSize = drawContext.getSize();
+                                drawContext.getCanvas().save();
+                                try {
+                                    ((Transformer) drawContext.primary).rotate(rotation);
+                                    if (particle.round) {
+                                        // The shape is drawn in a 24 by 24 box. The scale is
+                                        // density times 12 over 24, and shifting by -12 centres
+                                        // the box on the particle. Example: density 3 gives scale
+                                        // 1.5.
+                                        float scale = drawer.density() * 12.0F / 24.0F;
+                                        support.ContextHolder innerContext = drawer.context();
+                                        long innerSize = innerContext.getSize();
+                                        innerContext.getCanvas().save();
+                                        try {
+                                            Transformer transformer = (Transformer) innerContext.primary;
+                                            transformer.scale(scale, scale, 0L);
+                                            ((Transformer) drawer.context().primary).translate(-12.0F, -12.0F);
+                                            try {
+                                                graphics.ShapePath shape = home.ParticleShapes.outline;
+                                                long tinted = graphics.ColorUtil.withAlpha(alpha, color);
+                                                drawing.Drawer.drawPathColor(drawer, shape, tinted, null, 60);
+                                            } finally {
+                                                ((Transformer) drawer.context().primary).translate(12.0F, 12.0F);
+                                            }
+                                        } finally {
+                                            // Canvas state and size are restored in finally so the
+                                            // scale does not leak into the next particle.
+                                            innerContext.getCanvas().restore();
+                                            innerContext.setSize(innerSize);
+                                        }
+                                    } else {
+                                        float height = particle.height * drawer.density();
+                                        // the cosine makes the piece look like it flips while falling
+                                        float flip = Math.abs((float) Math.cos(progress.getFloatValue() * 6.0F + phase));
+                                        if (flip < 0.1F) {
+                                            // The clamp keeps a flipping piece at least one tenth
+                                            // of its full height, so it never collapses to
+                                            // nothing.
+                                            flip = 0.1F;
+                                        }
+                                        float visibleHeight = height * flip;
+                                        long tinted = graphics.ColorUtil.withAlpha(alpha, color);
+                                        // The top-left corner is minus half the width and height,
+                                        // so the rectangle is centred on the translated origin.
+                                        // Width goes in the high 32 bits and height in the low 32
+                                        // bits of the packed size.
+                                        long topLeft = (long) Float.floatToRawIntBits(-particleWidth * drawer.density() / divisor) << 32
+                                                | Float.floatToRawIntBits(-visibleHeight / divisor) & 0xffffffffL;
+                                        long widthBits = Float.floatToRawIntBits(particleWidth * drawer.density());
+                                        drawing.Drawer.drawRectColor(drawer, tinted, topLeft,
+                                                Float.floatToRawIntBits(visibleHeight) & 0xffffffffL | widthBits << 32, 120);
+                                    }
+                                } finally {
+                                    // This restores the rotation before the outer translate is
+                                    // undone. The nesting order of the finally blocks mirrors the
+                                    // order of setup.
+                                    drawContext.getCanvas().restore();
+                                    drawContext.setSize(savedSize);
+                                }
+                            } finally {
+                                ((Transformer) drawer.context().primary).translate(-x, -y);
+                            }
+                        }
+                        return core.Unit.INSTANCE;
+                    }
             }
         } catch (Throwable error) {
             // Every throwable, including checked ones, leaves invoke unchanged and unwrapped.
