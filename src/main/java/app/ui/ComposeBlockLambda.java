@@ -85,6 +85,8 @@ import runtime.ProvidedValue;
 
 import selection.SelectionModifiers;
 
+import textfield.TextFieldManager;
+
 import semantics.Role;
 
 
@@ -96,12 +98,12 @@ import ui.VerticalAlignment;
 
 /**
  * One Function2 covering many composable blocks, selected by kind. header, content and model are
- * cast per case, so a caller must pass exactly the types its case expects. Kept: the app's kinds 2 to
- * 10 (the changelog dialog's restart, a titled text, the moment editor's delete button, the settings'
- * top bar, search hits, remind-before rows, days toggles and time buttons, the theme's locals). Left
- * out: kinds 0, 1, 11 and 12 and the default (library code merged into this class: a text field's
- * decoration, a placed box, a nested fling, a slot layout, a lifecycle observer), built by no file,
- * with the constructor that only built kind 12.
+ * cast per case, so a caller must pass exactly the types its case expects. Kept: kind 0 (a text field's
+ * decoration box, library code) and the app's kinds 2 to 10 (the changelog dialog's restart, a
+ * titled text, the moment editor's delete button, the settings' top bar, search hits, remind-before rows, days toggles and time buttons, the theme's locals). Left
+ * out: kinds 1, 11 and 12 and the default (library code merged into this class: a placed box, a nested
+ * fling, a slot layout, a lifecycle observer), built by no file, with the constructor that only built
+ * kind 12.
  */
 public final class ComposeBlockLambda implements Function2 {
     // Selects which composable block this lambda renders.
@@ -120,6 +122,17 @@ public final class ComposeBlockLambda implements Function2 {
         Object model = this.model;
         Object content = this.content;
         switch (kind) {
+            case 0: {
+                Modifier modifier = (Modifier) content;
+                TextFieldManager manager = (TextFieldManager) model;
+                ComposableLambda lambda = (ComposableLambda) header;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // The caller's flags are unboxed but ignored, and a fixed value is passed instead.
+                // Cases 2, 3, 12 and the default do the same and never skip.
+                TextFieldUi.contentWithModifier(modifier, manager, lambda, composer, ComposeKt.updateChangedFlags(385));
+                return unit;
+            }
             case 2: {
                 List list = (List) content;
                 Action firstAction = (Action) model;
