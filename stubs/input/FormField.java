@@ -15,4 +15,8 @@ public final class FormField {
 
     private FormField() {
     }
+
+    /** copy(text, selection) with the composition's default, through kadapters.KeyInput. */
+    @Link("kadapters/KeyInput.copyValue:(Landroidx/compose/ui/text/input/TextFieldValue;Landroidx/compose/ui/text/AnnotatedString;JI)Landroidx/compose/ui/text/input/TextFieldValue;")
+    public static native FormField copy(FormField value, text.StyledText text, long selection, int defaults);
 }

@@ -9,4 +9,8 @@ public final class TextLayoutHolder {
     }
 
     @Link("getHasFocus") public native boolean hasFocus();
+
+    /** keyboardActionRunner (private). */
+    @Link("kadapters/KeyInput.keyboardActionRunner:(Landroidx/compose/foundation/text/LegacyTextFieldState;)Landroidx/compose/foundation/text/KeyboardActionRunner;")
+    public textfield.ImeHandler imeHandler;
 }

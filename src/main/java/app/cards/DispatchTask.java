@@ -57,6 +57,30 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import app.compose.ValueCallback;
+import app.norlator.ui3.ActionTask;
+import app.ui.KeyCommand;
+import app.ui.LayoutResultWrapper;
+import app.ui.TextFieldController;
+import app.ui.UndoManager;
+import input.CommitText;
+import input.FormField;
+import internal.BooleanRef;
+import lang.NoWhenBranchMatchedException;
+import reflect.PropertyRef;
+import selection.TextEditOperation;
+import selection.TextEditState;
+import semantics.ActionKeys;
+import semantics.LabeledAction;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+import text.DeletionRange;
+import text.LaidOutText;
+import text.SelectionRange;
+import text.StyledText;
+import textfield.ImeHandler;
+import util.ListUtils;
+import widgets.SideEffectHolder;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; the three
@@ -64,8 +88,8 @@ import app.review.ReviewUtils;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 9, 10, 12 and 16 have dedicated cases, and any other value
-     * takes the default branch (17). The bodies of library code that no file builds were left out.
+     * Selects the branch in invoke: 5, 9, 10, 12, 16 and 17 have dedicated cases, and any other value
+     * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
     /**
@@ -176,6 +200,529 @@ public final class DispatchTask implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 5: {
+                TextFieldController textFieldController = (TextFieldController) this.state;
+                BooleanRef flag = (BooleanRef) this.continuation;
+                TextEditOperation textEditOperation = (TextEditOperation) obj;
+                // Dispatches on the ordinal of the KeyCommand held in receiver, so reordering that
+                // enum changes which edit runs. Ordinals 12 and 48 do nothing, and any ordinal not
+                // listed throws NoWhenBranchMatchedException.
+                switch (((KeyCommand) this.receiver).ordinal()) {
+                    case 0:
+                        // Horizontal, word, line-edge and document-edge commands clear cachedX
+                        // first. The line and page commands (10, 11, 13, 14 and their selecting
+                        // forms 29 to 32) leave it in place.
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            // A collapsed caret moves one step left. A non-empty selection instead
+                            // collapses to its left edge, which is the minimum offset in
+                            // left-to-right text and the maximum in right-to-left text. Empty text
+                            // is left untouched.
+                            if (SelectionRange.isCollapsed(textEditOperation.selection)) {
+                                textEditOperation.moveLeft();
+                                break;
+                            }
+                            if (textEditOperation.isLtr()) {
+                                int min = SelectionRange.min(textEditOperation.selection);
+                                textEditOperation.setSelection(min, min);
+                                break;
+                            }
+                            int max = SelectionRange.max(textEditOperation.selection);
+                            textEditOperation.setSelection(max, max);
+                        }
+                        break;
+                    case 1:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (SelectionRange.isCollapsed(textEditOperation.selection)) {
+                                textEditOperation.moveRight();
+                                break;
+                            }
+                            if (textEditOperation.isLtr()) {
+                                int max = SelectionRange.max(textEditOperation.selection);
+                                textEditOperation.setSelection(max, max);
+                                break;
+                            }
+                            int min = SelectionRange.min(textEditOperation.selection);
+                            textEditOperation.setSelection(min, min);
+                        }
+                        break;
+                    case 3: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            // Word moves follow the visual direction. In left-to-right text,
+                            // command 3 goes to the previous word offset, and in right-to-left
+                            // text to the next one. A null offset leaves the selection unchanged.
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.previousWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                                break;
+                            }
+                            textEditState.cachedX = null;
+                            if (str2.length() > 0) {
+                                Number number = textEditOperation.nextWordOffset();
+                                if (number != null) {
+                                    int intValue = number.intValue();
+                                    textEditOperation.setSelection(intValue, intValue);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 2: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.nextWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                                break;
+                            }
+                            textEditState.cachedX = null;
+                            if (str2.length() > 0) {
+                                Number number = textEditOperation.previousWordOffset();
+                                if (number != null) {
+                                    int intValue = number.intValue();
+                                    textEditOperation.setSelection(intValue, intValue);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 5:
+                        // Unlike most movement commands, the paragraph and line-edge moves (4 to
+                        // 7) run without checking for empty text.
+                        textEditOperation.moveToPrevParagraph();
+                        break;
+                    case 4:
+                        textEditOperation.moveToNextParagraph();
+                        break;
+                    case 6:
+                        textEditOperation.moveToLineStart();
+                        break;
+                    case 7:
+                        textEditOperation.moveToLineEnd();
+                        break;
+                    case 8:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            // Commands 8 and 9 pick the line start or end by text direction.
+                            // Command 8 goes to the line start in left-to-right text and to the
+                            // line end in right-to-left text.
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineStart();
+                                break;
+                            }
+                            textEditOperation.moveToLineEnd();
+                        }
+                        break;
+                    case 9:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineEnd();
+                                break;
+                            }
+                            textEditOperation.moveToLineStart();
+                        }
+                        break;
+                    case 10:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 11:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 12:
+                    case 48:
+                        break;
+                    case 13:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 14:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 15:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            textEditOperation.setSelection(0, 0);
+                        }
+                        break;
+                    case 16: {
+                        textEditOperation.state.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        if (styledText.text.length() > 0) {
+                            int length = styledText.text.length();
+                            textEditOperation.setSelection(length, length);
+                        }
+                        break;
+                    }
+                    case 17:
+                        textFieldController.selectionManager.copy(false);
+                        break;
+                    case 18:
+                        textFieldController.selectionManager.paste();
+                        break;
+                    case 19:
+                        textFieldController.selectionManager.cut();
+                        break;
+                    case 20: {
+                        // deleteIfSelectedOr returns null when there is nothing to apply, and only
+                        // a non-null command list is passed to the controller.
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(18));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 21: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(19));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(20));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 23: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(21));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 24: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(22));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 25: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(23));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 26: {
+                        textEditOperation.state.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        if (styledText.text.length() > 0) {
+                            textEditOperation.setSelection(0, styledText.text.length());
+                        }
+                        break;
+                    }
+                    case 27:
+                        textEditOperation.moveLeft();
+                        // Selecting variants (27 to 42) call selectMovement after the move, even
+                        // when the move itself was skipped for empty text.
+                        textEditOperation.selectMovement();
+                        break;
+                    case 28:
+                        textEditOperation.moveRight();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 29:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 30:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 31:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 32:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 33:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            textEditOperation.setSelection(0, 0);
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 34: {
+                        textEditOperation.state.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        if (styledText.text.length() > 0) {
+                            int length = styledText.text.length();
+                            textEditOperation.setSelection(length, length);
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    }
+                    case 36: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.nextWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            } else {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.previousWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    }
+                    case 35: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.previousWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            } else {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.nextWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    }
+                    case 38:
+                        textEditOperation.moveToPrevParagraph();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 37:
+                        textEditOperation.moveToNextParagraph();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 39:
+                        textEditOperation.moveToLineStart();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 40:
+                        textEditOperation.moveToLineEnd();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 41:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineStart();
+                            } else {
+                                textEditOperation.moveToLineEnd();
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 42:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineEnd();
+                            } else {
+                                textEditOperation.moveToLineStart();
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 43:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            long selection = textEditOperation.selection;
+                            // Collapses the selection onto its end offset, taken from the low 32
+                            // bits of the packed range.
+                            int end = (int) (selection & 4294967295L);
+                            textEditOperation.setSelection(end, end);
+                        }
+                        break;
+                    case 44: {
+                        // Multi-line fields insert a newline. Single-line fields run the
+                        // configured IME action instead and report its result through flag.
+                        if (!textFieldController.singleLine) {
+                            textFieldController.apply(ListUtils.listOf(new CommitText("\n", 1)));
+                            break;
+                        }
+                        ImeHandler imeHandler = textFieldController.fieldState.imeHandler;
+                        int imeAction = textFieldController.imeAction;
+                        flag.element = imeHandler.runAction(imeAction);
+                        break;
+                    }
+                    case 45:
+                        if (!textFieldController.singleLine) {
+                            textFieldController.apply(ListUtils.listOf(new CommitText("\t", 1)));
+                            break;
+                        }
+                        // A single-line field inserts no tab and reports false through flag.
+                        flag.element = false;
+                        break;
+                    case 46: {
+                        // Undo first snapshots the live field value, so the undo stack's top is
+                        // the current state. A step back then needs a second entry beneath it.
+                        // With the stack [current, B, A], undo leaves [B, A], pushes current onto
+                        // the redo stack and emits B. With only the snapshot on the stack, nothing
+                        // is emitted.
+                        UndoManager undoManager = textFieldController.undoManager;
+                        if (undoManager != null) {
+                            undoManager.snapshot(FormField.copy(textEditOperation.original, textEditOperation.text, textEditOperation.selection, 4));
+                        }
+                        UndoManager undoManager2 = textFieldController.undoManager;
+                        if (undoManager2 != null) {
+                            ValueCallback undoTop = undoManager2.undoStack;
+                            ValueCallback undoNext;
+                            FormField restored;
+                            if (undoTop != null && (undoNext = (ValueCallback) undoTop.next) != null) {
+                                undoManager2.undoStack = undoNext;
+                                // storedCharacters drops by the text length of the entry popped
+                                // from the undo stack. The redo branch adds the same length back
+                                // when it pushes an entry, so the two stay in step for the moves
+                                // made here.
+                                undoManager2.storedCharacters -= ((FormField) undoTop.value).annotatedText.text.length();
+                                FormField undone = (FormField) undoTop.value;
+                                ValueCallback redoTop = undoManager2.redoStack;
+                                undoManager2.redoStack = new ValueCallback(12, redoTop, undone);
+                                restored = (FormField) undoNext.value;
+                            } else {
+                                restored = null;
+                            }
+                            if (restored != null) {
+                                textFieldController.onValueChange.invoke(restored);
+                            }
+                        }
+                        break;
+                    }
+                    case 47: {
+                        // Redo pops the redo top, pushes it back onto the undo stack, and emits
+                        // that same value through onValueChange. No snapshot is taken first. An
+                        // empty redo stack emits nothing.
+                        UndoManager undoManager3 = textFieldController.undoManager;
+                        if (undoManager3 != null) {
+                            ValueCallback redoTop = undoManager3.redoStack;
+                            FormField redone;
+                            if (redoTop != null) {
+                                undoManager3.redoStack = (ValueCallback) redoTop.next;
+                                FormField formField4 = (FormField) redoTop.value;
+                                ValueCallback undoTop = undoManager3.undoStack;
+                                // The tag 12 must match the one used when undo pushes onto the
+                                // redo stack, so both stacks keep building the same kind of linked
+                                // ValueCallback node.
+                                undoManager3.undoStack = new ValueCallback(12, undoTop, formField4);
+                                int stored = undoManager3.storedCharacters;
+                                undoManager3.storedCharacters = formField4.annotatedText.text.length() + stored;
+                                redone = (FormField) redoTop.value;
+                            } else {
+                                redone = null;
+                            }
+                            if (redone != null) {
+                                textFieldController.onValueChange.invoke(redone);
+                            }
+                        }
+                        break;
+                    }
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return Unit.INSTANCE;
+            }
             case 9:
                 return drawCard(obj);
             case 10: {
@@ -224,7 +771,7 @@ public final class DispatchTask implements Function1 {
                 lazyListBuilder.items(entries.size(), new IndexedKey(3, new ScreenLambda(13), entries), new ItemGetter(0, entries), new TrackedLambda(2039820996, new DeviceListContent(entries, entries, text, onSelect), true));
                 return Unit.INSTANCE;
             }
-            default: {
+            case 17: {
                 Function1 onChange = (Function1) this.continuation;
                 Person person = (Person) this.receiver;
                 StateCell pickerState = (StateCell) this.state;
@@ -234,6 +781,18 @@ public final class DispatchTask implements Function1 {
                 // null.
                 onChange.invoke(Person.copy(person, null, null, localDate2, 0L, 23));
                 pickerState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every kind above 23 lands here. It sets a click action labelled with receiver's
+                // string that runs an ActionTask built from state and continuation.
+                String label = (String) this.receiver;
+                TaskScope taskScope3 = (TaskScope) this.state;
+                SideEffectHolder sideEffectHolder = (SideEffectHolder) this.continuation;
+                SemanticsProps semanticsProps = (SemanticsProps) obj;
+                ActionTask actionTask = new ActionTask(9, taskScope3, sideEffectHolder);
+                PropertyRef[] properties = SemanticsKeys.DELEGATED_PROPERTIES;
+                semanticsProps.set(ActionKeys.CLICK, new LabeledAction(label, actionTask));
                 return Unit.INSTANCE;
             }
         }
