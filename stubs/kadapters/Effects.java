@@ -69,6 +69,9 @@ public final class Effects {
 
     /** The functions of a6.m_2's kinds: 20, CacheDrawScope.onDrawBehind's (the block drawn, then the content). */
     public static kotlin.jvm.functions.Function1 mergedFunction(int kind, Object captured) {
+        if (kind == 17) {
+            return ReviewFacade.cancelFuture((com.google.common.util.concurrent.ListenableFuture) captured);
+        }
         if (kind != 20) {
             throw new IllegalStateException("no function of kind " + kind);
         }

@@ -1,6 +1,9 @@
 package app.review
 
 import android.content.Context
+import android.database.AbstractWindowedCursor
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -13,6 +16,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.text.TextUtils
 import android.text.format.DateFormat
+import androidx.work.impl.WorkDatabase_Impl
 import app.cover.CoverRenderer
 import app.norlator.util.AppHelpers
 import app.model.JsonCodec
@@ -23,6 +27,9 @@ import app.model.LoveSettings
 import app.model.Moment
 import app.norlator.R
 import app.norrotia.ui.WidgetImages
+import ui.pointer.m0_2
+import ui.pointer.w_2
+import z0.f0_2
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -34,6 +41,7 @@ import java.time.Period
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import java.util.concurrent.ExecutionException
 import android.os.Looper
 import android.os.Trace
 import android.view.View
@@ -41,6 +49,7 @@ import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 object ReviewUtils {
     /** Набор эмодзи из EmojiConsistency; пустой, если API нет или элементы набора не int[]. */
@@ -53,6 +62,22 @@ object ReviewUtils {
         } catch (e: Throwable) {
             Collections.EMPTY_SET
         }
+
+    /** Пустое ли первое значение описания в семантике элемента. */
+    @JvmStatic
+    fun isFirstValueBlank(m: q4.m_2): Boolean {
+        val semantics = m.a.a(q4.h_2.m, null) as y4.b_2?
+        val config = semantics?.a
+        var description: String? = null
+        if (config != null) {
+            val values = config.a.get(y4.c_2.a) as List<*>?
+            if (values != null) {
+                // A missing semantics entry, config or value list is treated as blank.
+                description = values[0] as String?
+            }
+        }
+        return description.isNullOrEmpty()
+    }
 
 
     @JvmStatic
@@ -259,6 +284,46 @@ object ReviewUtils {
     fun createPreferencesDelegate(name: String): l4.c_2 =
         l4.c_2(name, a3.a0_2(27), CoroutineScope(Dispatchers.IO + SupervisorJob()))
 
+    /** Копирует курсор в память, если окно курсора не вмещает все строки. */
+    @JvmStatic
+    fun copyCursor(impl: WorkDatabase_Impl, j: l5.j_2): Cursor {
+        val cursor = impl.query(j)
+        if(cursor is AbstractWindowedCursor) {
+            val rowCount = cursor.count
+            val count = if(cursor.hasWindow()) cursor.window.numRows else rowCount
+            // Copy only when the cursor window holds fewer rows than the full result. The rows are
+            // read into memory and the original cursor is closed even if copying throws. When no
+            // copy is made, the original cursor is returned open and the caller must close it.
+            if(count < rowCount) {
+                try {
+                    val matrixCursor = MatrixCursor(cursor.columnNames, cursor.count)
+                    // moveToNext starts from the cursor's current position, so a freshly queried
+                    // cursor (before the first row) is copied in full.
+                    while(cursor.moveToNext()) {
+                        val arr = arrayOfNulls<Any>(cursor.columnCount).apply {
+                            for(i in indices) {
+                                val type = cursor.getType(i)
+                                this[i] = when (type) {
+                                    Cursor.FIELD_TYPE_STRING -> cursor.getString(i);
+                                    Cursor.FIELD_TYPE_FLOAT -> cursor.getDouble(i);
+                                    Cursor.FIELD_TYPE_NULL -> null;
+                                    Cursor.FIELD_TYPE_BLOB -> cursor.getBlob(i);
+                                    Cursor.FIELD_TYPE_INTEGER -> cursor.getLong(i);
+                                    else -> throw IllegalStateException()
+                                }
+                            }
+                        }
+                        matrixCursor.addRow(arr)
+                    }
+                    return matrixCursor
+                } finally {
+                    cursor.close()
+                }
+            }
+        }
+        return cursor
+    }
+
     /** Прямоугольник с округлением координат до целых. */
     @JvmStatic
     fun toIntRect(c: v1.c_2): m3.k_2 = m3.k_2(Math.round(c.a), Math.round(c.b), Math.round(c.c), Math.round(c.d))
@@ -287,6 +352,9 @@ object ReviewUtils {
     /** Long как беззнаковое число в Double. */
     @JvmStatic
     fun unsignedLongToDouble(l: Long): Double = (l and 0x7ff).toDouble() + (l ushr 11).toDouble() * 2048
+
+    @JvmStatic
+    fun singleStringSet(name: String): q1.e_2 = q1.e_2(Collections.singleton(name))
 
     @JvmStatic
     fun checkMainThread() {
@@ -325,10 +393,111 @@ object ReviewUtils {
         }
     }
 
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun drawFieldWithLabel(
+        provider: q4.v_2, contentDescription: String?, modifier: q4.q_2, contentScale: Int, colorFilter: q4.g_2?,
+        composer: f0_2, changed: Int, defaults: Int,
+    ) {
+        var scale = contentScale
+        var filter = colorFilter
+        composer.b0(491792371)
+        val withProvider = changed or (if (composer.f(provider)) 4 else 2)
+        val withModifier = (if ((changed and 0x30) == 0) withProvider or (if (composer.f(contentDescription)) 32 else 16) else withProvider) or
+            (if (composer.f(modifier)) 256 else 128)
+        val scaleDefault = defaults and 8
+        val withScale = if (scaleDefault != 0) withModifier or 0xc00 else withModifier or (if (composer.d(contentScale)) 2048 else 1024)
+        val filterDefault = defaults and 0x10
+        val dirty = if (filterDefault != 0) withScale or 0x6000 else withScale or (if (composer.f(colorFilter)) 16384 else 8192)
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five arguments are unchanged. Only then,
+        // and when composer.B() allows, is the body skipped.
+        if ((dirty and 0x2493) == 9362 && composer.B()) {
+            composer.S()
+        } else {
+            // Defaulted arguments: contentScale becomes 1 and colorFilter becomes null.
+            if (scaleDefault != 0) {
+                scale = 1
+            }
+            if (filterDefault != 0) {
+                filter = null
+            }
+            composer.a0(135631275)
+            val finalModifier: q4.q_2
+            if (contentDescription != null) {
+                composer.a0(135633130)
+                val descriptionChanged = composer.f(contentDescription)
+                var semantics = composer.M()
+                if (descriptionChanged || semantics === z0.k_2.a) {
+                    semantics = q4.u_2(contentDescription, 0)
+                    composer.k0(semantics)
+                }
+                composer.p(false)
+                val config = y4.a_2()
+                (semantics as (y4.a_2) -> Any?).invoke(config)
+                finalModifier = modifier.d(y4.b_2(config))
+            } else {
+                finalModifier = modifier
+            }
+            composer.p(false)
+            val factory = q4.s_2.m
+            composer.a0(-1115894518)
+            composer.a0(1886828752)
+            if (composer.a_3 !is q4.b_2) {
+                z0.q_2.u()
+                throw NullPointerException()
+            }
+            composer.X()
+            if (composer.S) {
+                composer.k(c2.j0_2(factory))
+            } else {
+                composer.n0()
+            }
+            z0.q_2.E(q4.h_2.i, provider, composer)
+            z0.q_2.E(q4.h_2.j, finalModifier, composer)
+            z0.q_2.E(q4.h_2.k, x4.i_2(scale), composer)
+            z0.q_2.E(q4.h_2.l, filter, composer)
+            composer.p(true)
+            composer.p(false)
+            composer.p(false)
+        }
+        composer.s()?.d = q4.t_2(provider, contentDescription, modifier, scale, filter, changed, defaults)
+    }
+
     /** Два Float в одном Long: первый в старших 32 битах. */
     @JvmStatic
     fun packFloats(left: Float, top: Float): Long =
         (java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL)
+
+    /** Ждёт событие, в котором все изменения указателей — нажатия. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitAllDown(scope: m0_2): j2.o_2 {
+        var event: j2.o_2
+        do {
+            event = scope.a(j2.p_2.Main) as j2.o_2
+        } while (!(event.a as List<j2.x_2>).all { w_2.a(it) })
+        return event
+    }
+
+    /** Ожидание результата future без блокировки потока. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitFuture(future: l6.l_2): Any? {
+        try {
+            // Fast path for a completed future avoids suspending. ExecutionException is unwrapped
+            // so callers see the original cause.
+            if (future.isDone) {
+                return q3.g_2.f(future)
+            }
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+        return suspendCancellableCoroutine<Any?> { continuation ->
+            future.a(c6.a_2(future, continuation), q3.h_2.INSTANCE)
+            // Cancelling the coroutine also calls a6.m_2 with the future.
+            continuation.invokeOnCancellation(a6.m_2(17, future) as (Throwable?) -> Unit)
+        }
+    }
 
     @JvmStatic
     fun convertDuration(durationValue: Long, sourceUnit: n9.c_2, targetUnit: n9.c_2): Long =
@@ -479,6 +648,13 @@ object ReviewUtils {
             current = g9.a_2.J(current) as? View
         }
         return null
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toAndroidContentTypes(contentType: q1.n_2): Array<String> {
+        // Only q1.e_2 is accepted. Any other content type fails the cast with ClassCastException.
+        return ((contentType as q1.e_2).b as Collection<String>).toTypedArray()
     }
 
 }

@@ -1,0 +1,12 @@
+// Link declaration for androidx.compose.ui.input.pointer.PointerEventKt.
+package ui.pointer;
+
+import link.Link;
+
+@Link("androidx/compose/ui/input/pointer/PointerEventKt")
+public final class w_2 {
+    private w_2() {
+    }
+
+    @Link("changedToDown") public static native boolean a(j2.x_2 change);
+}
