@@ -67,9 +67,7 @@ import z0.q_2;
 import z0.w0_2;
 
 /**
- * One implementation serves eleven different bodies, and $r8$classId picks which one d runs. Body 0
- * (library code merged into this class: a box that reports its placement, with an overlay; built by no
- * file) is left out. Each
+ * One implementation serves eleven different bodies, and $r8$classId picks which one d runs. Each
  * body reads the four f$ fields with its own types, so a constructor's field order must match the
  * branch that receives its id.
  */
@@ -100,6 +98,63 @@ public final class SyncScreenContent implements d9.e_2 {
         z0.d_2 emptySlot = k_2.a;
         p_2 unit = p_2.a;
         switch (this.$r8$classId) {
+            case 0:
+                {
+                    o_2 modifier = (o_2) this.f$0;
+                    w0_2 mutableState = (w0_2) this.f$1;
+                    j1.f_2 content = (j1.f_2) this.f$2;
+                    c_2 overlay = (c_2) this.f$3;
+                    f0_2 composer = (f0_2) obj;
+                    int changed = (Integer) obj2;
+                    // Worked numbers: changed = 2 gives (2 & 3) == 2, so the second argument is
+                    // false. Changed = 3 or 0 makes it true. The else arm calls composer.S()
+                    // instead of emitting anything.
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        // The positioning callback is built only when the slot still holds
+                        // emptySlot. It captures the first mutableState seen, and later passes
+                        // reuse the stored object.
+                        Object onPositioned = composer.M();
+                        if (onPositioned == emptySlot) {
+                            onPositioned = new i1_2(mutableState, 3);
+                            composer.k0(onPositioned);
+                        }
+                        o_2 positionedModifier = z_2.m(modifier, (d9.c_2) onPositioned);
+                        s0_2 measurePolicy = n_2.d(p1.b_2.f, true);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        j1_2 localMap = composer.l();
+                        o_2 materialized = p1.a_2.c(positionedModifier, composer);
+                        p2.e_2 nodeFactory = p2.f_2.b;
+                        // Creates the layout node, then applies its policy, locals, key and modifier
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        q_2.E(p2.f_2.f, measurePolicy, composer);
+                        q_2.E(p2.f_2.e, localMap, composer);
+                        Integer keyHash = compositeKeyHash;
+                        q_2.E(p2.f_2.g, keyHash, composer);
+                        q_2.A(p2.f_2.h, composer);
+                        q_2.E(p2.f_2.d, materialized, composer);
+                        // Content is emitted before the overlay, and both sit between d0() and
+                        // p(true). Moving either call outside that pair detaches it from the node
+                        // created above.
+                        content.d(composer, 0);
+                        // The dismiss action is cached the same way as the positioning callback
+                        // and keeps the first mutableState it captured.
+                        Object onDismiss = composer.M();
+                        if (onDismiss == emptySlot) {
+                            onDismiss = new a0.n_2(mutableState, 5);
+                            composer.k0(onDismiss);
+                        }
+                        overlay.b((d9.a_2) onDismiss, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     LoveSettings loveSettings = (LoveSettings) this.f$0;
