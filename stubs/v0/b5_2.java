@@ -13,4 +13,8 @@ public class b5_2 {
     @Link("m3adapters/M3.listItem")
     public static native void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
             Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults);
+
+    /** ListItemLayout (private in ListItemKt): see kadapters.ListItems. */
+    @Link("kadapters/ListItems.listItemLayout")
+    public static native void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, int changed);
 }

@@ -55,9 +55,8 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
     public final Object second;
     public Object receiver;
     /**
-     * 1 to 5 select the body in d, m and p (the library body 0, which no file builds, was left
-     * out). Kinds 2 and 4 take their receiver from the value passed to m; the others carry it over
-     * from this instance.
+     * 0 to 5 select the body in d, m and p. Kinds 0, 2 and 4 take their receiver from the value
+     * passed to m; the others carry it over from this instance.
      */
     public final int kind;
     public final Object third;
@@ -86,6 +85,12 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
     @Override
     public final Object d(Object input, Object completion) {
         switch (this.kind) {
+            case 0: {
+                SyncCoroutine coroutine = (SyncCoroutine) m((o9.y_2) input, (s8.c_2) completion);
+                o8.p_2 unit = o8.p_2.a;
+                coroutine.p(unit);
+                return unit;
+            }
             case 1: {
                 SyncCoroutine coroutine = (SyncCoroutine) m((o9.y_2) input, (s8.c_2) completion);
                 o8.p_2 unit = o8.p_2.a;
@@ -114,6 +119,11 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
     @Override
     public final s8.c_2 m(Object value, s8.c_2 completion) {
         switch (this.kind) {
+            case 0: {
+                SyncCoroutine syncCoroutine = new SyncCoroutine((j2.c0_2) this.first, (g0.z0_2) this.second, (r0.y0_2) this.third, completion, 0);
+                syncCoroutine.receiver = value;
+                return syncCoroutine;
+            }
             case 1:
                 return new SyncCoroutine((MainActivity) this.receiver, (z0.w0_2) this.first, (z0.w0_2) this.second, (z0.w0_2) this.third, completion, 1);
             case 2: {
@@ -143,6 +153,16 @@ public final class SyncCoroutine extends u8.i_2 implements d9.e_2 {
             List empty = p8.t_2.f;
             o8.p_2 unit = o8.p_2.a;
             switch (this.kind) {
+                case 0: {
+                    l4.b_2.e0(result);
+                    o9.y_2 scope = (o9.y_2) this.receiver;
+                    j2.c0_2 node = (j2.c0_2) this.first;
+                    g0.z0_2 source = (g0.z0_2) this.second;
+                    o9.a0_2.u(scope, null, new g0.z_2(node, source, null, 0), 1);
+                    r0.y0_2 state = (r0.y0_2) this.third;
+                    o9.a0_2.u(scope, null, new c0.h_2(node, state, null, 3), 1);
+                    return unit;
+                }
                 case 1: {
                     MainActivity mainActivity = (MainActivity) this.receiver;
                     l4.b_2.e0(result);

@@ -52,10 +52,7 @@ import z0.j2_2;
 import z0.w0_2;
 
 /**
- * Each caseIndex selects its own body: 1 the relationship editor's people, kind, colour, name and start rows,
- * 2 the person dialog's save button, 3 the photo card of the settings, 4 the paste-code dialog's pair button.
- * Case 0 and the default (library code merged into this class: a menu box and a list item's layout; built
- * by no file) are left out, with the constructor that only built the default. The five Object fields hold whatever that case casts them
+ * Each caseIndex selects its own body. The five Object fields hold whatever that case casts them
  * to, so a constructor and the case it feeds must agree on which slot carries which value. A
  * mismatch only shows up at the cast, as a ClassCastException.
  */
@@ -108,6 +105,19 @@ public final class ComposeScreenLambda implements d9.e_2 {
         this.firstCapture = first;
     }
 
+    /**
+     * Always sets caseIndex 5, which lands in the default branch. The trailing int is ignored.
+     */
+    public ComposeScreenLambda(d9.e_2 second, d9.e_2 fifth, j1.f_2 third, d9.e_2 fourth,
+                               d9.e_2 first, int ignored) {
+        this.caseIndex = 5;
+        this.secondCapture = second;
+        this.fifthCapture = fifth;
+        this.thirdCapture = third;
+        this.fourthCapture = fourth;
+        this.firstCapture = first;
+    }
+
     @Override
     public final Object d(Object arg1, Object arg2) {
         // Every build-once branch below compares what M() returns against this marker.
@@ -115,6 +125,54 @@ public final class ComposeScreenLambda implements d9.e_2 {
         // Every case returns this same value.
         o8.p_2 unit = o8.p_2.a;
         switch (this.caseIndex) {
+            case 0: {
+                p1.o_2 modifier = (p1.o_2) this.secondCapture;
+                w0_2 menuOpen = (w0_2) this.fifthCapture;
+                j1.f_2 content = (j1.f_2) this.thirdCapture;
+                n0.c_2 linkSheet = (n0.c_2) this.fourthCapture;
+                d9.a_2 dismissSheet = (d9.a_2) this.firstCapture;
+                f0_2 composer = (f0_2) arg1;
+                int bits = (Integer) arg2;
+                // When P returns false, the whole body is skipped and S() is called instead. Only
+                // bit 0 and the two low bits of arg2 feed this check.
+                if (composer.P(bits & 1, (bits & 3) != 2)) {
+                    Object onDismiss = composer.M();
+                    if (onDismiss == empty) {
+                        // A new StateSetter is built only when M() returns the marker. Otherwise
+                        // the object M() returned is reused, so no new one is made on each pass.
+                        onDismiss = new i1_2(menuOpen, 2);
+                        composer.k0(onDismiss);
+                    }
+                    p1.o_2 menuHost = z_2.m(modifier, (d9.c_2) onDismiss);
+                    s0_2 measurePolicy = x.n_2.d(p1.b_2.f, true);
+                    // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
+                    // example, 0x1_0000_0002 gives 1 ^ 2 = 3. This int is later passed to E with
+                    // p2.f_2.g.
+                    int key = Long.hashCode(composer.T);
+                    j1_2 localMap = composer.l();
+                    p1.o_2 nodeModifier = p1.a_2.c(menuHost, composer);
+                    p2.e_2 factory = p2.f_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    z0.q_2.E(p2.f_2.f, measurePolicy, composer);
+                    z0.q_2.E(p2.f_2.e, localMap, composer);
+                    z0.q_2.E(p2.f_2.g, Integer.valueOf(key), composer);
+                    z0.q_2.A(p2.f_2.h, composer);
+                    z0.q_2.E(p2.f_2.d, nodeModifier, composer);
+                    content.d(composer, 0);
+                    // The sheet is emitted after content, inside the same node and before p(true).
+                    linkSheet.b(dismissSheet, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+
             case 1: {
                 w4_2 colors = (w4_2) this.secondCapture;
                 LoveSettings settings = (LoveSettings) this.thirdCapture;
@@ -415,8 +473,17 @@ public final class ComposeScreenLambda implements d9.e_2 {
                 return unit;
             }
 
-            default:
-                throw new IllegalStateException("no body for case " + this.caseIndex);
+            // This branch is reached for caseIndex 5 and for any value outside 0 to 4. It forwards
+            // the five slots to b5_2.b without making a skip check here.
+            default: {
+                d9.e_2 headline = (d9.e_2) this.secondCapture;
+                d9.e_2 leading = (d9.e_2) this.fifthCapture;
+                j1.f_2 content = (j1.f_2) this.thirdCapture;
+                d9.e_2 trailing = (d9.e_2) this.fourthCapture;
+                d9.e_2 supporting = (d9.e_2) this.firstCapture;
+                b5_2.b(headline, leading, content, trailing, supporting, (f0_2) arg1, z0.q_2.G(385));
+                return unit;
+            }
         }
     }
 }
