@@ -10,4 +10,6 @@ public class ColorKt {
     /** graphicsLayer(scaleX, scaleY, alpha, ...) in its compiled-in default form (see uiadapters.UiKt.graphicsLayerScale). */
     @Link("uiadapters/UiKt.graphicsLayerScale")
     public static native ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask);
+    @Link("androidx/compose/ui/graphics/RectHelper_androidKt.toComposeRect")
+    public static native geometry.OffsetValue toOffsetValue(android.graphics.RectF rect);
 }

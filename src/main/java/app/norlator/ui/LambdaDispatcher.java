@@ -1,6 +1,7 @@
 package app.norlator.ui;
 
 import android.app.RemoteAction;
+import android.graphics.RectF;
 import android.util.Base64;
 import android.view.textclassifier.TextClassification;
 
@@ -39,10 +40,16 @@ import foundation.Sizing;
 import functions.Function2;
 
 import geometry.FloatOffset;
+import geometry.OffsetValue;
+
+import graphics.ColorKt;
+
+import internal.ValueHolder;
 
 import java.time.LocalDate;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import material.AlertDialogs;
@@ -77,6 +84,9 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposerState;
 import runtime.SnapshotTracker;
 
+import saver.SaverScope;
+import saver.Validator;
+
 import app.norlator.ui3.OverviewScreenKt;
 import screens.QrCode;
 
@@ -102,7 +112,7 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException. Kinds 0, 6, 8-10, 13-15, 18-21, 25, 27 and the default body (library code merged
+ * ClassCastException. Kinds 8, 9, 13-15, 18-21, 25, 27 and the default body (library code merged
  * into this class that reaches private library members or merged lambda classes no file holds, and the
  * pieces 13-15 whose button contents and captured types stand in no file) were left out.
  */
@@ -124,6 +134,26 @@ public final class LambdaDispatcher implements Function2 {
         Waiter waiter = null;
         Object result = null;
         switch (caseId) {
+            case 0: {
+                CursorCallback callback = (CursorCallback) captured;
+                RectF first = (RectF) p0;
+                RectF second = (RectF) p1;
+                OffsetValue firstBox = ColorKt.toOffsetValue(first);
+                OffsetValue secondBox = ColorKt.toOffsetValue(second);
+                boolean matches;
+                // Kind 0 matches when the two boxes overlap at all. Any other kind requires the
+                // first box's center to lie inside the second box.
+                switch (callback.kind) {
+                    case 0:
+                        matches = firstBox.intersects(secondBox);
+                        break;
+                    default:
+                        matches = secondBox.contains(firstBox.center());
+                        break;
+                }
+                return matches;
+            }
+
             case 1: {
                 TextFieldManager manager = (TextFieldManager) captured;
                 Composer composer = (Composer) p0;
@@ -174,6 +204,28 @@ public final class LambdaDispatcher implements Function2 {
                 return title;
             }
 
+            case 6: {
+                Function2 valueSaver = (Function2) captured;
+                SaverScope scope = (SaverScope) p0;
+                // Null items are never validated, and a missing validator accepts everything. The
+                // first rejected item stops saving, with its index in the message.
+                List list = (List) valueSaver.invoke(scope, p1);
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    Object item = list.get(i);
+                    if (item != null) {
+                        Validator validator = scope.validator;
+                        if (validator != null && !validator.canBeSaved(item)) {
+                            String message = "item at index " + i + " can't be saved: " + item;
+                            throw new IllegalArgumentException(message);
+                        }
+                    }
+                }
+                // An empty list saves as null, not as an empty copy. Otherwise a new ArrayList is
+                // returned, so the saved list is not the source list.
+                return !list.isEmpty() ? new ArrayList<>(list) : null;
+            }
+
             case 7: {
                 char[] delimiters = (char[]) captured;
                 CharSequence sequence = (CharSequence) p0;
@@ -188,6 +240,17 @@ public final class LambdaDispatcher implements Function2 {
                     result = new Pair(start, length);
                 }
                 return result;
+            }
+
+            case 10: {
+                ValueHolder holder = (ValueHolder) captured;
+                PointerEvent event = (PointerEvent) p0;
+                FloatOffset offset = (FloatOffset) p1;
+                // The event is consumed before the offset is recorded. The holder keeps the packed
+                // offset bits, not a FloatOffset.
+                event.consume();
+                holder.value = offset.packed;
+                return Unit.INSTANCE;
             }
 
             case 11: {
