@@ -1,7 +1,9 @@
 // Adapters for the library bodies compiled into app/review/ReviewUtils.kt's facade that reach non-public members:
 // Glance's SemanticsConfiguration map and its ContentDescription key, Compose UI's AndroidContentType (a
 // package-private class), and androidx.concurrent's getUninterruptibly, ToContinuation and await's cancellation
-// lambda. Not a link declaration: shipped.
+// lambda; foundation's selection-handle pieces (SimpleLayout's measure policy, the handle icon's drawing and restart
+// lambdas, private in the library, called through reflection) and Modifier.composed without inspector info. Not a link
+// declaration: shipped.
 package kadapters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -66,5 +68,45 @@ public final class ReviewFacade {
         return (kotlin.jvm.functions.Function1) Reflect.create(
                 "androidx.concurrent.futures.ListenableFutureKt$await$$inlined$suspendCancellableCoroutine$lambda$1",
                 new Class<?>[]{com.google.common.util.concurrent.ListenableFuture.class}, future);
+    }
+
+    private static final String HANDLES = "androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt";
+
+    private static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** SimpleLayout's measure policy (SimpleLayoutKt$SimpleLayout$1$1.INSTANCE, not public). */
+    public static androidx.compose.ui.layout.MeasurePolicy simpleLayoutPolicy() {
+        return (androidx.compose.ui.layout.MeasurePolicy) Reflect.get(
+                type("androidx.compose.foundation.text.selection.SimpleLayoutKt$SimpleLayout$1$1"), "INSTANCE", null);
+    }
+
+    /** Modifier.composed(factory) with the default inspector info. */
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** drawSelectionHandle's composed block (a private lambda of AndroidSelectionHandles). */
+    public static kotlin.jvm.functions.Function3 drawSelectionHandle(int kind, kotlin.jvm.functions.Function0 isVisible, boolean isLeft) {
+        return (modifier, composer, changed) -> Reflect.call(type(HANDLES), "drawSelectionHandle$lambda$0",
+                new Class<?>[]{kotlin.jvm.functions.Function0.class, boolean.class, androidx.compose.ui.Modifier.class,
+                        androidx.compose.runtime.Composer.class, int.class},
+                null, isVisible, isLeft, modifier, composer, changed);
+    }
+
+    /** SelectionHandleIcon's restart block (a private lambda of AndroidSelectionHandles). */
+    public static kotlin.jvm.functions.Function2 selectionHandleIconRestart(androidx.compose.ui.Modifier modifier,
+                                                                            kotlin.jvm.functions.Function0 isVisible,
+                                                                            boolean isLeft, int changed) {
+        return (composer, force) -> Reflect.call(type(HANDLES), "SelectionHandleIcon$lambda$0",
+                new Class<?>[]{androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function0.class, boolean.class,
+                        int.class, androidx.compose.runtime.Composer.class, int.class},
+                null, modifier, isVisible, isLeft, changed, composer, force);
     }
 }

@@ -5,9 +5,11 @@ import java.time.LocalDate;
 import app.model.Relationship;
 import app.norlator.ui3.ComposeLambda;
 import app.norlator.ui3.NorlatorScreensKt;
+import app.review.ReviewUtils;
 
 /**
- * Composable blocks over two captured values, selected by kind: 12 restarts
+ * Composable blocks over two captured values, selected by kind: 9 restarts ReviewUtils.drawNodeLayout(modifier,
+ * content) with the changed flags and bit 1 forced; 12 restarts
  * NorlatorScreensKt.CountdownCard(memory, today) with the changed flags and bit 1 forced; 13 is the top
  * bar of NorlatorScreensKt.OptionPickerScreen (the font picker): a large app bar with the picker's title,
  * a back button running onClose, collapsing with the screen's scroll behaviour.
@@ -54,6 +56,11 @@ public final class f_2 implements d9.e_2 {
                 }
                 return o8.p_2.a;
             }
+            case 9:
+                ((Integer) changedObject).intValue();
+                ReviewUtils.drawNodeLayout((p1.o_2) this.first, (j1.f_2) this.second, composer,
+                        z0.q_2.G(this.changed | 1));
+                return o8.p_2.a;
             default:
                 throw new IllegalStateException("no block for kind " + this.kind);
         }

@@ -463,6 +463,54 @@ object ReviewUtils {
         composer.s()?.d = q4.t_2(provider, contentDescription, modifier, scale, filter, changed, defaults)
     }
 
+    @JvmStatic
+    fun drawSeparator(modifier: p1.o_2, isVisible: () -> Boolean, isLeft: Boolean, composer: f0_2, changed: Int) {
+        composer.b0(2111672474)
+        val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
+            (if (composer.h(isVisible)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)
+        if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
+            x.b_2.g(p1.a_2.a(x.y1_2.k(modifier, r0.h0_2.a, r0.h0_2.b), r0.h_2(0, isVisible, isLeft)), composer)
+        } else {
+            composer.S()
+        }
+        composer.s()?.d = r0.g_2(modifier, isVisible, isLeft, changed)
+    }
+
+    @JvmStatic
+    fun drawNodeLayout(modifier: p1.o_2, content: j1.f_2, composer: f0_2, changed: Int) {
+        composer.b0(-1854833411)
+        val dirty = (if (composer.f(modifier)) 4 else 2) or changed
+        // 18 = 2 + 16, meaning modifier and content are both unchanged.
+        if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
+            var policy = composer.M()
+            if (policy === z0.k_2.a) {
+                policy = r0.m0_2.a
+                composer.k0(policy)
+            }
+            val measurePolicy = policy as n2.s0_2
+            val keyHash = composer.T.hashCode()
+            val locals = composer.l()
+            val nodeModifier = p1.a_2.c(modifier, composer)
+            val factory = p2.f_2.b
+            composer.d0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            z0.q_2.E(p2.f_2.f, measurePolicy, composer)
+            z0.q_2.E(p2.f_2.e, locals, composer)
+            z0.q_2.E(p2.f_2.g, keyHash, composer)
+            z0.q_2.A(p2.f_2.h, composer)
+            z0.q_2.E(p2.f_2.d, nodeModifier, composer)
+            content.d(composer, 6)
+            composer.p(true)
+        } else {
+            composer.S()
+        }
+        composer.s()?.d = a0.f_2(changed, modifier, content, 9)
+    }
+
     /** Два Float в одном Long: первый в старших 32 битах. */
     @JvmStatic
     fun packFloats(left: Float, top: Float): Long =
