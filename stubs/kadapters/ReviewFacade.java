@@ -2,8 +2,8 @@
 // Glance's SemanticsConfiguration map and its ContentDescription key, Compose UI's AndroidContentType (a
 // package-private class), and androidx.concurrent's getUninterruptibly, ToContinuation and await's cancellation
 // lambda; foundation's selection-handle pieces (SimpleLayout's measure policy, the handle icon's drawing and restart
-// lambdas, private in the library, called through reflection) and Modifier.composed without inspector info. Not a link
-// declaration: shipped.
+// lambdas, private in the library, called through reflection), Modifier.composed without inspector info and a
+// translation response's text. Not a link declaration: shipped.
 package kadapters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -108,5 +108,10 @@ public final class ReviewFacade {
                 new Class<?>[]{androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function0.class, boolean.class,
                         int.class, androidx.compose.runtime.Composer.class, int.class},
                 null, modifier, isVisible, isLeft, changed, composer, force);
+    }
+
+    /** The text value of a view translation response (an outlined API 31 call). */
+    public static android.view.translation.TranslationResponseValue translatedText(android.view.translation.ViewTranslationResponse response) {
+        return response.getValue("android:text");
     }
 }

@@ -7,4 +7,5 @@ import link.Link;
 public class SortEntry {
     @Link("getLayoutNode$ui:()Landroidx/compose/ui/node/LayoutNode;") public app.sync2.Photo photo;
     @Link("getId:()I") public int rank;
+    @Link("getUnmergedConfig$ui:()Landroidx/compose/ui/semantics/SemanticsConfiguration;") public SemanticsConfig d;
 }

@@ -16,6 +16,8 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.text.TextUtils
 import android.text.format.DateFormat
+import android.util.LongSparseArray
+import android.view.translation.ViewTranslationResponse
 import androidx.work.impl.WorkDatabase_Impl
 import app.cover.CoverRenderer
 import app.norlator.util.AppHelpers
@@ -614,6 +616,29 @@ object ReviewUtils {
         canvas.drawText(meta, 36f, 573f, meTp)
         canvas.drawText(context.getString(R.string.photobook_made_with), 36f, 577f,
         createTextPaint(7f, bodyFont, 0xE6FFE3E7.toInt(), 400))
+    }
+
+    /** Переводы текста от системы передаются в действие узла, принимающее новый текст. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applyTranslations(
+        owner: r1.d_2,
+        array: LongSparseArray<ViewTranslationResponse>
+    ) {
+        for (i in 0 until array.size()) {
+            val id = array.keyAt(i)
+            val response = array.get(id) ?: continue
+            val text = b3.e_2.o(response)?.text ?: continue
+            // The id is truncated to Int for lookup. Entries missing a response, text, node,
+            // semantics or action are skipped silently.
+            val textNode = owner.h().b(id.toInt()) as x2.t_2?
+                ?: continue
+            val semanticsNode = textNode.a ?: continue
+            val table = (semanticsNode.d.f.g(x2.n_2.l) as x2.a_2?)
+                ?: continue
+            val action = table.b as ((a3.h_2) -> Boolean)? ?: continue
+            action(a3.h_2(text.toString()))
+        }
     }
 
     @JvmStatic
