@@ -9,5 +9,11 @@ public class ObjectMap extends m.g0_2 {
     @Link("elements") public Object[] elements;
     @Link("metadata") public long[] metadata;
 
+    /** MutableScatterSet(initialCapacity), the capacity pushed as 0. */
+    @Link("<init>:(I)V")
+    public ObjectMap() {
+    }
+
     public native boolean add(Object element);
+    @Link("add") public native boolean insert(Object element);
 }

@@ -4,6 +4,6 @@ package z0;
 import link.Link;
 
 @Link("androidx/compose/runtime/RememberObserverHolder")
-public final class v1_2 {
+public class v1_2 {
     @Link("getWrapped") public native z0.u1_2 a();
 }

@@ -5,13 +5,19 @@ import android.graphics.RectF;
 import android.util.Base64;
 import android.view.textclassifier.TextClassification;
 
+import animation.AppState;
+import animation.FloatAnimator;
+
 import app.norlator.R;
 
 import base.Pair;
 import base.Unit;
 
+import changes.Observers;
+
 import channels.Waiter;
 
+import collection.EmptyMap;
 import collection.ObjectMap;
 
 import collectors.CheckedCollector;
@@ -20,6 +26,7 @@ import contexts.ContextElement;
 import contexts.ContextKey;
 
 import coroutines.Continuation;
+import coroutines.Coroutines;
 import coroutines.FlowKeys;
 import coroutines.Job;
 import coroutines.Parent;
@@ -53,6 +60,8 @@ import java.util.List;
 import java.util.Set;
 
 import material.AlertDialogs;
+import material.DragHandler;
+import material.DragNode;
 import material.LocalColors;
 import material.Palette;
 import material.ThemeData;
@@ -81,7 +90,10 @@ import app.widget.WidgetUtilsKt;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import runtime.Listener;
+import runtime.RecomposeScope;
 import runtime.RecomposerState;
+import runtime.ScopeUpdate;
 import runtime.SnapshotTracker;
 
 import saver.SaverScope;
@@ -112,7 +124,7 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException. Kinds 8, 9, 13-15, 18-21, 25, 27 and the default body (library code merged
+ * ClassCastException. Kinds 8, 9, 13-15, 20, 21, 27 and the default body (library code merged
  * into this class that reaches private library members or merged lambda classes no file holds, and the
  * pieces 13-15 whose button contents and captured types stand in no file) were left out.
  */
@@ -375,6 +387,25 @@ public final class LambdaDispatcher implements Function2 {
                 return count;
             }
 
+            case 18: {
+                FloatAnimator animator = (FloatAnimator) captured;
+                float target = (Float) p0;
+                float initialVelocity = (Float) p1;
+                // Returns TRUE as soon as the animation is launched, without waiting for it to
+                // finish.
+                Coroutines.launch(animator.coroutineScope(), null, new AppState(animator, target, initialVelocity, null), 3);
+                return Boolean.TRUE;
+            }
+
+            case 19: {
+                DragNode node = (DragNode) captured;
+                PointerEvent event = (PointerEvent) p0;
+                FloatOffset offset = (FloatOffset) p1;
+                // A new coroutine is launched for every drag event.
+                Coroutines.launch(node.coroutineScope(), null, new DragHandler(node, offset, null, 0), 3);
+                return Unit.INSTANCE;
+            }
+
             case 22: {
                 TextMeasurer measurer = (TextMeasurer) captured;
                 Input size = (Input) p0;
@@ -404,6 +435,32 @@ public final class LambdaDispatcher implements Function2 {
                 // The full packed size passes through unchanged, with 0L as the first argument.
                 long packed = measure.measure(0L, size.packed, direction);
                 return new Output(packed);
+            }
+
+            case 25: {
+                Observers observers = (Observers) captured;
+                ((Integer) p0).intValue();
+                // These checks are independent, so an object of several of these types is handled
+                // by every matching branch.
+                if (p1 instanceof Listener) {
+                    Listener listener = (Listener) p1;
+                    ObjectMap listeners = observers.listenerSet;
+                    // The listener set is created on first use and kept on observers.
+                    if (listeners == null) {
+                        ObjectMap empty = EmptyMap.EMPTY;
+                        listeners = new ObjectMap();
+                        observers.listenerSet = listeners;
+                    }
+                    listeners.insert(listener);
+                    observers.registry.register(listener);
+                }
+                if (p1 instanceof RecomposeScope) {
+                    observers.track((RecomposeScope) p1);
+                }
+                if (p1 instanceof ScopeUpdate) {
+                    ((ScopeUpdate) p1).release();
+                }
+                return Unit.INSTANCE;
             }
 
             case 26: {

@@ -1,0 +1,13 @@
+// Link declaration: androidx.compose.material3.ClockDialNode under the name ui.LambdaDispatcher calls it by (kind 19,
+// its drag handler, is compiled into the app).
+package material;
+
+import link.Link;
+
+@Link("androidx/compose/material3/ClockDialNode")
+public final class DragNode {
+    private DragNode() {
+    }
+
+    @Link("getCoroutineScope") public native kotlinx.coroutines.CoroutineScope coroutineScope();
+}
