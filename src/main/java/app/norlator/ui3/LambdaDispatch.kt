@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7, 9, 14, 16, 24 and 25, and the constructor that always made kind 17 (library
+ * ClassCastException. Kinds 7, 14, 16, 24 and 25, and the constructor that always made kind 17 (library
  * code merged into this class, reaching members of library classes merged under one name or absent from the linked
  * versions), were left out.
  */
@@ -117,6 +117,16 @@ class LambdaDispatch : (Any?) -> Any? {
                         if (node.d == t.q1_2.Horizontal) v1.b_2.a(delta, 0.0f, 1) else v1.b_2.a(delta, 0.0f, 2)
                     )
                 )
+                return Unit
+            }
+            9 -> {
+                val logic = captured as t.i3_2
+                val onDelta = extra as (Any?) -> Any?
+                val pending = logic.e
+                // The pending amount is cleared before onDelta runs, so it is delivered once and
+                // anything accumulated during the callback starts from zero.
+                logic.e = 0.0f
+                onDelta(pending)
                 return Unit
             }
             10 -> {
