@@ -1,5 +1,5 @@
-// Adapters for the lazy-grid and lazy-list lambdas compiled into app.compose.SwitchDispatcher (kinds 0 and 1) and
-// app.ui2.LambdaInvoker (kinds 8 and 16): private members of ScrollingLogic, LazyListMeasuredItemProvider,
+// Adapters for the lazy-grid and lazy-list lambdas compiled into app.compose.SwitchDispatcher (kinds 0 and 1),
+// app.compose.SwitchingLambda (kind 0) and app.ui2.LambdaInvoker (kinds 8 and 16): GridCells.Fixed's count, private members of ScrollingLogic, LazyListMeasuredItemProvider,
 // LazyGridMeasuredLineProvider and LazyGridMeasuredItemProvider, and the calls in the form that code makes them.
 // Not a link declaration: shipped.
 package kadapters;
@@ -46,5 +46,15 @@ public final class Grids {
                                      androidx.compose.foundation.gestures.ScrollScope scope, long delta, int source) {
         return (Long) Reflect.call(androidx.compose.foundation.gestures.ScrollingLogic.class, "performScroll-3eAAhYA",
                 new Class<?>[]{androidx.compose.foundation.gestures.ScrollScope.class, long.class, int.class}, logic, scope, delta, source);
+    }
+
+    /** GridCells.Fixed's count (private), which SwitchingLambda's kind 0 reads. */
+    public static int fixedCount(androidx.compose.foundation.lazy.grid.GridCells.Fixed cells) {
+        return (Integer) Reflect.get(androidx.compose.foundation.lazy.grid.GridCells.Fixed.class, "count", cells);
+    }
+
+    /** new LazyGridSlots(sizes, positions), which SwitchingLambda's kind 0 builds with a leading 0. */
+    public static androidx.compose.foundation.lazy.grid.LazyGridSlots gridSlots(int ignored, int[] sizes, int[] positions) {
+        return new androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, positions);
     }
 }

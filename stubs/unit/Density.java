@@ -7,4 +7,7 @@ import link.Link;
 public interface Density extends l3.e_2 {
     /** Dp to px. */
     @Link("toPx-0680j_4") float toPx(float dp);
+
+    /** Dp to whole px. */
+    @Link("roundToPx-0680j_4") int roundToPx(float dp);
 }

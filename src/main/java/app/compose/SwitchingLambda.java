@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.format.DateFormat;
 
 import androidlocals.AndroidLocals;
@@ -8,6 +9,8 @@ import androidlocals.AndroidLocals;
 import app.norlator.R;
 
 
+import checks.Preconditions;
+import app.norlator.pairing.IconRenderer;
 import composeutil.ComposeHelpers;
 
 
@@ -18,6 +21,7 @@ import app.norlator.sync.DateFormats;
 import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
+import foundation.HorizontalArrangement;
 import foundation.Padding;
 import foundation.Sizing;
 import foundation.SpacedArrangement;
@@ -41,6 +45,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,15 +115,19 @@ import uinode.UiNode;
 import uinode.UiNodeSetters;
 
 
+import unit.Constraints;
+import unit.Density;
+import unit.LayoutDirection;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: the app's
- * kinds 12 and 14 to 26 and 28 (the settings' slideshow, hidden days, delete-all and sync rows, the
- * overview's cards). Left out: the library kinds 0 to 11 (lazy grid measuring, text selection and
- * context menus, merged into this class and built by no file), kind 13 (a top bar whose title
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kind 0 (the
+ * lazy grid's column sizes, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
+ * and 14 to 26 and 28 (the settings' slideshow, hidden days, delete-all and sync rows, the overview's
+ * cards). Left out: the library kinds 1 to 7 and 9 to 11 (lazy items, text selection and context
+ * menus, merged into this class and built by no file), kind 13 (a top bar whose title
  * singleton no file defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and
  * yearRecapCard, which no file defines); none of them is built by a file.
  */
@@ -176,6 +185,52 @@ public final class SwitchingLambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0:
+                {
+                    FixedColumns columns = (FixedColumns) first;
+                    HorizontalArrangement arrangement = (HorizontalArrangement) second;
+                    Density density = (Density) arg1;
+                    Constraints constraints = (Constraints) changed;
+                    // The column math needs a finite width. An unbounded maximum width is rejected
+                    // here before it reaches the division.
+                    if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                        Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int totalWidth = Constraints.maxWidth(constraints.value);
+                    int spacing = density.roundToPx(arrangement.spacing());
+                    int count = columns.count;
+                    // Each column gets an equal share of the width left after removing the gaps
+                    // between columns. For example, width 101, 3 columns and 8 px spacing leave
+                    // 101 - 2 * 8 = 85, so the base slot is 28 with remainder 1.
+                    int available = totalWidth - (count - 1) * spacing;
+                    // count must be positive, because integer division and remainder by zero throw
+                    // ArithmeticException.
+                    int slotWidth = available / count;
+                    int remainder = available % count;
+                    ArrayList list = new ArrayList<>(count);
+                    for (int index = 0; index < count; index++) {
+                        // The remainder is given out one pixel at a time to the leftmost columns,
+                        // so the sizes add up exactly to the available width. In the example above
+                        // the sizes are [29, 28, 28], and with the two 8 px gaps they fill all 101
+                        // px.
+                        list.add(Integer.valueOf((index < remainder ? 1 : 0) + slotWidth));
+                    }
+                    int[] sizes = CollectionsKt.toIntArray(list);
+                    int[] positions = new int[sizes.length];
+                    // The arrangement writes one start offset per column into positions. The
+                    // direction is always Ltr here, whatever the actual layout direction is.
+                    arrangement.arrange(density, totalWidth, sizes, LayoutDirection.Ltr, positions);
+                    return new GridPlacement(0, sizes, positions);
+                }
+            case 8:
+                {
+                    IconRenderer iconRenderer = (IconRenderer) first;
+                    Drawable drawable = (Drawable) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) changed).intValue();
+                    iconRenderer.drawDrawable(drawable, composer, RuntimeHelpers.updateChangedFlags(49));
+                    return unit;
+                }
             case 12:
                 {
                     Relationship relationship = (Relationship) first;
