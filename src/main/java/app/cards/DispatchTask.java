@@ -57,6 +57,17 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import app.compose.FailureHandler;
+import channels.ClosedResult;
+import channels.MessageChannel;
+import flows.ProducerHandle;
+import functions.Function0;
+import geometry.PackedOffset;
+import input.InputSession;
+import internal.ObjectRef;
+import pointer.PointerInputHandler;
+import pointer.PointerScope;
+import text.UndeliveredHandler;
 import app.compose.ValueCallback;
 import app.norlator.ui3.ActionTask;
 import app.ui.KeyCommand;
@@ -88,7 +99,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 5, 9, 10, 12, 16 and 17 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2, 4, 5, 6, 9, 10, 12 and 16 to 18 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -197,9 +208,58 @@ public final class DispatchTask implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 18. The offset's x is the float in its high 32 bits, and the bounds width is the int in
+     * the high 32 bits of boundsSize. The first action is the one held in state.
+     */
+    private final Object checkSwipeThreshold(Object i) {
+        PointerScope pointerScope = (PointerScope) this.receiver;
+        Function0 action = (Function0) this.state;
+        Function0 action2 = (Function0) this.continuation;
+        // Positions in the left third run the first action, all others the second.
+        if (Float.intBitsToFloat((int) (((PackedOffset) i).packed >> 32)) < ((int) (((PointerInputHandler) pointerScope).boundsSize >> 32)) / 3.0f) {
+            action.invoke();
+        } else {
+            action2.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2: {
+                Function1 onTextChange = (Function1) this.continuation;
+                StateCell valueState = (StateCell) this.receiver;
+                StateCell textState = (StateCell) this.state;
+                FormField formField = (FormField) obj;
+                valueState.setValue(formField);
+                // The comparison runs before textState is overwritten. A change that only moves
+                // the selection updates valueState but never calls onTextChange.
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), formField.annotatedText.text);
+                StyledText styledText = formField.annotatedText;
+                textState.setValue(styledText.text);
+                if (!unchanged) {
+                    onTextChange.invoke(styledText.text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ValueCallback editProcessor = (ValueCallback) this.receiver;
+                Function1 onValueChange = (Function1) this.continuation;
+                ObjectRef sessionRef = (ObjectRef) this.state;
+                List list = (List) obj;
+                // The session reference is empty until a session exists. In that case only
+                // onValueChange is told, and when a session exists it is updated before the
+                // callback.
+                InputSession session = (InputSession) sessionRef.element;
+                FormField formField = editProcessor.apply(list);
+                if (session != null) {
+                    session.update(null, formField);
+                }
+                onValueChange.invoke(formField);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 TextFieldController textFieldController = (TextFieldController) this.state;
                 BooleanRef flag = (BooleanRef) this.continuation;
@@ -723,6 +783,30 @@ public final class DispatchTask implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                FailureHandler failureHandler = (FailureHandler) this.receiver;
+                ProducerHandle producer = (ProducerHandle) this.state;
+                UndeliveredHandler undeliveredHandler = (UndeliveredHandler) this.continuation;
+                Throwable th = (Throwable) obj;
+                // The failure handler runs first, then the channel is closed with the same
+                // throwable. Every element still buffered is then handed to the undelivered
+                // handler. A ClosedResult or null from poll ends the loop.
+                failureHandler.onFailure(th);
+                MessageChannel channel = (MessageChannel) producer.channel;
+                channel.close(th, false);
+                // Hand every element still buffered in the channel to the undelivered handler.
+                while (true) {
+                    Object element = channel.poll();
+                    if (element instanceof ClosedResult) {
+                        element = null;
+                    }
+                    if (element != null) {
+                        undeliveredHandler.handle(element, th);
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
             case 9:
                 return drawCard(obj);
             case 10: {
@@ -783,6 +867,8 @@ public final class DispatchTask implements Function1 {
                 pickerState.setValue(null);
                 return Unit.INSTANCE;
             }
+            case 18:
+                return checkSwipeThreshold(obj);
             default: {
                 // Every kind above 23 lands here. It sets a click action labelled with receiver's
                 // string that runs an ActionTask built from state and continuation.
