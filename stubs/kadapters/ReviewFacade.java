@@ -3,7 +3,7 @@
 // package-private class), and androidx.concurrent's getUninterruptibly, ToContinuation and await's cancellation
 // lambda; foundation's selection-handle pieces (SimpleLayout's measure policy, the handle icon's drawing and restart
 // lambdas, private in the library, called through reflection), Modifier.composed without inspector info and a
-// translation response's text. Not a link declaration: shipped.
+// translation response's text; the handle-image cache and ImageBitmap's defaults form. Not a link declaration: shipped.
 package kadapters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -113,5 +113,47 @@ public final class ReviewFacade {
     /** The text value of a view translation response (an outlined API 31 call). */
     public static android.view.translation.TranslationResponseValue translatedText(android.view.translation.ViewTranslationResponse response) {
         return response.getValue("android:text");
+    }
+
+    private static final String HANDLE_CACHE = "androidx.compose.foundation.text.selection.HandleImageCache";
+
+    private static Object handleCache(String name, Class<?> type, Object value) {
+        Class<?> cache = type(HANDLE_CACHE);
+        Object instance = Reflect.get(cache, "INSTANCE", null);
+        return type == null ? Reflect.call(cache, name, new Class<?>[0], instance)
+                : Reflect.call(cache, name, new Class<?>[]{type}, instance, value);
+    }
+
+    /** HandleImageCache's properties (the class is not public). */
+    public static androidx.compose.ui.graphics.ImageBitmap handleImage() {
+        return (androidx.compose.ui.graphics.ImageBitmap) handleCache("getImageBitmap", null, null);
+    }
+
+    public static void setHandleImage(androidx.compose.ui.graphics.ImageBitmap image) {
+        handleCache("setImageBitmap", androidx.compose.ui.graphics.ImageBitmap.class, image);
+    }
+
+    public static androidx.compose.ui.graphics.Canvas handleCanvas() {
+        return (androidx.compose.ui.graphics.Canvas) handleCache("getCanvas", null, null);
+    }
+
+    public static void setHandleCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+        handleCache("setCanvas", androidx.compose.ui.graphics.Canvas.class, canvas);
+    }
+
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope handleDrawScope() {
+        return (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) handleCache("getCanvasDrawScope", null, null);
+    }
+
+    public static void setHandleDrawScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope) {
+        handleCache("setCanvasDrawScope", androidx.compose.ui.graphics.drawscope.CanvasDrawScope.class, scope);
+    }
+
+    /** ImageBitmap(width, height, config) in the library's defaults form (hasAlpha and colorSpace defaulted). */
+    public static androidx.compose.ui.graphics.ImageBitmap imageBitmap(int width, int height, int config) {
+        return (androidx.compose.ui.graphics.ImageBitmap) Reflect.call(androidx.compose.ui.graphics.ImageBitmapKt.class,
+                "ImageBitmap-x__-hDU$default", new Class<?>[]{int.class, int.class, int.class, boolean.class,
+                        androidx.compose.ui.graphics.colorspace.ColorSpace.class, int.class, Object.class},
+                null, width, height, config, false, null, 24, null);
     }
 }

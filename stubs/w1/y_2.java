@@ -21,4 +21,10 @@ public class y_2 {
     @Link("androidx/compose/ui/graphics/TransformOriginKt.TransformOrigin") public static native long h(float pivotX, float pivotY);
     @Link("androidx/compose/ui/graphics/GraphicsLayerModifierKt.graphicsLayer")
     public static native p1.o_2 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block);
+
+    /** ImageBitmap(width, height, config) with hasAlpha and colorSpace at their defaults, through an adapter. */
+    @Link("kadapters/ReviewFacade.imageBitmap:(III)Landroidx/compose/ui/graphics/ImageBitmap;")
+    public static native w1.e_2 f(int width, int height, int config);
+    /** Canvas(image). */
+    @Link("androidx/compose/ui/graphics/CanvasKt.Canvas") public static native w1.GraphicsCanvas a(w1.e_2 image);
 }

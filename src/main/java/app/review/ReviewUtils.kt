@@ -31,6 +31,7 @@ import app.norlator.R
 import app.norrotia.ui.WidgetImages
 import ui.pointer.m0_2
 import ui.pointer.w_2
+import w1.y_2
 import z0.f0_2
 import org.json.JSONArray
 import org.json.JSONException
@@ -616,6 +617,58 @@ object ReviewUtils {
         canvas.drawText(meta, 36f, 573f, meTp)
         canvas.drawText(context.getString(R.string.photobook_made_with), 36f, 577f,
         createTextPaint(7f, bodyFont, 0xE6FFE3E7.toInt(), 400))
+    }
+
+    /** Маска круглой ручки в общем (переиспользуемом) битмапе размером не меньше 2·radius. */
+    @JvmStatic
+    fun obtainCanvasBitmap(scope: t1.d_2, radius: Float): w1.e_2 {
+        val edge = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
+        var image = CommonUtils.handleImage
+        var canvas = CommonUtils.handleCanvas
+        var drawScope = CommonUtils.handleDrawScope
+        // The shared bitmap is reused while it is at least edge x edge, so it may be larger than
+        // needed. edge = ceil(radius) * 2, e.g. radius 10.3 -> 22.
+        if (image == null || canvas == null || edge > image.a.width || edge > image.a.height) {
+            image = y_2.f(edge, edge, 1)
+            CommonUtils.handleImage = image
+            canvas = y_2.a(image)
+            CommonUtils.handleCanvas = canvas
+        }
+        if (drawScope == null) {
+            drawScope = y1.b_2()
+            CommonUtils.handleDrawScope = drawScope
+        }
+        val params = drawScope.f
+        val layoutDirection = scope.f.getLayoutDirection()
+        val bitmap = image.a
+        val width = bitmap.width.toFloat()
+        val height = bitmap.height.toFloat()
+        val size = (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+        // The shared draw scope's density, direction, canvas and size are saved and put back
+        // afterwards. This leaves it exactly as it was for other users.
+        val oldDensity = params.a
+        val oldLayoutDirection = params.b
+        val oldCanvas = params.c
+        val oldSize = params.d
+        params.a = scope
+        params.b = layoutDirection
+        params.c = canvas
+        params.d = size
+        canvas.l()
+        y1.d_2.W(drawScope, w1.s_2.b, 0L, drawScope.d(), 58)
+        y1.d_2.W(drawScope, y_2.d(4278190080L), 0L,
+            (java.lang.Float.floatToRawIntBits(radius).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(radius).toLong() and 0xffffffffL), 120)
+        y1.d_2.B0(drawScope, y_2.d(4278190080L), radius,
+            (java.lang.Float.floatToRawIntBits(radius).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(radius).toLong() and 0xffffffffL), null, 0, 120)
+        canvas.j()
+        params.a = oldDensity
+        params.b = oldLayoutDirection
+        params.c = oldCanvas
+        params.d = oldSize
+        return image
     }
 
     /** Переводы текста от системы передаются в действие узла, принимающее новый текст. */
