@@ -11,6 +11,11 @@ public class k_2 {
     @Link("getClosed:()Z") public boolean w;
     /** The current parent group (a private field), read through its getter. */
     @Link("getParent:()I") public int v;
+    /** groups, currentSlot (private), read through the runtime's access$ getters; deferredSlotWrites through an adapter. */
+    @Link("access$getGroups$p:(Landroidx/compose/runtime/SlotWriter;)[I") public int[] b;
+    @Link("access$getCurrentSlot$p:(Landroidx/compose/runtime/SlotWriter;)I") public int i;
+    @Link("kadapters/SlotWriters.deferredSlotWrites:(Landroidx/compose/runtime/SlotWriter;)Landroidx/collection/MutableIntObjectMap;")
+    public m.k_2 s;
 
     @Link("getSize$runtime") public native int p();
     public native int parent(int index);
@@ -21,4 +26,10 @@ public class k_2 {
     @Link("groupObjectKey") public native Object t(int index);
     @Link("sourceInformationOf$runtime") public native slots.GroupSourceInfo O(int index);
     @Link("anchor") public native c1.b_2 b(int index);
+
+    /** parent(groups, index) (private), through an adapter. */
+    @Link("kadapters/SlotWriters.parent:(Landroidx/compose/runtime/SlotWriter;[II)I") public native int E(int[] groups, int index);
+    /** dataIndex(groups, address) and groupIndexToAddress(index) (private), through the runtime's access$ methods. */
+    @Link("access$dataIndex:(Landroidx/compose/runtime/SlotWriter;[II)I") public native int N(int[] groups, int address);
+    @Link("access$groupIndexToAddress:(Landroidx/compose/runtime/SlotWriter;I)I") public native int r(int index);
 }

@@ -5,6 +5,7 @@ import app.norlator.ui.p0_2;
 import android.database.Cursor;
 import android.os.Bundle;
 
+import b0.o0_2;
 
 import app.glance.j0_2;
 
@@ -35,6 +36,7 @@ import app.norlator.util.e_2;
 import app.norlator.util.i_2;
 import app.norlator.util.j_2;
 
+import m.b0_2;
 
 import m3.o_2;
 import m3.p_2;
@@ -926,6 +928,92 @@ public abstract class AppHelpers {
             }
             builder.append((CharSequence) value.toString());
         }
+    }
+
+    /**
+     * Walks from index up through each parent until none is left. The first group is reported with
+     * groupOffset, and each later one with the anchor of the group visited before it.
+     */
+    public static final ArrayList collectAncestors(c1.g_2 reader, int index, Integer groupOffset) {
+        Object parentKey = groupOffset;
+        o0_2 collector = new b0.ReaderTrace(reader);
+        int parent = reader.q(index);
+        c1.b_2 anchor = reader.a(index);
+        while (index >= 0) {
+            Object data = reader.k(index) ? reader.p(reader.b, index) : z0.k_2.a;
+            collector.h(reader.i(index), data, reader.a.h(index), parentKey);
+            if (parent >= 0) {
+                c1.b_2 parentAnchor = reader.a(parent);
+                int grandParent = reader.q(parent);
+                c1.b_2 childAnchor = anchor;
+                anchor = parentAnchor;
+                index = parent;
+                parent = grandParent;
+                parentKey = childAnchor;
+                continue;
+            }
+            index = parent;
+            parentKey = anchor;
+        }
+        return (ArrayList) collector.a_3;
+    }
+
+    public static final List collectChildren(c1.k_2 writer, Integer groupOffset, int index, Integer parentIndex) {
+        Object parentKey = groupOffset;
+        if (!writer.w && writer.p() != 0) {
+            o0_2 collector = new b0.WriterTrace(writer);
+            int parent;
+            if (parentIndex != null) {
+                parent = parentIndex;
+            } else {
+                parent = writer.v;
+                if (parent < 0) {
+                    parent = writer.E(writer.b, index);
+                }
+            }
+            // When groupOffset is not given, it is derived from writer.i plus any extra size
+            // recorded in writer.s for index.
+            if (groupOffset == null) {
+                int offset = writer.i - writer.N(writer.b, writer.r(index));
+                m.k_2 sizes = writer.s;
+                b0_2 entry;
+                int extra;
+                if (sizes != null && (entry = (b0_2) sizes.b(index)) != null) {
+                    extra = entry.b;
+                } else {
+                    extra = 0;
+                }
+                groupOffset = offset + extra;
+                parentKey = groupOffset;
+            }
+            int address = writer.r(index) * 5;
+            int[] groups = writer.b;
+            int key;
+            // A group address beyond the group array starts the walk at the parent instead.
+            if (address < groups.length) {
+                key = writer.s(index);
+            } else {
+                int next = parent >= 0 ? writer.E(groups, parent) : parent;
+                key = writer.s(parent);
+                index = parent;
+                parent = next;
+            }
+            while (index >= 0) {
+                int groupAddress = writer.r(index);
+                collector.h(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(index) : z0.k_2.a, writer.O(index), parentKey);
+                parentKey = writer.b(index);
+                if (parent >= 0) {
+                    int next = writer.E(writer.b, parent);
+                    key = writer.s(parent);
+                    index = parent;
+                    parent = next;
+                    continue;
+                }
+                index = parent;
+            }
+            return (ArrayList) collector.a_3;
+        }
+        return t_2.f;
     }
 
     /**
