@@ -7,4 +7,6 @@ import link.Link;
 public class w_2 {
     /** The field's text with its styles. */
     @Link("getAnnotatedString:()Landroidx/compose/ui/text/AnnotatedString;") public a3.h_2 a;
+    /** The selection (a packed TextRange). */
+    @Link("getSelection-d9O1mEE:()J") public long b;
 }

@@ -15,6 +15,7 @@ public class b_2 {
     public static native q4.q_2 h(q4.q_2 modifier, q4.v_2 provider);
     @Link("kotlin/ResultKt.throwOnFailure") public static native void e0(Object result);
     @Link("kotlin/ResultKt.createFailure") public static native Object m(Throwable exception);
+    @Link("kotlin/collections/CollectionsKt.arrayListOf:([Ljava/lang/Object;)Ljava/util/ArrayList;") public static native java.util.ArrayList g(Object... elements);
     @Link("kotlin/collections/CollectionsKt.listOf:(Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List L(Object element);
     @Link("kotlin/collections/CollectionsKt.listOf:([Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List M(Object... elements);
     @Link("kotlin/collections/CollectionsKt.listOfNotNull:([Ljava/lang/Object;)Ljava/util/List;") public static native java.util.List N(Object... elements);

@@ -9,4 +9,7 @@ public final class p0_2 {
     @Link("ahadapters/AppHelpersAdapters.textRangeInit:()I") public static int c;
 
     private p0_2() {}
+
+    /** The boxing constructor (private in the real class): its static box-impl. */
+    @Link("box-impl:(J)Landroidx/compose/ui/text/TextRange;") public p0_2(long packed) {}
 }

@@ -1,5 +1,8 @@
 package app.norlator.ui
 
+import app.norlator.ui.f0_2
+import app.norlator.ui.h0_2
+import app.norlator.ui.o0_2
 import app.norlator.ui.p0_2
 import app.norlator.R
 import b0.j1_2
@@ -12,13 +15,47 @@ import z0.f1_2
 import z0.w0_2
 
 /**
- * Kinds 0-7 and 10-14 (library savers and callbacks merged into this class: text styles, a saveable
- * state holder, a DataStore update, reaching classes no file declares) are left out.
+ * Kinds 0, 3-7 and 11-14 (library savers and callbacks merged into this class: link annotations, text units, a
+ * saveable state holder, a DataStore update, reaching classes no file declares) are left out.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
+            1 -> {
+                val scope = p1 as m1.b_2
+                val style = p2 as h0_2
+                // The sixth position is always -1 and style.g is passed as is. Every other field
+                // goes through f0_2.a with its own saver.
+                l4.b_2.g(
+                    f0_2.a(w1.s_2(style.a.b()), f0_2.r, scope),
+                    f0_2.a(m3.o_2(style.b), f0_2.x, scope),
+                    f0_2.a(style.c, f0_2.n, scope),
+                    f0_2.a(style.d, f0_2.v, scope),
+                    f0_2.a(style.e, f0_2.w, scope),
+                    -1,
+                    style.g,
+                    f0_2.a(m3.o_2(style.h), f0_2.x, scope),
+                    f0_2.a(style.i, f0_2.o, scope),
+                    f0_2.a(style.j, f0_2.l, scope),
+                    f0_2.a(style.k, f0_2.A, scope),
+                    f0_2.a(w1.s_2(style.l), f0_2.r, scope),
+                    f0_2.a(style.m, f0_2.k, scope),
+                    f0_2.a(style.n, f0_2.q, scope)
+                )
+            }
+            2 -> {
+                val scope = p1 as m1.b_2
+                val styles = p2 as o0_2
+                // All four fields share the one saver f0_2.i.
+                val saver = f0_2.i
+                l4.b_2.g(
+                    f0_2.a(styles.a, saver, scope),
+                    f0_2.a(styles.b, saver, scope),
+                    f0_2.a(styles.c, saver, scope),
+                    f0_2.a(styles.d, saver, scope)
+                )
+            }
             8 -> {
                 val map = (p2 as j1_2).d()
                 // An empty map yields null instead of an empty map.
@@ -27,6 +64,11 @@ class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
             9 -> {
                 val state = p2 as c0.c_2
                 l4.b_2.M(state.d.b.h(), g9.a_2.B(state.d.c.h(), -0.5f, 0.5f), state.l())
+            }
+            10 -> {
+                val scope = p1 as m1.b_2
+                val value = p2 as f3.w_2
+                l4.b_2.g(f0_2.a(value.a, f0_2.a, scope), f0_2.a(p0_2(value.b), f0_2.p, scope))
             }
             15 -> p2
             16 -> p1 as Boolean
