@@ -11,4 +11,6 @@ public class Registry {
      */
     @Link("kxadapters/Coroutines.parentHandleUpdater:()Ljava/util/concurrent/atomic/AtomicReferenceFieldUpdater;")
     public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater map;
+
+    @Link("makeCompleting$kotlinx_coroutines_core") public final native boolean V(Object proposedUpdate);
 }

@@ -6,6 +6,8 @@ import app.norlator.ui.o0_2
 import app.norlator.ui.p0_2
 import app.norlator.R
 import b0.j1_2
+import app.ui.q1_2
+import app.backup.c1_2
 import java.util.concurrent.CancellationException
 import r.v1_2
 import v0.p8_2
@@ -15,8 +17,8 @@ import z0.f1_2
 import z0.w0_2
 
 /**
- * Kinds 0, 3-7 and 11-14 (library savers and callbacks merged into this class: link annotations, text units, a
- * saveable state holder, a DataStore update, reaching classes no file declares) are left out.
+ * Kinds 0, 3-7, 13 and 14 (library savers merged into this class: link annotations, text units, a saveable
+ * state holder, reaching classes no file declares) are left out.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -69,6 +71,22 @@ class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
                 val scope = p1 as m1.b_2
                 val value = p2 as f3.w_2
                 l4.b_2.g(f0_2.a(value.a, f0_2.a, scope), f0_2.a(p0_2(value.b), f0_2.p, scope))
+            }
+            11 -> {
+                val state = p2 as q1_2
+                l4.b_2.M(state.a.h(), state.f.value == t.q1_2.Vertical)
+            }
+            12 -> {
+                val message = p1 as c1_2
+                val cause = p2 as Throwable?
+                val ack = message.b
+                ack.V(
+                    o9.s_2(
+                        cause ?: CancellationException("DataStore scope was cancelled before updateData could complete"),
+                        false
+                    )
+                )
+                Unit
             }
             15 -> p2
             16 -> p1 as Boolean
