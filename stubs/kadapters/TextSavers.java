@@ -1,4 +1,4 @@
-// The savers of Compose UI text values that savers compiled into the app (ui.ComposeLambda kinds 1, 2, 10) pass to
+// The savers of Compose UI text values that savers compiled into the app (ui.ComposeLambda kinds 1, 2, 10, 13) pass to
 // SaversKt.save: the ones the library only hands out through getters on the value classes' companions. Not a link
 // declaration: shipped.
 package kadapters;
@@ -63,5 +63,14 @@ public final class TextSavers {
 
     public static Saver textRange() {
         return SaversKt.getSaver(TextRange.Companion);
+    }
+
+    public static Saver textFieldValue() {
+        return androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver();
+    }
+
+    /** The save function that a Saver(save, restore) object holds (its package-private $save). */
+    public static kotlin.jvm.functions.Function2 saveFunction(Saver saver) {
+        return (kotlin.jvm.functions.Function2) Reflect.get(saver.getClass(), "$save", saver);
     }
 }

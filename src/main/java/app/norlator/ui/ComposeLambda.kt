@@ -14,10 +14,11 @@ import v0.p8_2
 import v0.r1_2
 import v0.r4_2
 import z0.f1_2
+import z0.f2_2
 import z0.w0_2
 
 /**
- * Kinds 0, 3-7, 13 and 14 (library savers merged into this class: link annotations, text units, a saveable
+ * Kinds 0, 3-7 and 14 (library savers merged into this class: link annotations, text units, a saveable
  * state holder, reaching classes no file declares) are left out.
  */
 @Suppress("UNCHECKED_CAST")
@@ -87,6 +88,24 @@ class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
                     )
                 )
                 Unit
+            }
+            13 -> {
+                val scope = p1 as m1.b_2
+                val state = p2 as w0_2<*>
+                // Only n1.o_2 states are accepted here. Anything else throws.
+                if (state !is n1.o_2) {
+                    throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
+                }
+                val value = state.value
+                val saved = (f3.w_2.d.g as Function2<Any?, Any?, Any?>).invoke(scope, value)
+                // When the value saves to null the whole state saves to null. Otherwise the saved
+                // value is rewrapped with the state's own e() result.
+                if (saved != null) {
+                    val policy = state.e() as f2_2<Any?>
+                    f1_2(saved, policy)
+                } else {
+                    null
+                }
             }
             15 -> p2
             16 -> p1 as Boolean
