@@ -56,6 +56,10 @@ import lambdas.ComposableLambda;
 
 import lazygrid.LazyGridKt;
 
+import lazylayout.ItemContentFactory;
+import lazylayout.ItemMeasureScope;
+import lazylayout.LazyMeasurePolicy;
+
 
 
 import material.ButtonKt;
@@ -102,6 +106,8 @@ import app.norlator.ui3.SlideshowEditorKt;
 
 
 
+import subcompose.SubcomposeScope;
+
 import textutil.TextChecks;
 
 import ui.Alignments;
@@ -123,10 +129,10 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kind 0 (the
- * lazy grid's column sizes, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0 and 2
+ * (the lazy grid's column sizes and the lazy layout's measuring, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
  * and 14 to 26 and 28 (the settings' slideshow, hidden days, delete-all and sync rows, the overview's
- * cards). Left out: the library kinds 1 to 7 and 9 to 11 (lazy items, text selection and context
+ * cards). Left out: the library kinds 1, 3 to 7 and 9 to 11 (lazy items, text selection and context
  * menus, merged into this class and built by no file), kind 13 (a top bar whose title
  * singleton no file defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and
  * yearRecapCard, which no file defines); none of them is built by a file.
@@ -221,6 +227,14 @@ public final class SwitchingLambda implements Function2 {
                     // direction is always Ltr here, whatever the actual layout direction is.
                     arrangement.arrange(density, totalWidth, sizes, LayoutDirection.Ltr, positions);
                     return new GridPlacement(0, sizes, positions);
+                }
+            case 2:
+                {
+                    ItemContentFactory factory = (ItemContentFactory) first;
+                    LazyMeasurePolicy policy = (LazyMeasurePolicy) second;
+                    SubcomposeScope scope = (SubcomposeScope) arg1;
+                    Constraints constraints = (Constraints) changed;
+                    return policy.measure(new ItemMeasureScope(factory, scope), constraints.value);
                 }
             case 8:
                 {
