@@ -13,6 +13,11 @@ import checks.Preconditions;
 import app.norlator.pairing.IconRenderer;
 import composeutil.ComposeHelpers;
 
+import contextmenu.MenuDataProvider;
+
+import contextmenuui.ContextMenuPopup;
+import contextmenuui.DataReference;
+
 
 
 
@@ -70,6 +75,9 @@ import material.LocalColors;
 import material.Texts;
 import material.ValueHolder;
 
+import menu.MenuData;
+import menu.MenuState;
+
 
 
 
@@ -86,6 +94,7 @@ import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
+import runtime.StateValue;
 
 import app.norlator.ui3.ActionTask;
 import screens.ComposableSingletons;
@@ -129,10 +138,11 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0 and 2
- * (the lazy grid's column sizes and the lazy layout's measuring, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2, 6
+ * and 7 (the lazy grid's column sizes, the lazy layout's measuring and the default text context menu's
+ * dropdown, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
  * and 14 to 26 and 28 (the settings' slideshow, hidden days, delete-all and sync rows, the overview's
- * cards). Left out: the library kinds 1, 3 to 7 and 9 to 11 (lazy items, text selection and context
+ * cards). Left out: the library kinds 1, 3 to 5 and 9 to 11 (lazy items, text selection and context
  * menus, merged into this class and built by no file), kind 13 (a top bar whose title
  * singleton no file defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and
  * yearRecapCard, which no file defines); none of them is built by a file.
@@ -235,6 +245,39 @@ public final class SwitchingLambda implements Function2 {
                     SubcomposeScope scope = (SubcomposeScope) arg1;
                     Constraints constraints = (Constraints) changed;
                     return policy.measure(new ItemMeasureScope(factory, scope), constraints.value);
+                }
+            case 6:
+                {
+                    MenuDataProvider dataProvider = (MenuDataProvider) first;
+                    MenuState state = (MenuState) second;
+                    Composer composer = (Composer) arg1;
+                    int intValue = (Integer) changed;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        boolean providerChanged = composer.changedInstance(dataProvider);
+                        Object remembered = composer.rememberedValue();
+                        if (providerChanged || remembered == empty) {
+                            // The derived state reads the provider's data, so the popup recomposes
+                            // when that data changes. It is rebuilt only when a different provider
+                            // instance arrives.
+                            remembered = RuntimeHelpers.derivedStateOf(new DataReference(0, dataProvider, MenuDataProvider.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    0, 0));
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ContextMenuPopup.show(state, (MenuData) ((StateValue) remembered).getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MenuState state = (MenuState) first;
+                    MenuData data = (MenuData) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) changed).intValue();
+                    ContextMenuPopup.show(state, data, composer, RuntimeHelpers.updateChangedFlags(1));
+                    return unit;
                 }
             case 8:
                 {

@@ -1,0 +1,9 @@
+// Link declaration: androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession under the name
+// app.compose.SwitchingLambda (kinds 6 and 7) calls it by.
+package menu;
+
+import link.Link;
+
+@Link("androidx/compose/foundation/text/contextmenu/data/TextContextMenuSession")
+public interface MenuState {
+}
