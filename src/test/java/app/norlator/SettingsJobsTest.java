@@ -2,16 +2,21 @@ package app.norlator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.model.Relationship;
+import java.time.LocalDate;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The settings' own jobs, each run from a section of the settings of an onboarded app (one onboarding for the
@@ -95,5 +100,65 @@ public class SettingsJobsTest {
         UiDriver.click(activity, activity.getString(R.string.colors_title));
         UiDriver.clickInDialog("Ocean");
         assertFalse(UiDriver.settings(activity).colors.isEmpty());
+    }
+
+    /** The colours dialog, found through the settings' search as a user finds it. */
+    private static MainActivity colours() throws InterruptedException {
+        MainActivity activity = section(R.string.settings_appearance);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.type(activity, "Search settings", "Colo");
+        UiDriver.click(activity, activity.getString(R.string.colors_title));
+        return activity;
+    }
+
+    /** One test for both (a second test in the native graphics mode would start on settings that never load). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aHueSetOnTheCustomSliderAndTheSystemColoursAreStoredAndColourTheScreen() throws InterruptedException {
+        MainActivity activity = colours();
+        UiDriver.clickInDialog(activity.getString(R.string.colors_wine));
+        int wine = UiDriver.pixel(activity, 10, 1000);
+        UiDriver.click(activity, activity.getString(R.string.colors_title));
+        UiDriver.clickInDialog(activity.getString(R.string.colors_custom));
+        UiDriver.click(activity, activity.getString(R.string.colors_title));
+        UiDriver.actInDialog(SemanticsActions.INSTANCE.getSetProgress(), 200f);
+        assertEquals("hue:200", UiDriver.settings(activity).colors);
+        int hue = UiDriver.pixel(activity, 10, 1000);
+        assertNotEquals(Integer.toHexString(wine), wine, hue);
+        UiDriver.click(activity, activity.getString(R.string.colors_title));
+        UiDriver.clickInDialog(activity.getString(R.string.colors_system));
+        assertEquals("system", UiDriver.settings(activity).colors);
+        int system = UiDriver.pixel(activity, 10, 1000);
+        assertTrue(Integer.toHexString(system), system != wine && system != hue);
+        UiDriver.click(activity, activity.getString(R.string.colors_title));
+        UiDriver.clickInDialog(activity.getString(R.string.colors_wine));
+        assertEquals("", UiDriver.settings(activity).colors);
+        assertEquals(wine, UiDriver.pixel(activity, 10, 1000));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void inJuneTheOverviewWelcomesEveryCouple() throws InterruptedException {
+        MainActivity activity = section(R.string.settings_about);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        MutableStateFlow<LocalDate> today = (MutableStateFlow<LocalDate>) (Object) activity.getViewModel().lastSyncDate;
+        today.setValue(LocalDate.now().plusYears(1).withMonth(1));
+        assertTrue(UiDriver.shows(activity, "Anna & Ben"));
+        assertFalse(UiDriver.screenText(activity).contains(activity.getString(R.string.pride_title)));
+        today.setValue(LocalDate.now().plusYears(1).withMonth(6));
+        assertTrue(UiDriver.screenText(activity), UiDriver.shows(activity, activity.getString(R.string.pride_title)));
+    }
+
+    @Test
+    public void theSupportDialogOpensTheSupportPage() throws InterruptedException {
+        MainActivity activity = section(R.string.settings_appearance);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.type(activity, "Search settings", "Help");
+        UiDriver.click(activity, activity.getString(R.string.help_translate));
+        UiDriver.clickInDialog(activity.getString(R.string.support_open));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).startsWith("https://"));
     }
 }

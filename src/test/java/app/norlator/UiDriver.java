@@ -392,4 +392,28 @@ public final class UiDriver {
         }
         throw new AssertionError("nothing to long-press in a dialog");
     }
+    /** Runs the [key] action of the first node of the dialog on top that has it, with [argument] (a slider's value). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void actInDialog(SemanticsPropertyKey key, Object argument) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (SemanticsNode node : dialogNodes()) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+                if (action != null) {
+                    ((Function1) action.getAction()).invoke(argument);
+                    idle(750);
+                    return;
+                }
+            }
+            idle(100);
+        }
+        throw new AssertionError("no " + key + " in a dialog");
+    }
+
+    /** The colour the activity's window draws at (x, y) px (needs the native graphics mode). */
+    public static int pixel(MainActivity activity, int x, int y) {
+        android.view.View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(x, y);
+    }
 }
