@@ -5,4 +5,5 @@ import link.Link;
 
 @Link("kotlinx/coroutines/Job")
 public interface Cancellable extends o9.a1_2 {
+    @Link("cancel") void cancel(java.util.concurrent.CancellationException cause);
 }

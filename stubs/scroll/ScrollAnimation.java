@@ -38,4 +38,10 @@ public abstract class ScrollAnimation extends p1.n_2 {
     @Link("access$calculateScrollDelta-I_oMVgE:(Landroidx/compose/foundation/gestures/ContentInViewNode;Landroidx/compose/foundation/gestures/BringIntoViewSpec;J)F")
     public static native float computeOffset(ScrollAnimation node, gestures.ScrollSpec spec, long viewportAdjustment);
 
+    /** reverseDirection (private), read through the class's accessor. */
+    @Link("access$getReverseDirection$p:(Landroidx/compose/foundation/gestures/ContentInViewNode;)Z") public boolean reverseDirection;
+
+    /** scrollingLogic (private), read through the class's accessor. */
+    @Link("access$getScrollingLogic$p:(Landroidx/compose/foundation/gestures/ContentInViewNode;)Landroidx/compose/foundation/gestures/ScrollingLogic;")
+    public ScrollOffsetState scrollLogic;
 }

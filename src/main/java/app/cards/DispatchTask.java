@@ -57,6 +57,16 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import animation.AnimationStep;
+import coroutines.Cancellable;
+import internal.FloatRef;
+import java.util.concurrent.CancellationException;
+import scroll.DragConfig;
+import scroll.FlingState;
+import scroll.ScrollAnimation;
+import scroll.ScrollConfig;
+import scroll.ScrollConsumer;
+import scroll.ScrollOffsetState;
 import app.compose.FailureHandler;
 import channels.ClosedResult;
 import channels.MessageChannel;
@@ -99,7 +109,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2, 4, 5, 6, 9, 10, 12 and 16 to 18 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2, 4, 5, 6, 9, 10, 12 and 16 to 20 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -221,6 +231,65 @@ public final class DispatchTask implements Function1 {
             action.invoke();
         } else {
             action2.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19. Feeds one animation frame's delta into the fling's scroll logic and cancels the job
+     * once a frame is not fully consumed.
+     */
+    private final Object cancelScrollAnimation(Object i) {
+        ScrollAnimation scrollAnimation = (ScrollAnimation) this.receiver;
+        Cancellable job = (Cancellable) this.state;
+        FlingState flingState = (FlingState) this.continuation;
+        float delta = (Float) i;
+        boolean reverse = scrollAnimation.reverseDirection;
+        float sign = 1.0f;
+        if (!reverse) {
+            sign = -1.0f;
+        }
+        float scaled = sign * delta;
+        ScrollOffsetState scrollOffsetState = scrollAnimation.scrollLogic;
+        long offset = scrollOffsetState.reverseIfNeeded(scrollOffsetState.toOffset(scaled));
+        ScrollOffsetState scrollOffsetState2 = flingState.scrollLogic;
+        // sign is 1 when reverseDirection is set and -1 otherwise. It scales the delta before
+        // scrolling and the result after, and sign × sign = 1, so consumed comes back in the same
+        // direction as delta. Conversions use the animation's scroll logic, while the scroll
+        // itself runs through the fling state's logic.
+        float consumed = scrollOffsetState.toFloat(scrollOffsetState.reverseIfNeeded(scrollOffsetState2.performScroll(scrollOffsetState2.scrollScope, offset, 1))) * sign;
+        // With a delta of 10 and 6 consumed, the job is cancelled and the message reads "(6.0 <
+        // 10.0)". Full consumption in either direction leaves the animation running.
+        if (Math.abs(consumed) < Math.abs(delta)) {
+            CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
+            // initCause(null) fixes the cause as null. Any later initCause on this exception
+            // throws IllegalStateException.
+            exception.initCause(null);
+            job.cancel(exception);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20. Forwards each animation frame's delta to the scroll consumer.
+     */
+    private final Object syncDragOffset(Object i) {
+        FloatRef previousValue = (FloatRef) this.receiver;
+        ScrollConsumer scrollConsumer = (ScrollConsumer) this.state;
+        FloatRef velocity = (FloatRef) this.continuation;
+        AnimationStep step = (AnimationStep) i;
+        // previousValue holds the animated value from the previous frame, so delta is only this
+        // frame's step. previousValue is updated even when the step is cancelled, so the next
+        // frame never re-applies the same distance.
+        float delta = ((Number) step.valueState.getValue()).floatValue() - previousValue.element;
+        float consumed = scrollConsumer.consume(delta);
+        previousValue.element = ((Number) step.valueState.getValue()).floatValue();
+        // Velocity is recorded before the cancel check, so the caller sees the velocity at the
+        // frame where scrolling stopped.
+        velocity.element = ((Number) step.typeConverter.convertFromVector(step.velocity)).floatValue();
+        // Stop the animation once the delta is no longer fully consumed.
+        if (Math.abs(delta - consumed) > 0.5f) {
+            step.cancel();
         }
         return Unit.INSTANCE;
     }
@@ -869,6 +938,10 @@ public final class DispatchTask implements Function1 {
             }
             case 18:
                 return checkSwipeThreshold(obj);
+            case 19:
+                return cancelScrollAnimation(obj);
+            case 20:
+                return syncDragOffset(obj);
             default: {
                 // Every kind above 23 lands here. It sets a click action labelled with receiver's
                 // string that runs an ActionTask built from state and continuation.
@@ -882,6 +955,27 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+
+    /**
+     * Always builds kind 19. Its slots line up with the casts in cancelScrollAnimation.
+     */
+    public DispatchTask(ScrollAnimation scrollAnimation, ScrollConfig scrollConfig, Cancellable job, FlingState flingState) {
+        this.kind = 19;
+        this.receiver = scrollAnimation;
+        this.state = job;
+        this.continuation = flingState;
+    }
+
+    /**
+     * Always builds kind 20. Its slots line up with the casts in syncDragOffset.
+     */
+    public DispatchTask(FloatRef previousValue, ScrollConsumer scrollConsumer, FloatRef velocity, DragConfig dragConfig) {
+        this.kind = 20;
+        this.receiver = previousValue;
+        this.state = scrollConsumer;
+        this.continuation = velocity;
     }
 
     /**
