@@ -1,6 +1,6 @@
-// Adapters for the scroll animation bodies compiled into the app (app.cards.DispatchTask kinds 19 and 20): the
+// Adapters for the animation bodies compiled into the app (app.cards.DispatchTask kinds 11, 19 and 20): the
 // scrolling logic behind its nested scroll scope (this$0 of ScrollingLogic's anonymous nestedScrollScope class, not
-// public) and the animation scope's value state (value$delegate, private). Not a link declaration: shipped.
+// public) the animation scope's and animation state's value states (value$delegate, private). Not a link declaration: shipped.
 package kadapters;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -26,5 +26,10 @@ public final class ScrollAnimations {
     @SuppressWarnings("unchecked")
     public static Object convertFromVector(androidx.compose.animation.core.TwoWayConverter converter, Object vector) {
         return converter.getConvertFromVector().invoke(vector);
+    }
+
+    /** AnimationState.value$delegate (private). */
+    public static androidx.compose.runtime.MutableState animationValueState(androidx.compose.animation.core.AnimationState<?, ?> state) {
+        return (androidx.compose.runtime.MutableState) Reflect.get(androidx.compose.animation.core.AnimationState.class, "value$delegate", state);
     }
 }

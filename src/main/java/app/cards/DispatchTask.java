@@ -57,6 +57,21 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import alignment.LayoutPolicy;
+import animation.DrawTransform;
+import drawing.CanvasScope;
+import geometry.PackedSize;
+import math.MathUtils;
+import measure.SizeProvider;
+import node.NodeDrawScope;
+import spacing.ScrollBarState;
+import support.CanvasContext;
+import support.DrawTransforms;
+import widgets.ThemeConstants;
+import animation.AnimationStateHolder;
+import animation.AnimationUpdates;
+import animation.ClampedAnimation;
+import runtime.ValueHolder;
 import animation.AnimationStep;
 import coroutines.Cancellable;
 import internal.FloatRef;
@@ -109,7 +124,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2, 4, 5, 6, 9, 10, 12 and 16 to 20 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2, 4, 5, 6, 9 to 12, 16 to 20 and 22 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -290,6 +305,60 @@ public final class DispatchTask implements Function1 {
         // Stop the animation once the delta is no longer fully consumed.
         if (Math.abs(delta - consumed) > 0.5f) {
             step.cancel();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22. Draws the node's content clipped to a horizontal band around the aligned bubble,
+     * widened by HORIZONTAL_INSET on each side and clamped to the canvas. A bubble width of zero
+     * or less draws the content unclipped.
+     */
+    private final Object layoutTextBubble(Object i) {
+        SizeProvider sizeProvider = (SizeProvider) this.receiver;
+        ScrollBarState padding = (ScrollBarState) this.state;
+        LayoutPolicy layoutPolicy = (LayoutPolicy) this.continuation;
+        NodeDrawScope drawScope = (NodeDrawScope) i;
+        long size = ((PackedSize) sizeProvider.get()).packed;
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        if (width > 0.0f) {
+            float inset = drawScope.toPx(ThemeConstants.HORIZONTAL_INSET);
+            CanvasScope canvasScope = drawScope.canvasScope;
+            float start = drawScope.toPx(padding.startPadding(drawScope.getLayoutDirection()));
+            float end = drawScope.toPx(padding.endPadding(drawScope.getLayoutDirection()));
+            // The bubble is aligned inside the canvas width minus both paddings, and the start
+            // padding is added back afterwards. With a 400 px canvas, 16 px paddings, a 100 px
+            // bubble and an alignment result of 0, left is 16.
+            float left = layoutPolicy.align(MathUtils.roundToInt(width), MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                    drawScope.getLayoutDirection()) + start;
+            float divisor = 2;
+            float halfWidth = width / divisor;
+            float center = left + halfWidth;
+            // Continuing that example with an 8 px inset, the clip runs from 8 to 124. A negative
+            // left edge clamps to 0, and a right edge past the canvas width clamps to that width.
+            float clipLeft = center - halfWidth - inset;
+            float clampedLeft = clipLeft < 0.0f ? 0.0f : clipLeft;
+            float clipRight = center + halfWidth + inset;
+            float canvasWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+            float clampedRight = clipRight > canvasWidth ? canvasWidth : clipRight;
+            float height = Float.intBitsToFloat((int) (size & 4294967295L));
+            // The vertical band is centred on y = 0, not on the node's top. A 40 px tall bubble
+            // clips from -20 to 20.
+            float top = -height / divisor;
+            float bottom = height / divisor;
+            CanvasContext drawContext = canvasScope.drawContext;
+            long savedSize = drawContext.getSize();
+            // The save is paired with the restore in finally, so an exception from drawContent
+            // still restores the canvas and the saved draw size.
+            drawContext.getCanvas().save();
+            try {
+                ((CanvasContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                drawScope.drawContent();
+            } finally {
+                DrawTransforms.restore(drawContext, savedSize);
+            }
+        } else {
+            drawScope.drawContent();
         }
         return Unit.INSTANCE;
     }
@@ -890,6 +959,25 @@ public final class DispatchTask implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                ClampedAnimation clampedAnimation = (ClampedAnimation) this.receiver;
+                AnimationStateHolder animationStateHolder = (AnimationStateHolder) this.state;
+                BooleanRef flag2 = (BooleanRef) this.continuation;
+                AnimationStep step = (AnimationStep) obj;
+                AnimationUpdates.updateState(step, clampedAnimation.animationState);
+                ValueHolder valueState = step.valueState;
+                Object clamped = ClampedAnimation.clamp(clampedAnimation, valueState.getValue());
+                // When clamping changes the value, the clamped value is written into both state
+                // cells, the step is cancelled, and flag2 is set. An unchanged value lets the
+                // animation continue.
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
+                    clampedAnimation.animationState.valueCell.setValue(clamped);
+                    animationStateHolder.valueCell.setValue(clamped);
+                    step.cancel();
+                    flag2.element = true;
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 SyncWorker syncWorker = (SyncWorker) this.receiver;
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.state;
@@ -942,6 +1030,8 @@ public final class DispatchTask implements Function1 {
                 return cancelScrollAnimation(obj);
             case 20:
                 return syncDragOffset(obj);
+            case 22:
+                return layoutTextBubble(obj);
             default: {
                 // Every kind above 23 lands here. It sets a click action labelled with receiver's
                 // string that runs an ActionTask built from state and continuation.
