@@ -152,4 +152,26 @@ public final class Effects {
     private static DisposableEffectResult create(String name, Class<?>[] types, Object... args) {
         return (DisposableEffectResult) Reflect.create(name, types, args);
     }
+
+    /** InfiniteTransition.TransitionAnimationState's private startOnTheNextFrame and its owning transition (this$0). */
+    public static boolean startOnTheNextFrame(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        return (Boolean) Reflect.get(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class,
+                "startOnTheNextFrame", state);
+    }
+
+    public static void setStartOnTheNextFrame(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state,
+                                              boolean value) {
+        Reflect.set(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class,
+                "startOnTheNextFrame", state, value);
+    }
+
+    public static InfiniteTransition owningTransition(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        return (InfiniteTransition) Reflect.get(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class,
+                "this$0", state);
+    }
+
+    /** Float.VectorConverter. */
+    public static androidx.compose.animation.core.TwoWayConverter floatConverter() {
+        return androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    }
 }

@@ -6,6 +6,10 @@ import link.Link;
 
 @Link("androidx/compose/animation/core/InfiniteTransitionKt")
 public class d_2 {
+    /** Float.VectorConverter, through an adapter. */
+    @Link("kadapters/Effects.floatConverter:()Landroidx/compose/animation/core/TwoWayConverter;")
+    public static Object j;
+
     /** rememberInfiniteTransition(label, $composer), $changed and $default pushed as 0. */
     @Link("rememberInfiniteTransition:(Ljava/lang/String;Landroidx/compose/runtime/Composer;II)Landroidx/compose/animation/core/InfiniteTransition;")
     public static native p.d0_2 p(String label, Object composer);

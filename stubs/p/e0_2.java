@@ -5,4 +5,7 @@ import link.Link;
 
 @Link("androidx/compose/animation/core/InfiniteTransition")
 public class e0_2 {
+    /** refreshChildNeeded (private), through an adapter. */
+    @Link("kadapters/Effects.refreshChildNeeded:(Landroidx/compose/animation/core/InfiniteTransition;)Landroidx/compose/runtime/MutableState;")
+    public androidx.compose.runtime.MutableState b;
 }

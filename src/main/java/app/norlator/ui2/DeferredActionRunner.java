@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.LiveSpan;
 import app.model.LoveSettings;
 
+import p.c0_2;
+import p.v0_2;
+
 import app.norlator.ui3.ContextLabel;
 import app.norlator.ui3.LiveRow;
 import app.norlator.ui3.NorlatorScreensKt;
@@ -32,9 +35,10 @@ import z0.w0_2;
  * The meaning of the four fields depends on kind. The two constructors take their arguments in
  * different orders.
  *
- * <p>Kept kinds: 0, 2 and 3 (now the default). Left out, as no file builds them: 1 (compiled-in
- * animation code restarting a transition's animation) and the old default (selecting a person and
- * telling the pairing controller, which needs app.sync2.c1_2, a class no file defines).
+ * <p>Kinds: 0, 1 (compiled-in animation code restarting a transition's animation; its spec is read
+ * as the real AnimationSpec, as p.b0_2 names the animation state in this build), 2 and 3 (now the
+ * default). Left out: the old default (selecting a person and telling the pairing controller, which
+ * needs app.sync2.c1_2, a class no file defines).
  */
 public final class DeferredActionRunner implements Function0 {
     public final int kind;
@@ -71,6 +75,22 @@ public final class DeferredActionRunner implements Function0 {
                     editing.setValue(Boolean.FALSE);
                 } else {
                     vaultUnlocked.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 1:
+                Float from = (Float) this.fourth;
+                c0_2 animationState = (c0_2) this.first;
+                Float to = (Float) this.second;
+                androidx.compose.animation.core.AnimationSpec spec = (androidx.compose.animation.core.AnimationSpec) this.third;
+                // The animation restarts only when from or to differ from the current targets;
+                // repeated calls with the same values leave it running.
+                if (!from.equals(animationState.f) || !to.equals(animationState.g)) {
+                    animationState.f = from;
+                    animationState.g = to;
+                    animationState.i = new v0_2(spec, p.d_2.j, from, to, null);
+                    animationState.m.b.setValue(Boolean.TRUE);
+                    animationState.j = false;
+                    animationState.k = true;
                 }
                 return unit;
             case 2:
