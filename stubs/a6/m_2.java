@@ -1,6 +1,7 @@
-// Link declaration for kotlin.jvm.functions.Function1 under the name LambdaDispatch builds it by: in the app's build
-// one merged class held several library lambdas, chosen by a kind (kind 20: CacheDrawScope.onDrawBehind's, which draws
-// its block and then the content). The constructor goes to an adapter that makes the library's own object.
+// Link declaration for kotlin.jvm.functions.Function1 under the name LambdaDispatch and ReviewUtils build it by: in the
+// app's build one merged class held several library lambdas, chosen by a kind (kind 17: ListenableFuture await's
+// cancellation handler; kind 20: CacheDrawScope.onDrawBehind's, which draws its block and then the content). The
+// constructor goes to an adapter that makes the library's own object.
 package a6;
 
 import link.Link;
