@@ -35,7 +35,6 @@ import gestures.ScrollSpec;
 import gestures.UnplacedMarker;
 
 import app.norlator.util.AppHelpers;
-import app.norlator.util.CompositionTraces;
 
 import ui.pointer.ItemData;
 import input.ScopeKey;
@@ -343,7 +342,7 @@ public final class DeferredAction implements Action {
                     reader.reposition(reader.anchorIndex(sibling) - reader.currentGroup);
                 }
 
-                List readerPath = CompositionTraces.collectChildren(reader, null, reader.currentGroup, null);
+                List readerPath = AppHelpers.collectChildren(reader, null, reader.currentGroup, null);
 
                 // jumpRoot is the line of the last collected group and stays null when none was
                 // collected.

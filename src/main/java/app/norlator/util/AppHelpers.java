@@ -936,7 +936,7 @@ public abstract class AppHelpers {
      */
     public static final ArrayList collectAncestors(c1.g_2 reader, int index, Integer groupOffset) {
         Object parentKey = groupOffset;
-        o0_2 collector = new b0.ReaderTrace(reader);
+        o0_2 collector = new tooling.ReaderTraceBuilder(reader);
         int parent = reader.q(index);
         c1.b_2 anchor = reader.a(index);
         while (index >= 0) {
@@ -961,7 +961,7 @@ public abstract class AppHelpers {
     public static final List collectChildren(c1.k_2 writer, Integer groupOffset, int index, Integer parentIndex) {
         Object parentKey = groupOffset;
         if (!writer.w && writer.p() != 0) {
-            o0_2 collector = new b0.WriterTrace(writer);
+            o0_2 collector = new tooling.WriterTraceBuilder(writer);
             int parent;
             if (parentIndex != null) {
                 parent = parentIndex;
