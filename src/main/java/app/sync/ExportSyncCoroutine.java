@@ -11,17 +11,29 @@ import app.model.Palette;
 import app.model.SyncFileFormat;
 import app.model.Settings2;
 
+import app.norlator.ui.TextRange;
+import app.norlator.ui.TextRanges;
+
 import app.norlator.util.AppHelpers;
 
 import app.sync2.SyncWorker;
 
 import app.widget.WidgetUtilsKt2;
 
+import cache.CacheFileFilter;
+
 import collections.Collections2;
 import collections.ListAppender;
 import collections.ListSizing;
 
+import dates.DateFormats;
+import dates.Dates;
+import dates.DefaultLocator;
+import dates.Locator;
+
 import files.FileUtils;
+
+import form.FormField;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -29,9 +41,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -48,10 +64,14 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import snapshot.SnapshotValue;
+
+import state.MutableState;
+
 /**
- * Body 1 writes a zip of settings and photos, then encodes it into a stream. Body 2 (the default)
- * rebuilds moments and deletes photo files no longer referenced. (Bodies 0 and 3, library code that
- * no file builds, were left out.)
+ * Body 1 writes a zip of settings and photos, then encodes it into a stream. Body 2 rebuilds moments
+ * and deletes photo files no longer referenced. Body 3 formats a timestamp into a form field. (Body 0,
+ * library code that no file builds, was left out.)
  */
 public final class ExportSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs
@@ -63,7 +83,7 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
     public final Object sourceD;
 
     /**
-     * Used for body 2, whose receiver holds the Palette.
+     * Used for bodies 2 and 3, whose receiver holds the Palette or the Long timestamp.
      */
     public ExportSyncCoroutine(Object receiver, Object sourceA, Object sourceB, Object sourceC, Object sourceD, Continuation continuation, int switchId) {
         super(2, continuation);
@@ -94,8 +114,10 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
         switch (this.switchId) {
             case 1:
                 return new ExportSyncCoroutine((SyncWorker) this.sourceA, (OutputStream) this.sourceB, (LoveSettings) this.sourceC, (Map) this.receiver, (Pairing) this.sourceD, continuation);
-            default:
+            case 2:
                 return new ExportSyncCoroutine((Palette) this.receiver, (LoveSettings) this.sourceA, (File) this.sourceB, (Set) this.sourceC, (SyncWorker) this.sourceD, continuation, 2);
+            default:
+                return new ExportSyncCoroutine((Long) this.receiver, (Locator) this.sourceA, (Dates) this.sourceB, (Locale) this.sourceC, (MutableState) this.sourceD, continuation, 3);
         }
     }
 
@@ -110,8 +132,13 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                 Unit unit = Unit.INSTANCE;
                 exportSyncCoroutine.invokeSuspend(unit);
                 return unit;
-            default:
+            case 2:
                 return ((ExportSyncCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                ExportSyncCoroutine dateCoroutine = (ExportSyncCoroutine) create(coroutineScope, continuation);
+                Unit done = Unit.INSTANCE;
+                dateCoroutine.invokeSuspend(done);
+                return done;
         }
     }
 
@@ -235,7 +262,7 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                         file.delete();
                         throw error;
                     }
-                default:
+                case 2:
                     ResultKt.throwOnFailure(result);
                     // One name set is shared by the DispatchTask of every selected moment.
                     LinkedHashSet usedNames = new LinkedHashSet();
@@ -283,6 +310,35 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                     // The temporary directory is removed once the new moment list is built.
                     FileUtils.deleteRecursively(tempDir);
                     return updatedMoments;
+                default:
+                    ResultKt.throwOnFailure(result);
+                    // A null timestamp leaves the state untouched.
+                    Number number = (Long) this.receiver;
+                    if (number != null) {
+                        Locator locator = (Locator) sourceA;
+                        Dates dates = (Dates) sourceB;
+                        Locale locale = (Locale) sourceC;
+                        MutableState mutableState = (MutableState) sourceD;
+                        long longValue = number.longValue();
+                        String pattern = dates.pattern;
+                        // Assumes the locator is a DefaultLocator; any other implementation fails
+                        // the cast.
+                        Locator defaultLocator = (DefaultLocator) locator;
+                        ZoneId zoneId = DefaultLocator.zone;
+                        DateTimeFormatter formatter = DateFormats.formatterFor(pattern, locale, defaultLocator.formatters);
+                        // The time of day is dropped; only the calendar date in
+                        // DefaultLocator.zone is formatted.
+                        String format = Instant.ofEpochMilli(longValue).atZone(DefaultLocator.zone).toLocalDate().format(formatter);
+                        // Puts the cursor after the last character: a 10-character text gives the
+                        // range (10, 10), and an empty text gives TextRange.EMPTY.
+                        // (The range is taken before the constructor: the relinker turns this constructor into a factory
+                        // call, and a branch between its new and its call would leave an uninitialized value in a frame.)
+                        long range = format.length() == 0 ? TextRange.EMPTY : TextRanges.of(format.length(), format.length());
+                        FormField formField = new FormField(format, range, 4);
+                        SnapshotValue snapshotValue = CacheFileFilter.DEFAULT;
+                        mutableState.setValue(formField);
+                    }
+                    return unit;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, with checked exceptions included and not
