@@ -1,5 +1,5 @@
-// Factories for the blocks that gesture handlers compiled into the app launch (ui.LambdaDispatcher kinds 18 and 19):
-// ScrollableNode's semantics scroll and ClockDialNode's drag, library lambdas whose classes are not public. Not a
+// Factories for the blocks that gesture handlers compiled into the app launch (ui.LambdaDispatcher kinds 18 and 19, ui3.LambdaDispatch kind 16):
+// ScrollableNode's semantics scroll, ClockDialNode's drag and a tooltip's focus handler, library lambdas whose classes are not public. Not a
 // link declaration: shipped.
 package kadapters;
 
@@ -17,6 +17,14 @@ public final class GestureBlocks {
     public static Function2 semanticsScroll(ScrollableNode node, float x, float y, Continuation completion) {
         return (Function2) Reflect.create("androidx.compose.foundation.gestures.ScrollableNode$setScrollSemanticsActions$1$1",
                 new Class<?>[]{ScrollableNode.class, float.class, float.class, Continuation.class}, node, x, y, completion);
+    }
+
+    /** Shows or dismisses the tooltip as its anchor's focus changes (BasicTooltipKt's keyboardBehavior block); s9.e_2 kind 17. */
+    public static Function2 tooltipFocus(androidx.compose.ui.focus.FocusState focus, androidx.compose.material3.TooltipState state,
+            Continuation completion, int kind) {
+        return (Function2) Reflect.create("androidx.compose.material3.internal.BasicTooltipKt$keyboardBehavior$1$1",
+                new Class<?>[]{androidx.compose.ui.focus.FocusState.class, androidx.compose.material3.TooltipState.class,
+                        Continuation.class}, focus, state, completion);
     }
 
     /** Moves the clock dial's selection by the drag amount. */

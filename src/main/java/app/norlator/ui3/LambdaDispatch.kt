@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7, 14, 16, 24 and 25, and the constructor that always made kind 17 (library
+ * ClassCastException. Kinds 7, 14, 24 and 25, and the constructor that always made kind 17 (library
  * code merged into this class, reaching members of library classes merged under one name or absent from the linked
  * versions), were left out.
  */
@@ -219,6 +219,13 @@ class LambdaDispatch : (Any?) -> Any? {
                         }
                     }
                 }
+                return Unit
+            }
+            16 -> {
+                val scope = captured as CoroutineScope
+                val holder = extra as v0.w9_2
+                val event = value as u1.w_2
+                scope.launch(block = s9.e_2(event, holder, null, 17) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             17 -> {
