@@ -57,6 +57,31 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import alignment.LayoutPolicy;
+import animation.DrawTransform;
+import drawing.CanvasScope;
+import geometry.PackedSize;
+import math.MathUtils;
+import measure.SizeProvider;
+import node.NodeDrawScope;
+import spacing.ScrollBarState;
+import support.CanvasContext;
+import support.DrawTransforms;
+import widgets.ThemeConstants;
+import animation.AnimationStateHolder;
+import animation.AnimationUpdates;
+import animation.ClampedAnimation;
+import runtime.ValueHolder;
+import animation.AnimationStep;
+import coroutines.Cancellable;
+import internal.FloatRef;
+import java.util.concurrent.CancellationException;
+import scroll.DragConfig;
+import scroll.FlingState;
+import scroll.ScrollAnimation;
+import scroll.ScrollConfig;
+import scroll.ScrollConsumer;
+import scroll.ScrollOffsetState;
 import app.compose.FailureHandler;
 import channels.ClosedResult;
 import channels.MessageChannel;
@@ -99,7 +124,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2, 4, 5, 6, 9, 10, 12 and 16 to 18 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2, 4, 5, 6, 9 to 12, 16 to 20 and 22 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -221,6 +246,119 @@ public final class DispatchTask implements Function1 {
             action.invoke();
         } else {
             action2.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19. Feeds one animation frame's delta into the fling's scroll logic and cancels the job
+     * once a frame is not fully consumed.
+     */
+    private final Object cancelScrollAnimation(Object i) {
+        ScrollAnimation scrollAnimation = (ScrollAnimation) this.receiver;
+        Cancellable job = (Cancellable) this.state;
+        FlingState flingState = (FlingState) this.continuation;
+        float delta = (Float) i;
+        boolean reverse = scrollAnimation.reverseDirection;
+        float sign = 1.0f;
+        if (!reverse) {
+            sign = -1.0f;
+        }
+        float scaled = sign * delta;
+        ScrollOffsetState scrollOffsetState = scrollAnimation.scrollLogic;
+        long offset = scrollOffsetState.reverseIfNeeded(scrollOffsetState.toOffset(scaled));
+        ScrollOffsetState scrollOffsetState2 = flingState.scrollLogic;
+        // sign is 1 when reverseDirection is set and -1 otherwise. It scales the delta before
+        // scrolling and the result after, and sign × sign = 1, so consumed comes back in the same
+        // direction as delta. Conversions use the animation's scroll logic, while the scroll
+        // itself runs through the fling state's logic.
+        float consumed = scrollOffsetState.toFloat(scrollOffsetState.reverseIfNeeded(scrollOffsetState2.performScroll(scrollOffsetState2.scrollScope, offset, 1))) * sign;
+        // With a delta of 10 and 6 consumed, the job is cancelled and the message reads "(6.0 <
+        // 10.0)". Full consumption in either direction leaves the animation running.
+        if (Math.abs(consumed) < Math.abs(delta)) {
+            CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
+            // initCause(null) fixes the cause as null. Any later initCause on this exception
+            // throws IllegalStateException.
+            exception.initCause(null);
+            job.cancel(exception);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20. Forwards each animation frame's delta to the scroll consumer.
+     */
+    private final Object syncDragOffset(Object i) {
+        FloatRef previousValue = (FloatRef) this.receiver;
+        ScrollConsumer scrollConsumer = (ScrollConsumer) this.state;
+        FloatRef velocity = (FloatRef) this.continuation;
+        AnimationStep step = (AnimationStep) i;
+        // previousValue holds the animated value from the previous frame, so delta is only this
+        // frame's step. previousValue is updated even when the step is cancelled, so the next
+        // frame never re-applies the same distance.
+        float delta = ((Number) step.valueState.getValue()).floatValue() - previousValue.element;
+        float consumed = scrollConsumer.consume(delta);
+        previousValue.element = ((Number) step.valueState.getValue()).floatValue();
+        // Velocity is recorded before the cancel check, so the caller sees the velocity at the
+        // frame where scrolling stopped.
+        velocity.element = ((Number) step.typeConverter.convertFromVector(step.velocity)).floatValue();
+        // Stop the animation once the delta is no longer fully consumed.
+        if (Math.abs(delta - consumed) > 0.5f) {
+            step.cancel();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22. Draws the node's content clipped to a horizontal band around the aligned bubble,
+     * widened by HORIZONTAL_INSET on each side and clamped to the canvas. A bubble width of zero
+     * or less draws the content unclipped.
+     */
+    private final Object layoutTextBubble(Object i) {
+        SizeProvider sizeProvider = (SizeProvider) this.receiver;
+        ScrollBarState padding = (ScrollBarState) this.state;
+        LayoutPolicy layoutPolicy = (LayoutPolicy) this.continuation;
+        NodeDrawScope drawScope = (NodeDrawScope) i;
+        long size = ((PackedSize) sizeProvider.get()).packed;
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        if (width > 0.0f) {
+            float inset = drawScope.toPx(ThemeConstants.HORIZONTAL_INSET);
+            CanvasScope canvasScope = drawScope.canvasScope;
+            float start = drawScope.toPx(padding.startPadding(drawScope.getLayoutDirection()));
+            float end = drawScope.toPx(padding.endPadding(drawScope.getLayoutDirection()));
+            // The bubble is aligned inside the canvas width minus both paddings, and the start
+            // padding is added back afterwards. With a 400 px canvas, 16 px paddings, a 100 px
+            // bubble and an alignment result of 0, left is 16.
+            float left = layoutPolicy.align(MathUtils.roundToInt(width), MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                    drawScope.getLayoutDirection()) + start;
+            float divisor = 2;
+            float halfWidth = width / divisor;
+            float center = left + halfWidth;
+            // Continuing that example with an 8 px inset, the clip runs from 8 to 124. A negative
+            // left edge clamps to 0, and a right edge past the canvas width clamps to that width.
+            float clipLeft = center - halfWidth - inset;
+            float clampedLeft = clipLeft < 0.0f ? 0.0f : clipLeft;
+            float clipRight = center + halfWidth + inset;
+            float canvasWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+            float clampedRight = clipRight > canvasWidth ? canvasWidth : clipRight;
+            float height = Float.intBitsToFloat((int) (size & 4294967295L));
+            // The vertical band is centred on y = 0, not on the node's top. A 40 px tall bubble
+            // clips from -20 to 20.
+            float top = -height / divisor;
+            float bottom = height / divisor;
+            CanvasContext drawContext = canvasScope.drawContext;
+            long savedSize = drawContext.getSize();
+            // The save is paired with the restore in finally, so an exception from drawContent
+            // still restores the canvas and the saved draw size.
+            drawContext.getCanvas().save();
+            try {
+                ((CanvasContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                drawScope.drawContent();
+            } finally {
+                DrawTransforms.restore(drawContext, savedSize);
+            }
+        } else {
+            drawScope.drawContent();
         }
         return Unit.INSTANCE;
     }
@@ -821,6 +959,25 @@ public final class DispatchTask implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                ClampedAnimation clampedAnimation = (ClampedAnimation) this.receiver;
+                AnimationStateHolder animationStateHolder = (AnimationStateHolder) this.state;
+                BooleanRef flag2 = (BooleanRef) this.continuation;
+                AnimationStep step = (AnimationStep) obj;
+                AnimationUpdates.updateState(step, clampedAnimation.animationState);
+                ValueHolder valueState = step.valueState;
+                Object clamped = ClampedAnimation.clamp(clampedAnimation, valueState.getValue());
+                // When clamping changes the value, the clamped value is written into both state
+                // cells, the step is cancelled, and flag2 is set. An unchanged value lets the
+                // animation continue.
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
+                    clampedAnimation.animationState.valueCell.setValue(clamped);
+                    animationStateHolder.valueCell.setValue(clamped);
+                    step.cancel();
+                    flag2.element = true;
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 SyncWorker syncWorker = (SyncWorker) this.receiver;
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.state;
@@ -869,6 +1026,12 @@ public final class DispatchTask implements Function1 {
             }
             case 18:
                 return checkSwipeThreshold(obj);
+            case 19:
+                return cancelScrollAnimation(obj);
+            case 20:
+                return syncDragOffset(obj);
+            case 22:
+                return layoutTextBubble(obj);
             default: {
                 // Every kind above 23 lands here. It sets a click action labelled with receiver's
                 // string that runs an ActionTask built from state and continuation.
@@ -882,6 +1045,27 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+
+    /**
+     * Always builds kind 19. Its slots line up with the casts in cancelScrollAnimation.
+     */
+    public DispatchTask(ScrollAnimation scrollAnimation, ScrollConfig scrollConfig, Cancellable job, FlingState flingState) {
+        this.kind = 19;
+        this.receiver = scrollAnimation;
+        this.state = job;
+        this.continuation = flingState;
+    }
+
+    /**
+     * Always builds kind 20. Its slots line up with the casts in syncDragOffset.
+     */
+    public DispatchTask(FloatRef previousValue, ScrollConsumer scrollConsumer, FloatRef velocity, DragConfig dragConfig) {
+        this.kind = 20;
+        this.receiver = previousValue;
+        this.state = scrollConsumer;
+        this.continuation = velocity;
     }
 
     /**
