@@ -8,4 +8,7 @@ import link.Link;
 public final class MenuBuilder {
     private MenuBuilder() {
     }
+
+    /** Content(colors), the menu's items drawn (an internal member, so its name carries the module). */
+    @Link("Content$foundation") public native void render(menus.MenuItem colors, runtime.Composer composer, int changed);
 }

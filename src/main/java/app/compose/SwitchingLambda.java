@@ -78,6 +78,9 @@ import material.ValueHolder;
 import menu.MenuData;
 import menu.MenuState;
 
+import screens.MenuBuilder;
+import menus.MenuItem;
+
 
 
 
@@ -138,11 +141,11 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2, 6
- * and 7 (the lazy grid's column sizes, the lazy layout's measuring and the default text context menu's
- * dropdown, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2, 6,
+ * 7 and 11 (the lazy grid's column sizes, the lazy layout's measuring, the default text context menu's
+ * dropdown and the context menu's items, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
  * and 14 to 26 and 28 (the settings' slideshow, hidden days, delete-all and sync rows, the overview's
- * cards). Left out: the library kinds 1, 3 to 5 and 9 to 11 (lazy items, text selection and context
+ * cards). Left out: the library kinds 1, 3 to 5, 9 and 10 (lazy items, text selection and context
  * menus, merged into this class and built by no file), kind 13 (a top bar whose title
  * singleton no file defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and
  * yearRecapCard, which no file defines); none of them is built by a file.
@@ -286,6 +289,15 @@ public final class SwitchingLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
                     iconRenderer.drawDrawable(drawable, composer, RuntimeHelpers.updateChangedFlags(49));
+                    return unit;
+                }
+            case 11:
+                {
+                    MenuBuilder menuBuilder = (MenuBuilder) first;
+                    MenuItem menuItem = (MenuItem) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) changed).intValue();
+                    menuBuilder.render(menuItem, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
