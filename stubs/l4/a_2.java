@@ -15,7 +15,7 @@ public class a_2 {
     /** preferencesDataStore(name) with every other parameter at its default. */
     @Link("dsadapters/DataStoreAdapters.preferencesDataStore") public static native c_2 R(String name);
     @Link("androidx/savedstate/ViewTreeSavedStateRegistryOwner.get") public static native androidx.savedstate.SavedStateRegistryOwner y(android.view.View view);
-    @Link("app/review/ReviewIds.randomShortId") public static native String N();
+    @Link("app/review/ReviewUtils.randomShortId") public static native String N();
     @Link("kotlin/time/DurationUnitKt.convertDurationUnitOverflow") public static native long o(long value, n9.c_2 sourceUnit, n9.c_2 targetUnit);
     /** A count with the locale's digit grouping, for plural and count texts (the app's ReviewUtils.formatCount). */
     @Link("app/review/ReviewUtils.formatCount") public static native String x(long value);

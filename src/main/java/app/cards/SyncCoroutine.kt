@@ -21,7 +21,7 @@ import app.model.RecapStore
 import app.norlator.R
 import app.norlator.ui3.PairingViewModel
 import app.norlator.util.AppHelpers
-import app.review.ReviewIds
+import app.review.ReviewUtils
 import app.sync2.syncFromStream
 import java.io.DataInputStream
 import java.io.File
@@ -73,7 +73,7 @@ class SyncCoroutine(
             val merged = withContext(Dispatchers.IO) {
                 (app.contentResolver.openInputStream(uri) ?: throw IOException("no input stream")).use { viewModel.store.syncFromStream(it, pairing) }
             }
-            viewModel.devicesState.value = ReviewIds.loadPairing(app)
+            viewModel.devicesState.value = ReviewUtils.loadPairing(app)
             val changes = merged.imported + merged.updated + merged.archived
             if (changes == 0) app.getString(R.string.sync_folder_nothing_new) else app.getString(R.string.sync_folder_done, changes)
         } catch (e: Exception) {

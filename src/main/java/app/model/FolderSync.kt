@@ -10,7 +10,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
-import app.review.ReviewIds
+import app.review.ReviewUtils
 import app.norlator.data.FolderSyncJob
 import app.sync2.SyncWorker
 import java.io.DataInputStream
@@ -75,7 +75,7 @@ object FolderSync {
      */
     suspend fun syncNow(context: Context): Outcome? = mutex.withLock {
         val config = loadConfig(context) ?: return@withLock null
-        val pairing = ReviewIds.loadPairing(context) ?: return@withLock null
+        val pairing = ReviewUtils.loadPairing(context) ?: return@withLock null
         try {
             val outcome = withContext(Dispatchers.IO) { runSync(context, config, pairing) }
             // "last" is only updated after a successful run, and "failed" is set on any exception,
@@ -89,7 +89,7 @@ object FolderSync {
     }
 
     fun scheduleJob(context: Context, delayMillis: Long) {
-        if (loadConfig(context) == null || ReviewIds.loadPairing(context) == null) return
+        if (loadConfig(context) == null || ReviewUtils.loadPairing(context) == null) return
         // A fixed job ID makes rescheduling replace any pending job. With a delay of 5000, the job
         // runs between 5 s and 65 s later.
         val info = JobInfo.Builder(1364393986, ComponentName(context, FolderSyncJob::class.java))
@@ -117,7 +117,7 @@ object FolderSync {
         val worker = SyncWorker(context)
         val preferences = prefs(context)
         // The ID is created once and lowercased to fit the pattern's character class.
-        val device = preferences.getString("device", null) ?: ReviewIds.randomShortId().lowercase().also {
+        val device = preferences.getString("device", null) ?: ReviewUtils.randomShortId().lowercase().also {
             preferences.edit().putString("device", it).apply()
         }
         val folder = state.folder

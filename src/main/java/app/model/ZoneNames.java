@@ -1,6 +1,6 @@
 package app.model;
 
-import app.review.ReviewIds;
+import app.review.ReviewUtils;
 import m9.StringTrimmer;
 
 import java.util.Set;
@@ -12,7 +12,7 @@ public abstract class ZoneNames {
 	/**
 	 * First segments of zone IDs.
 	 */
-	public static final Set REGIONS = ReviewIds.setOf(new String[]{
+	public static final Set REGIONS = ReviewUtils.setOf(new String[]{
 		"Africa", "America", "Antarctica", "Asia", "Atlantic", "Australia", "Europe", "Indian", "Pacific"
 	});
 

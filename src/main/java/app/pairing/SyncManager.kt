@@ -1490,7 +1490,7 @@ class SyncManager(
         val photo = photoRef.f as String?
         val now = System.currentTimeMillis()
         // Author precedence is the stored moment, then the given moment, then the paired `me`.
-        val author = existing?.addedBy ?: moment.addedBy ?: app.review.ReviewIds.loadPairing(context)?.me
+        val author = existing?.addedBy ?: moment.addedBy ?: app.review.ReviewUtils.loadPairing(context)?.me
         // updatedAt is stamped with the current time so this save outranks older copies when
         // syncing.
         val saved = Moment.copy(moment, photo, now, author, 0x40)

@@ -16,7 +16,7 @@ import app.model.PreferenceKeys
 import app.model.Relationship
 import app.model.Settings2
 import app.model.SyncNamesLambda
-import app.review.ReviewIds
+import app.review.ReviewUtils
 import app.sync.ExportSyncCoroutine
 import app.sync2.SyncWorker.Companion.decodeTimestamps
 import app.sync2.SyncWorker.Companion.stub
@@ -147,7 +147,7 @@ suspend fun SyncWorker.saveMoment(moment: Moment, photos: List<*>) {
     }
     @Suppress("UNCHECKED_CAST")
     val frames = (moment.frames as Map<String, Any?>).entries.associate { (copied[it.key] ?: it.key) to it.value }
-    val author = existing?.addedBy ?: moment.addedBy ?: ReviewIds.loadPairing(context)?.me
+    val author = existing?.addedBy ?: moment.addedBy ?: ReviewUtils.loadPairing(context)?.me
     val saved = Moment.copy(moment, paths, System.currentTimeMillis(), author, frames, 0x40)
     withContext(Dispatchers.IO) { existing?.photos?.filter { it !in paths }?.forEach { File(it as String).delete() } }
     store.edit {

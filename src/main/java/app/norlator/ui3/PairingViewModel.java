@@ -11,7 +11,7 @@ import app.cards.SyncCoroutine;
 import app.model.AutoSync_StateKt;
 import app.model.FolderState;
 import app.model.Pairing;
-import app.review.ReviewIds;
+import app.review.ReviewUtils;
 import app.sync2.SyncWorker;
 
 public final class PairingViewModel extends androidx.lifecycle.a_2 {
@@ -62,7 +62,7 @@ public final class PairingViewModel extends androidx.lifecycle.a_2 {
         }
         this.backupFolder = r9.e0_2.b(backupFolder);
         this.backupFolderFlow = new r9.a0_2(this.backupFolder);
-        final r9.p0_2 moments2 = r9.e0_2.b(ReviewIds.loadPairing(app));
+        final r9.p0_2 moments2 = r9.e0_2.b(ReviewUtils.loadPairing(app));
         this.devicesState = moments2;
         this.devicesFlow = new r9.a0_2(moments2);
         final r9.p0_2 moments3 = r9.e0_2.b(AutoSync_StateKt.loadHexState(app));

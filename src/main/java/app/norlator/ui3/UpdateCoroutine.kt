@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.model.FolderSync
 import app.model.FolderSyncAction
 import app.norlator.R
-import app.review.ReviewIds
+import app.review.ReviewUtils
 import app.norlator.widget.LoveWidget
 import collector.RefCollector
 import j4.t_2 as SourceFlow
@@ -95,7 +95,7 @@ class UpdateCoroutine(
         var toast: String? = null
         try {
             val summary = FolderSync.syncNow(context)
-            viewModel.devicesState.value = ReviewIds.loadPairing(context)
+            viewModel.devicesState.value = ReviewUtils.loadPairing(context)
             toast = when {
                 // A null summary ends the sync without any toast.
                 summary == null -> null
