@@ -9,4 +9,8 @@ public final class ItemProvider {
     }
 
     @Link("getNearestRange$foundation") public native ranges.IndexRange nearestRange();
+
+    /** The scroll position (private in LazyListState). */
+    @Link("kadapters/LazyItems.scrollPosition:(Landroidx/compose/foundation/lazy/LazyListState;)Landroidx/compose/foundation/lazy/LazyListScrollPosition;")
+    public ScrollPosition state;
 }

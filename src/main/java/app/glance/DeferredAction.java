@@ -42,6 +42,7 @@ import input.ScopeKey;
 import items.ItemContent;
 import items.ItemProvider;
 import items.ItemScope;
+import items.LazyItemProvider;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -106,7 +107,7 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types. The bodies of kinds 0, 1, 3, 5, 13, 16, 17 and the default
+ * first, second and third to its own types. The bodies of kinds 1, 3, 5, 13, 16 and the default
  * (library code merged into this class, or needing classes no file defines; built by no file) were left out.
  */
 public final class DeferredAction implements Action {
@@ -157,6 +158,16 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 17: {
+                DerivedState state = (DerivedState) this.first;
+                ItemProvider state2 = (ItemProvider) this.second;
+                ItemScope scope = (ItemScope) this.third;
+                ItemContent content = (ItemContent) state.getValue();
+                // The key map is built from the nearest range read now, paired with the same
+                // content given to the provider.
+                ValueHolder keyIndexMap = new ValueHolder((IndexRange) state2.state.nearestRange.getValue(), content);
+                return new LazyItemProvider(state2, content, scope, keyIndexMap);
+            }
             case 12: {
                 app.norlator.ui3.CalendarCell ios = (app.norlator.ui3.CalendarCell) this.first;
                 BooleanConsumer topLevelItem = (BooleanConsumer) this.second;
@@ -366,6 +377,14 @@ public final class DeferredAction implements Action {
 
                 // The reader's groups come first, followed by the ancestor path.
                 return new GroupPath(Collections2.plus(readerPath, ancestorsToCompose));
+            }
+            case 0: {
+                ReadableState times = (MutableState) this.first;
+                ReadableState sizes = (MutableState) this.second;
+                Action pageCount = (Action) this.third;
+
+                // The page count is read by invoking the action on each call.
+                return new PageContent((ContentFunction) times.getValue(), (BooleanConsumer) sizes.getValue(), ((Number) pageCount.invoke()).intValue());
             }
         }
         throw new IllegalArgumentException("kind " + kind);
