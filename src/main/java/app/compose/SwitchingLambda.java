@@ -61,6 +61,7 @@ import lambdas.ComposableLambda;
 
 import lazygrid.LazyGridKt;
 
+import lazylayout.ContentHolder;
 import lazylayout.ItemContentFactory;
 import lazylayout.ItemMeasureScope;
 import lazylayout.LazyMeasurePolicy;
@@ -141,14 +142,15 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2, 6,
- * 7 and 11 (the lazy grid's column sizes, the lazy layout's measuring, the default text context menu's
- * dropdown and the context menu's items, library code), kind 8 (the pairing icon's restart) and the app's kinds 12
- * and 14 to 26 and 28 (the settings' slideshow, hidden days, delete-all and sync rows, the overview's
- * cards). Left out: the library kinds 1, 3 to 5, 9 and 10 (lazy items, text selection and context
- * menus, merged into this class and built by no file), kind 13 (a top bar whose title
- * singleton no file defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and
- * yearRecapCard, which no file defines); none of them is built by a file.
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2, 3,
+ * 6, 7 and 11 (the lazy grid's column sizes, the lazy layout's measuring, the box-with-constraints
+ * content, the default text context menu's dropdown and the context menu's items, library code), kind 8
+ * (the pairing icon's restart) and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
+ * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kinds 1, 4, 5, 9
+ * and 10 (lazy items, a scroll step, a lifecycle effect, a box and the text selection's context menu,
+ * merged into this class and built by no file), kind 13 (a top bar whose title singleton no file
+ * defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
+ * which no file defines); none of them is built by a file.
  */
 public final class SwitchingLambda implements Function2 {
     /**
@@ -248,6 +250,19 @@ public final class SwitchingLambda implements Function2 {
                     SubcomposeScope scope = (SubcomposeScope) arg1;
                     Constraints constraints = (Constraints) changed;
                     return policy.measure(new ItemMeasureScope(factory, scope), constraints.value);
+                }
+            case 3:
+                {
+                    ComposableLambda content = (ComposableLambda) first;
+                    ContentHolder holder = (ContentHolder) second;
+                    Composer composer = (Composer) arg1;
+                    int intValue = (Integer) changed;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        content.invoke(holder, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
                 }
             case 6:
                 {
