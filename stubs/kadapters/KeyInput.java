@@ -142,4 +142,14 @@ public final class KeyInput {
         return selection -> Reflect.call(TextFieldKeyInput.class, name,
                 new Class<?>[]{TextFieldPreparedSelection.class}, null, selection);
     }
+
+    /** LegacyTextFieldState.selectionPreviewHighlightRange$delegate (private; kind 3). */
+    public static androidx.compose.runtime.State previewHighlightRange(LegacyTextFieldState state) {
+        return (androidx.compose.runtime.State) Reflect.get(LegacyTextFieldState.class, "selectionPreviewHighlightRange$delegate", state);
+    }
+
+    /** LegacyTextFieldState.deletionPreviewHighlightRange$delegate (private; kind 3). */
+    public static androidx.compose.runtime.State deletionHighlightRange(LegacyTextFieldState state) {
+        return (androidx.compose.runtime.State) Reflect.get(LegacyTextFieldState.class, "deletionPreviewHighlightRange$delegate", state);
+    }
 }

@@ -6,6 +6,13 @@ import link.Link;
 
 @Link("androidx/compose/ui/text/TextLayoutResult")
 public final class LaidOutText {
+    @Link("getLayoutInput:()Landroidx/compose/ui/text/TextLayoutInput;") public app.norlator.ui.FontFamilyRef input;
+    @Link("getMultiParagraph:()Landroidx/compose/ui/text/MultiParagraph;") public app.norlator.ui.ParagraphSpan paragraphs;
+    /** An IntSize packed in a long. */
+    @Link("getSize-YbymL2g:()J") public long size;
+
     private LaidOutText() {
     }
+
+    public native androidx.compose.ui.graphics.Path getPathForRange(int start, int end);
 }

@@ -5,6 +5,8 @@ import link.Link;
 
 @Link("androidx/compose/foundation/text/TextLayoutResultProxy")
 public final class LayoutResultWrapper {
+    @Link("getValue:()Landroidx/compose/ui/text/TextLayoutResult;") public text.LaidOutText result;
+
     private LayoutResultWrapper() {
     }
 }

@@ -13,4 +13,19 @@ public final class TextLayoutHolder {
     /** keyboardActionRunner (private). */
     @Link("kadapters/KeyInput.keyboardActionRunner:(Landroidx/compose/foundation/text/LegacyTextFieldState;)Landroidx/compose/foundation/text/KeyboardActionRunner;")
     public textfield.ImeHandler imeHandler;
+
+    public native app.ui.LayoutResultWrapper getLayoutResult();
+
+    /** selectionPreviewHighlightRange's state (private), a TextRange. */
+    @Link("kadapters/KeyInput.previewHighlightRange:(Landroidx/compose/foundation/text/LegacyTextFieldState;)Landroidx/compose/runtime/State;")
+    public runtime.ReadableState previewHighlightRange;
+
+    /** deletionPreviewHighlightRange's state (private), a TextRange. */
+    @Link("kadapters/KeyInput.deletionHighlightRange:(Landroidx/compose/foundation/text/LegacyTextFieldState;)Landroidx/compose/runtime/State;")
+    public runtime.ReadableState deletionHighlightRange;
+
+    @Link("getHighlightPaint:()Landroidx/compose/ui/graphics/Paint;") public paint.PaintWrapper highlightPaint;
+
+    /** A Color packed in a long. */
+    @Link("getSelectionBackgroundColor-0d7_KjU:()J") public long selectionColor;
 }

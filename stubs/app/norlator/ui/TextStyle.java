@@ -5,4 +5,8 @@ import link.Link;
 
 @Link("androidx/compose/ui/text/TextStyle")
 public final class TextStyle {
+    @Link("getSpanStyle$ui_text:()Landroidx/compose/ui/text/SpanStyle;") public SpanStyle spanStyle;
+
+    /** A Color packed in a long. */
+    @Link("getColor-0d7_KjU") public native long getColor();
 }

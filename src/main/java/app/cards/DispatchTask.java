@@ -57,6 +57,25 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import app.norlator.ui.FontFamilyRef;
+import app.norlator.ui.ParagraphSpan;
+import app.norlator.ui.SpanStyle;
+import app.norlator.ui.StyledSpan;
+import app.ui.TextLayoutHolder;
+import drawing.DrawStyleSpec;
+import drawing.DrawingScope;
+import drawing.FillStyle;
+import geometry.Bounds;
+import input.OffsetMap;
+import paint.BrushSpec;
+import paint.ColorValue;
+import paint.DrawCanvas;
+import paint.PaintWrapper;
+import paint.ShadowSpec;
+import shapes.Rects;
+import style.Decoration;
+import style.DefaultScale;
+import style.TextStyleSource;
 import alignment.LayoutPolicy;
 import animation.DrawTransform;
 import drawing.CanvasScope;
@@ -124,7 +143,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2, 4, 5, 6, 9 to 12, 16 to 20 and 22 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2 to 6, 9 to 12, 16 to 20 and 22 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -379,6 +398,118 @@ public final class DispatchTask implements Function1 {
                 textState.setValue(styledText.text);
                 if (!unchanged) {
                     onTextChange.invoke(styledText.text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.receiver;
+                FormField formField = (FormField) this.state;
+                OffsetMap offsetMap = (OffsetMap) this.continuation;
+                DrawingScope drawingScope = (DrawingScope) obj;
+                LayoutResultWrapper layoutResultWrapper = textLayoutHolder.getLayoutResult();
+                if (layoutResultWrapper != null) {
+                    DrawCanvas canvas = drawingScope.getDrawContext().getCanvas();
+                    // Only one highlight is drawn per pass, in priority order: the preview range,
+                    // then the deletion range, then the field's own selection. A collapsed range
+                    // is skipped in favour of the next one.
+                    long preview = ((SelectionRange) textLayoutHolder.previewHighlightRange.getValue()).packed;
+                    long deletion = ((SelectionRange) textLayoutHolder.deletionHighlightRange.getValue()).packed;
+                    LaidOutText laidOutText = layoutResultWrapper.result;
+                    FontFamilyRef layoutInput = laidOutText.input;
+                    ParagraphSpan paragraphSpan = laidOutText.paragraphs;
+                    PaintWrapper highlightPaint = textLayoutHolder.highlightPaint;
+                    long selectionColor = textLayoutHolder.selectionColor;
+                    if (!SelectionRange.isCollapsed(preview)) {
+                        highlightPaint.setColor(selectionColor);
+                        // Range ends are mapped through offsetMap into the transformed text. A
+                        // range that maps to equal offsets draws no path.
+                        int start = offsetMap.toTransformed(SelectionRange.min(preview));
+                        int end = offsetMap.toTransformed(SelectionRange.max(preview));
+                        if (start != end) {
+                            canvas.drawPath(laidOutText.getPathForRange(start, end), highlightPaint);
+                        }
+                    } else if (!SelectionRange.isCollapsed(deletion)) {
+                        long textColor = layoutInput.style.getColor();
+                        ColorValue colorValue = new ColorValue(textColor);
+                        // A text colour equal to 16L is treated as absent and replaced by
+                        // ColorValue.DEFAULT.
+                        if (textColor == 16L) {
+                            colorValue = null;
+                        }
+                        long color;
+                        if (colorValue != null) {
+                            color = colorValue.value;
+                        } else {
+                            color = ColorValue.DEFAULT;
+                        }
+                        // The deletion highlight reuses the text colour at a fifth of its alpha.
+                        // An opaque colour gives alpha 0.2, and alpha 0.5 gives 0.1.
+                        highlightPaint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(color) * 0.2f, color));
+                        int start = offsetMap.toTransformed(SelectionRange.min(deletion));
+                        int end = offsetMap.toTransformed(SelectionRange.max(deletion));
+                        if (start != end) {
+                            canvas.drawPath(laidOutText.getPathForRange(start, end), highlightPaint);
+                        }
+                    } else if (!SelectionRange.isCollapsed(formField.selection)) {
+                        highlightPaint.setColor(selectionColor);
+                        long selection = formField.selection;
+                        int start = offsetMap.toTransformed(SelectionRange.min(selection));
+                        int end = offsetMap.toTransformed(SelectionRange.max(selection));
+                        if (start != end) {
+                            canvas.drawPath(laidOutText.getPathForRange(start, end), highlightPaint);
+                        }
+                    }
+                    long size = laidOutText.size;
+                    // Clip when the text overflows its bounds, unless overflow mode 3 is used.
+                    boolean clip = (((int) (size >> 32)) < paragraphSpan.width || paragraphSpan.exceededMaxLines || ((int) (size & 4294967295L)) < paragraphSpan.height)
+                            && layoutInput.overflow != 3;
+                    if (clip) {
+                        // The layout size holds the width in its high 32 bits and the height in
+                        // its low 32 bits as ints. They are repacked here as float bits in the
+                        // same order to build the clip bounds at the origin.
+                        long widthBits = Float.floatToRawIntBits((int) (size >> 32));
+                        Bounds bounds = Rects.fromOffsetAndSize(0L,
+                                Float.floatToRawIntBits((int) (size & 4294967295L)) & 4294967295L | widthBits << 32);
+                        // This save is restored in the finally below only when clip is true, so
+                        // saves and restores stay balanced whether or not a clip was applied.
+                        canvas.save();
+                        DrawCanvas.clipToBounds(canvas, bounds);
+                    }
+                    SpanStyle spanStyle = layoutInput.style.spanStyle;
+                    Decoration decoration = spanStyle.textDecoration;
+                    TextStyleSource foreground = spanStyle.textForegroundStyle;
+                    Decoration decorationOrNone = decoration == null ? Decoration.NONE : decoration;
+                    ShadowSpec shadow = spanStyle.shadow;
+                    ShadowSpec shadowOrNone = shadow == null ? ShadowSpec.NONE : shadow;
+                    DrawStyleSpec drawStyle = spanStyle.drawStyle;
+                    DrawStyleSpec drawStyleOrFill = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+                    try {
+                        BrushSpec brush = foreground.getBrush();
+                        DefaultScale unspecified = DefaultScale.INSTANCE;
+                        if (brush != null) {
+                            ParagraphSpan.paintWithBrush(paragraphSpan, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadowOrNone, decorationOrNone, drawStyleOrFill);
+                        } else {
+                            // An unspecified foreground paints with ColorValue.DEFAULT, and the
+                            // brush branch uses alpha 1.0 in the same case.
+                            long color = foreground != unspecified ? foreground.getColor() : ColorValue.DEFAULT;
+                            canvas.save();
+                            ArrayList entries = paragraphSpan.entries;
+                            int count = entries.size();
+                            for (int index = 0; index < count; index++) {
+                                StyledSpan styledSpan = (StyledSpan) entries.get(index);
+                                styledSpan.paragraph.paint(canvas, color, shadowOrNone, decorationOrNone, drawStyleOrFill);
+                                // Each paragraph is painted at the current origin and the canvas
+                                // then moves down by that paragraph's height. The surrounding save
+                                // and restore keep this translation from leaking past the loop.
+                                canvas.translate(0.0f, styledSpan.paragraph.getHeight());
+                            }
+                            canvas.restore();
+                        }
+                    } finally {
+                        if (clip) {
+                            canvas.restore();
+                        }
+                    }
                 }
                 return Unit.INSTANCE;
             }
