@@ -152,4 +152,9 @@ public final class KeyInput {
     public static androidx.compose.runtime.State deletionHighlightRange(LegacyTextFieldState state) {
         return (androidx.compose.runtime.State) Reflect.get(LegacyTextFieldState.class, "deletionPreviewHighlightRange$delegate", state);
     }
+
+    /** The mouse selection observer's TextFieldSelectionManager (this$0, package-private; kind 14). */
+    public static androidx.compose.foundation.text.selection.TextFieldSelectionManager observerManager(Object observer) {
+        return (androidx.compose.foundation.text.selection.TextFieldSelectionManager) Reflect.get(observer.getClass(), "this$0", observer);
+    }
 }

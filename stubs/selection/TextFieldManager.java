@@ -6,6 +6,8 @@ import link.Link;
 
 @Link("androidx/compose/foundation/text/selection/TextFieldSelectionManager")
 public final class TextFieldManager {
+    @Link("getState$foundation:()Landroidx/compose/foundation/text/LegacyTextFieldState;") public app.ui.TextLayoutHolder fieldState;
+
     private TextFieldManager() {
     }
 
@@ -14,4 +16,8 @@ public final class TextFieldManager {
     @Link("paste$foundation:()Lkotlinx/coroutines/Job;") public native void paste();
 
     @Link("cut$foundation:()Lkotlinx/coroutines/Job;") public native void cut();
+
+    @Link("getEnabled") public native boolean isEnabled();
+
+    @Link("getValue$foundation") public native input.FormField getValue();
 }

@@ -57,6 +57,10 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import pointer.PointerChange;
+import selection.SelectionObserver;
+import selection.TextFieldManager;
+import text.SelectionAdjustment;
 import app.norlator.ui.FontFamilyRef;
 import app.norlator.ui.ParagraphSpan;
 import app.norlator.ui.SpanStyle;
@@ -143,7 +147,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2 to 6, 9 to 12, 16 to 20 and 22 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2 to 6, 9 to 12, 14, 16 to 20 and 22 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -1133,6 +1137,29 @@ public final class DispatchTask implements Function1 {
                     }
                 }
                 return path;
+            }
+            case 14: {
+                SelectionObserver selectionObserver = (SelectionObserver) this.receiver;
+                SelectionAdjustment adjustment = (SelectionAdjustment) this.state;
+                BooleanRef flag3 = (BooleanRef) this.continuation;
+                PointerChange pointerChange = (PointerChange) obj;
+                long position = pointerChange.position;
+                TextFieldManager textFieldManager = (TextFieldManager) selectionObserver.manager;
+                TextLayoutHolder fieldState;
+                boolean started;
+                // Selection only starts for an enabled field with non-empty text and a laid-out
+                // field state. Only then is the pointer change consumed and flag3 set.
+                if (textFieldManager.isEnabled() && textFieldManager.getValue().annotatedText.text.length() != 0 && (fieldState = textFieldManager.fieldState) != null && fieldState.getLayoutResult() != null) {
+                    selectionObserver.updateSelection(textFieldManager.getValue(), position, false, adjustment);
+                    started = true;
+                } else {
+                    started = false;
+                }
+                if (started) {
+                    pointerChange.consume();
+                    flag3.element = true;
+                }
+                return Unit.INSTANCE;
             }
             case 16: {
                 List entries = (List) this.receiver;
