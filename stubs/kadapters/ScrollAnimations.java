@@ -1,6 +1,6 @@
-// Adapters for the animation bodies compiled into the app (app.cards.DispatchTask kinds 11, 19 and 20): the
+// Adapters for the animation bodies compiled into the app (app.cards.DispatchTask kinds 11 and 19 to 21): the
 // scrolling logic behind its nested scroll scope (this$0 of ScrollingLogic's anonymous nestedScrollScope class, not
-// public) the animation scope's and animation state's value states (value$delegate, private). Not a link declaration: shipped.
+// public) the animation scope's and animation state's value states (value$delegate, private) and the top app bar state's height offset (private). Not a link declaration: shipped.
 package kadapters;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -31,5 +31,10 @@ public final class ScrollAnimations {
     /** AnimationState.value$delegate (private). */
     public static androidx.compose.runtime.MutableState animationValueState(androidx.compose.animation.core.AnimationState<?, ?> state) {
         return (androidx.compose.runtime.MutableState) Reflect.get(androidx.compose.animation.core.AnimationState.class, "value$delegate", state);
+    }
+
+    /** TopAppBarState._heightOffset (private; kind 21). */
+    public static androidx.compose.runtime.MutableFloatState heightOffsetState(androidx.compose.material3.TopAppBarState state) {
+        return (androidx.compose.runtime.MutableFloatState) Reflect.get(androidx.compose.material3.TopAppBarState.class, "_heightOffset", state);
     }
 }

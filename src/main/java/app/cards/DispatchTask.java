@@ -57,6 +57,7 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import widgets.ScrollController;
 import pointer.PointerChange;
 import selection.SelectionObserver;
 import selection.TextFieldManager;
@@ -147,7 +148,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2 to 6, 9 to 12, 14, 16 to 20 and 22 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2 to 6, 9 to 12, 14 and 16 to 22 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -327,6 +328,29 @@ public final class DispatchTask implements Function1 {
         velocity.element = ((Number) step.typeConverter.convertFromVector(step.velocity)).floatValue();
         // Stop the animation once the delta is no longer fully consumed.
         if (Math.abs(delta - consumed) > 0.5f) {
+            step.cancel();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21. Applies each animation frame's delta to the scroll controller by absolute position.
+     */
+    private final Object syncScrollOffset(Object i) {
+        FloatRef previousValue = (FloatRef) this.receiver;
+        ScrollController scrollController = (ScrollController) this.state;
+        FloatRef velocity = (FloatRef) this.continuation;
+        AnimationStep step = (AnimationStep) i;
+        float delta = ((Number) step.valueState.getValue()).floatValue() - previousValue.element;
+        // Consumption is measured as the distance the controller's offset really moved. Moving
+        // from 40 to 48 for a delta of 8 continues, while stopping at 45 leaves 3 unmoved and
+        // cancels the step.
+        float before = scrollController.offsetState.getFloatValue();
+        scrollController.scrollTo(before + delta);
+        float abs = Math.abs(before - scrollController.offsetState.getFloatValue());
+        previousValue.element = ((Number) step.valueState.getValue()).floatValue();
+        velocity.element = ((Number) step.typeConverter.convertFromVector(step.velocity)).floatValue();
+        if (Math.abs(delta - abs) > 0.5f) {
             step.cancel();
         }
         return Unit.INSTANCE;
@@ -1188,6 +1212,8 @@ public final class DispatchTask implements Function1 {
                 return cancelScrollAnimation(obj);
             case 20:
                 return syncDragOffset(obj);
+            case 21:
+                return syncScrollOffset(obj);
             case 22:
                 return layoutTextBubble(obj);
             default: {
