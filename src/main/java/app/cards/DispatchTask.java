@@ -57,6 +57,10 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import maps.KeyMap;
+import runtime.EffectScope;
+import saveable.SaveableEntry;
+import saveable.SaveableHolder;
 import widgets.ScrollController;
 import pointer.PointerChange;
 import selection.SelectionObserver;
@@ -148,7 +152,7 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2 to 6, 9 to 12, 14 and 16 to 22 have dedicated cases, and any other value
+     * Selects the branch in invoke: 2 to 6, 8 to 12, 14 and 16 to 22 have dedicated cases, and any other value
      * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
@@ -1103,6 +1107,21 @@ public final class DispatchTask implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
+            }
+            case 8: {
+                SaveableHolder saveableHolder = (SaveableHolder) this.receiver;
+                SaveableEntry saveableEntry = (SaveableEntry) this.continuation;
+                EffectScope scope = (EffectScope) obj;
+                KeyMap keyMap = saveableHolder.registry;
+                // Each key may be registered only once, and a second registration throws
+                // IllegalArgumentException. The key is removed from pending before the entry is
+                // stored.
+                if (keyMap.containsKey(this.state)) {
+                    throw new IllegalArgumentException(("Key " + this.state + " was used multiple times ").toString());
+                }
+                saveableHolder.pending.remove(this.state);
+                keyMap.put(this.state, saveableEntry);
+                return new ScopeHandle(saveableHolder, this.state, saveableEntry, 2);
             }
             case 9:
                 return drawCard(obj);
