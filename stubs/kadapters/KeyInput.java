@@ -142,4 +142,19 @@ public final class KeyInput {
         return selection -> Reflect.call(TextFieldKeyInput.class, name,
                 new Class<?>[]{TextFieldPreparedSelection.class}, null, selection);
     }
+
+    /** LegacyTextFieldState.selectionPreviewHighlightRange$delegate (private; kind 3). */
+    public static androidx.compose.runtime.State previewHighlightRange(LegacyTextFieldState state) {
+        return (androidx.compose.runtime.State) Reflect.get(LegacyTextFieldState.class, "selectionPreviewHighlightRange$delegate", state);
+    }
+
+    /** LegacyTextFieldState.deletionPreviewHighlightRange$delegate (private; kind 3). */
+    public static androidx.compose.runtime.State deletionHighlightRange(LegacyTextFieldState state) {
+        return (androidx.compose.runtime.State) Reflect.get(LegacyTextFieldState.class, "deletionPreviewHighlightRange$delegate", state);
+    }
+
+    /** The mouse selection observer's TextFieldSelectionManager (this$0, package-private; kind 14). */
+    public static androidx.compose.foundation.text.selection.TextFieldSelectionManager observerManager(Object observer) {
+        return (androidx.compose.foundation.text.selection.TextFieldSelectionManager) Reflect.get(observer.getClass(), "this$0", observer);
+    }
 }
