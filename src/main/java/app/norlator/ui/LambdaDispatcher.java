@@ -85,6 +85,8 @@ import node.NodeFactory;
 
 import ui.pointer.PointerEvent;
 
+import present.Identity;
+
 import app.widget.WidgetUtilsKt;
 
 import runtime.ComposeKt;
@@ -124,7 +126,7 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException. Kinds 8, 9, 13-15, 20, 21, 27 and the default body (library code merged
+ * ClassCastException. Kinds 8, 9, 13-15, 21, 27 and the default body (library code merged
  * into this class that reaches private library members or merged lambda classes no file holds, and the
  * pieces 13-15 whose button contents and captured types stand in no file) were left out.
  */
@@ -404,6 +406,14 @@ public final class LambdaDispatcher implements Function2 {
                 // A new coroutine is launched for every drag event.
                 Coroutines.launch(node.coroutineScope(), null, new DragHandler(node, offset, null, 0), 3);
                 return Unit.INSTANCE;
+            }
+
+            case 20: {
+                Identity identity = (Identity) captured;
+                Input first = (Input) p0;
+                Input second = (Input) p1;
+                // The inputs are ignored and the captured identity is returned every time.
+                return identity;
             }
 
             case 22: {
