@@ -126,9 +126,10 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException. Kinds 8, 9, 13-15, 21, 27 and the default body (library code merged
- * into this class that reaches private library members or merged lambda classes no file holds, and the
- * pieces 13-15 whose button contents and captured types stand in no file) were left out.
+ * ClassCastException. Kinds 8, 9, 13-15, 21, 27 and the default body were left out: 27 and the default
+ * observe a shared snapshot-flow state that the linked runtime does not have, 8 starts a merged library
+ * lambda (app.tasks.MultiTask, left out), and 9, 13-15 and 21 call composables or button contents whose
+ * captured types stand in no file.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
