@@ -135,6 +135,22 @@ fun drawCircleColor(
     )
 }
 
+/** drawLine(color, start, end, strokeWidth, ..., blendMode) in its compiled-in default form: mask bits 16 to 128 take the
+ *  defaults of cap, path effect, alpha and colour filter, bit 256 the default blend mode. */
+fun drawLineColor(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float,
+    blendMode: Int, mask: Int,
+) {
+    scope.drawLine(
+        color = Color(color.toULong()),
+        start = offsetOf(start),
+        end = offsetOf(end),
+        strokeWidth = if (mask and 8 == 0) strokeWidth else androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth,
+        blendMode = if (mask and 256 == 0) boxed(androidx.compose.ui.graphics.BlendMode::class.java, blendMode)
+            else androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+    )
+}
+
 /** Stroke(width, miter, cap, join) in its compiled-in default form: mask bits 2, 4, 8 take the defaults; no path effect. */
 fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
     androidx.compose.ui.graphics.drawscope.Stroke(

@@ -19,6 +19,11 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope, m
     static void B0(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         throw new UnsupportedOperationException();
     }
+    /** drawLine(color, start, end, strokeWidth, ..., blendMode) in its compiled-in default form (see uiadapters.UiKt.drawLineColor). */
+    @Link("uiadapters/UiKt.drawLineColor:(Landroidx/compose/ui/graphics/drawscope/DrawScope;JJJFII)V")
+    static void M(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int blendMode, int mask) {
+        throw new UnsupportedOperationException();
+    }
     /** drawRect(color, topLeft, size, ...) in its compiled-in default form (see uiadapters.UiKt.drawRectColor). */
     @Link("uiadapters/UiKt.drawRectColor:(Landroidx/compose/ui/graphics/drawscope/DrawScope;JJJI)V")
     static void W(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7, 14, 24 and 25, and the constructor that always made kind 17 (library
+ * ClassCastException. Kinds 7, 24 and 25, and the constructor that always made kind 17 (library
  * code merged into this class, reaching members of library classes merged under one name or absent from the linked
  * versions), were left out.
  */
@@ -187,6 +187,45 @@ class LambdaDispatch : (Any?) -> Any? {
                 val current = value as x.g2_2
                 val change = x.c0_2(previous, current)
                 holder.a.value = change
+                return Unit
+            }
+            14 -> {
+                val marker = captured as v0.o_2
+                val colors = extra as v0.t8_2
+                val drawScope = value as p2.h0_2
+
+                val centerX = drawScope.u(Float.fromBits((v0.k9_2.q(marker) shr 32).toInt()))
+                val centerY = drawScope.u(Float.fromBits((v0.k9_2.q(marker) and 0xffffffffL).toInt()))
+                // The center is packed back into one long, with x in the high 32 bits and y in the
+                // low 32. Masking y matters because a negative y such as -1f has raw bits
+                // 0xBF800000, which would sign-extend and overwrite x.
+                val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
+
+                val baseRadius = drawScope.u(y0.o0_2.g) / 2.0f
+                val progress = marker.i()
+                // (The content draw scope is its own density and size here; its canvas scope field is the draw node's.)
+                val canvasScope = drawScope
+                // The radius scales with the ratio of the current progress to the full value. At
+                // half of the full value the radius is half of baseRadius.
+                val radius = baseRadius * canvasScope.J(progress) / canvasScope.J(y0.o0_2.b)
+                val color = colors.b
+
+                y1.d_2.B0(drawScope, w1.s_2.b, radius, center, null, 0, 56)
+                drawScope.a()
+                y1.d_2.B0(drawScope, color, radius, center, null, 11, 56)
+                val handWidth = drawScope.u(y0.o0_2.h)
+                // The angle is already in radians
+                val handX = radius * Math.cos((marker.f.d() as Number).toFloat().toDouble()).toFloat()
+                val handY = Math.sin((marker.f.d() as Number).toFloat().toDouble()).toFloat() * radius
+                val handEnd = v1.b_2.e(
+                    center,
+                    (handX.toRawBits().toLong() shl 32) or (handY.toRawBits().toLong() and 0xffffffffL)
+                )
+                y1.d_2.M(drawScope, color, t0.c_2.m(canvasScope.d()), handEnd, handWidth, 0, 240)
+
+                y1.d_2.B0(drawScope, color, drawScope.u(y0.o0_2.e) / 2, t0.c_2.m(canvasScope.d()), null, 0, 120)
+
+                y1.d_2.B0(drawScope, colors.e, radius, center, null, 4, 56)
                 return Unit
             }
             15 -> {
