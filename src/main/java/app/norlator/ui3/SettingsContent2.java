@@ -112,7 +112,7 @@ public final class SettingsContent2 implements d9.e_2 {
                         // p(false), keeping the group start and end balanced whichever branch
                         // runs.
                         composer.Z(-2059798105);
-                        boolean isCurrent = e9.l_2.b(settings.findSelectedRelationship().id, relationship.id);
+                        boolean isCurrent = e9.l_2.b(settings.findWidgetRelationship().id, relationship.id);
                         SettingsScreenKt.settingsDivider(0, composer);
                         // The select action is rebuilt whenever onSelect or relationship changes,
                         // so it never keeps an older pair.
