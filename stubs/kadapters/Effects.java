@@ -69,6 +69,9 @@ public final class Effects {
 
     /** The functions of a6.m_2's kinds: 20, CacheDrawScope.onDrawBehind's (the block drawn, then the content). */
     public static kotlin.jvm.functions.Function1 mergedFunction(int kind, Object captured) {
+        if (kind == 17) {
+            return ReviewFacade.cancelFuture((com.google.common.util.concurrent.ListenableFuture) captured);
+        }
         if (kind != 20) {
             throw new IllegalStateException("no function of kind " + kind);
         }
@@ -148,5 +151,27 @@ public final class Effects {
 
     private static DisposableEffectResult create(String name, Class<?>[] types, Object... args) {
         return (DisposableEffectResult) Reflect.create(name, types, args);
+    }
+
+    /** InfiniteTransition.TransitionAnimationState's private startOnTheNextFrame and its owning transition (this$0). */
+    public static boolean startOnTheNextFrame(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        return (Boolean) Reflect.get(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class,
+                "startOnTheNextFrame", state);
+    }
+
+    public static void setStartOnTheNextFrame(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state,
+                                              boolean value) {
+        Reflect.set(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class,
+                "startOnTheNextFrame", state, value);
+    }
+
+    public static InfiniteTransition owningTransition(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        return (InfiniteTransition) Reflect.get(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState.class,
+                "this$0", state);
+    }
+
+    /** Float.VectorConverter. */
+    public static androidx.compose.animation.core.TwoWayConverter floatConverter() {
+        return androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     }
 }

@@ -57,6 +57,66 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import alignment.LayoutPolicy;
+import animation.DrawTransform;
+import drawing.CanvasScope;
+import geometry.PackedSize;
+import math.MathUtils;
+import measure.SizeProvider;
+import node.NodeDrawScope;
+import spacing.ScrollBarState;
+import support.CanvasContext;
+import support.DrawTransforms;
+import widgets.ThemeConstants;
+import animation.AnimationStateHolder;
+import animation.AnimationUpdates;
+import animation.ClampedAnimation;
+import runtime.ValueHolder;
+import animation.AnimationStep;
+import coroutines.Cancellable;
+import internal.FloatRef;
+import java.util.concurrent.CancellationException;
+import scroll.DragConfig;
+import scroll.FlingState;
+import scroll.ScrollAnimation;
+import scroll.ScrollConfig;
+import scroll.ScrollConsumer;
+import scroll.ScrollOffsetState;
+import app.compose.FailureHandler;
+import channels.ClosedResult;
+import channels.MessageChannel;
+import flows.ProducerHandle;
+import functions.Function0;
+import geometry.PackedOffset;
+import input.InputSession;
+import internal.ObjectRef;
+import pointer.PointerInputHandler;
+import pointer.PointerScope;
+import text.UndeliveredHandler;
+import app.compose.ValueCallback;
+import app.norlator.ui3.ActionTask;
+import app.ui.KeyCommand;
+import app.ui.LayoutResultWrapper;
+import app.ui.TextFieldController;
+import app.ui.UndoManager;
+import input.CommitText;
+import input.FormField;
+import internal.BooleanRef;
+import lang.NoWhenBranchMatchedException;
+import reflect.PropertyRef;
+import selection.TextEditOperation;
+import selection.TextEditState;
+import semantics.ActionKeys;
+import semantics.LabeledAction;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+import text.DeletionRange;
+import text.LaidOutText;
+import text.SelectionRange;
+import text.StyledText;
+import textfield.ImeHandler;
+import util.ListUtils;
+import widgets.SideEffectHolder;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; the three
@@ -64,8 +124,8 @@ import app.review.ReviewUtils;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 9, 10, 12 and 16 have dedicated cases, and any other value
-     * takes the default branch (17). The bodies of library code that no file builds were left out.
+     * Selects the branch in invoke: 2, 4, 5, 6, 9 to 12, 16 to 20 and 22 have dedicated cases, and any other value
+     * takes the default branch. The kinds of library code that no declaration links yet are left out.
      */
     public final int kind;
     /**
@@ -173,9 +233,718 @@ public final class DispatchTask implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 18. The offset's x is the float in its high 32 bits, and the bounds width is the int in
+     * the high 32 bits of boundsSize. The first action is the one held in state.
+     */
+    private final Object checkSwipeThreshold(Object i) {
+        PointerScope pointerScope = (PointerScope) this.receiver;
+        Function0 action = (Function0) this.state;
+        Function0 action2 = (Function0) this.continuation;
+        // Positions in the left third run the first action, all others the second.
+        if (Float.intBitsToFloat((int) (((PackedOffset) i).packed >> 32)) < ((int) (((PointerInputHandler) pointerScope).boundsSize >> 32)) / 3.0f) {
+            action.invoke();
+        } else {
+            action2.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19. Feeds one animation frame's delta into the fling's scroll logic and cancels the job
+     * once a frame is not fully consumed.
+     */
+    private final Object cancelScrollAnimation(Object i) {
+        ScrollAnimation scrollAnimation = (ScrollAnimation) this.receiver;
+        Cancellable job = (Cancellable) this.state;
+        FlingState flingState = (FlingState) this.continuation;
+        float delta = (Float) i;
+        boolean reverse = scrollAnimation.reverseDirection;
+        float sign = 1.0f;
+        if (!reverse) {
+            sign = -1.0f;
+        }
+        float scaled = sign * delta;
+        ScrollOffsetState scrollOffsetState = scrollAnimation.scrollLogic;
+        long offset = scrollOffsetState.reverseIfNeeded(scrollOffsetState.toOffset(scaled));
+        ScrollOffsetState scrollOffsetState2 = flingState.scrollLogic;
+        // sign is 1 when reverseDirection is set and -1 otherwise. It scales the delta before
+        // scrolling and the result after, and sign × sign = 1, so consumed comes back in the same
+        // direction as delta. Conversions use the animation's scroll logic, while the scroll
+        // itself runs through the fling state's logic.
+        float consumed = scrollOffsetState.toFloat(scrollOffsetState.reverseIfNeeded(scrollOffsetState2.performScroll(scrollOffsetState2.scrollScope, offset, 1))) * sign;
+        // With a delta of 10 and 6 consumed, the job is cancelled and the message reads "(6.0 <
+        // 10.0)". Full consumption in either direction leaves the animation running.
+        if (Math.abs(consumed) < Math.abs(delta)) {
+            CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
+            // initCause(null) fixes the cause as null. Any later initCause on this exception
+            // throws IllegalStateException.
+            exception.initCause(null);
+            job.cancel(exception);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20. Forwards each animation frame's delta to the scroll consumer.
+     */
+    private final Object syncDragOffset(Object i) {
+        FloatRef previousValue = (FloatRef) this.receiver;
+        ScrollConsumer scrollConsumer = (ScrollConsumer) this.state;
+        FloatRef velocity = (FloatRef) this.continuation;
+        AnimationStep step = (AnimationStep) i;
+        // previousValue holds the animated value from the previous frame, so delta is only this
+        // frame's step. previousValue is updated even when the step is cancelled, so the next
+        // frame never re-applies the same distance.
+        float delta = ((Number) step.valueState.getValue()).floatValue() - previousValue.element;
+        float consumed = scrollConsumer.consume(delta);
+        previousValue.element = ((Number) step.valueState.getValue()).floatValue();
+        // Velocity is recorded before the cancel check, so the caller sees the velocity at the
+        // frame where scrolling stopped.
+        velocity.element = ((Number) step.typeConverter.convertFromVector(step.velocity)).floatValue();
+        // Stop the animation once the delta is no longer fully consumed.
+        if (Math.abs(delta - consumed) > 0.5f) {
+            step.cancel();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22. Draws the node's content clipped to a horizontal band around the aligned bubble,
+     * widened by HORIZONTAL_INSET on each side and clamped to the canvas. A bubble width of zero
+     * or less draws the content unclipped.
+     */
+    private final Object layoutTextBubble(Object i) {
+        SizeProvider sizeProvider = (SizeProvider) this.receiver;
+        ScrollBarState padding = (ScrollBarState) this.state;
+        LayoutPolicy layoutPolicy = (LayoutPolicy) this.continuation;
+        NodeDrawScope drawScope = (NodeDrawScope) i;
+        long size = ((PackedSize) sizeProvider.get()).packed;
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        if (width > 0.0f) {
+            float inset = drawScope.toPx(ThemeConstants.HORIZONTAL_INSET);
+            CanvasScope canvasScope = drawScope.canvasScope;
+            float start = drawScope.toPx(padding.startPadding(drawScope.getLayoutDirection()));
+            float end = drawScope.toPx(padding.endPadding(drawScope.getLayoutDirection()));
+            // The bubble is aligned inside the canvas width minus both paddings, and the start
+            // padding is added back afterwards. With a 400 px canvas, 16 px paddings, a 100 px
+            // bubble and an alignment result of 0, left is 16.
+            float left = layoutPolicy.align(MathUtils.roundToInt(width), MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - start - end),
+                    drawScope.getLayoutDirection()) + start;
+            float divisor = 2;
+            float halfWidth = width / divisor;
+            float center = left + halfWidth;
+            // Continuing that example with an 8 px inset, the clip runs from 8 to 124. A negative
+            // left edge clamps to 0, and a right edge past the canvas width clamps to that width.
+            float clipLeft = center - halfWidth - inset;
+            float clampedLeft = clipLeft < 0.0f ? 0.0f : clipLeft;
+            float clipRight = center + halfWidth + inset;
+            float canvasWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+            float clampedRight = clipRight > canvasWidth ? canvasWidth : clipRight;
+            float height = Float.intBitsToFloat((int) (size & 4294967295L));
+            // The vertical band is centred on y = 0, not on the node's top. A 40 px tall bubble
+            // clips from -20 to 20.
+            float top = -height / divisor;
+            float bottom = height / divisor;
+            CanvasContext drawContext = canvasScope.drawContext;
+            long savedSize = drawContext.getSize();
+            // The save is paired with the restore in finally, so an exception from drawContent
+            // still restores the canvas and the saved draw size.
+            drawContext.getCanvas().save();
+            try {
+                ((CanvasContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                drawScope.drawContent();
+            } finally {
+                DrawTransforms.restore(drawContext, savedSize);
+            }
+        } else {
+            drawScope.drawContent();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2: {
+                Function1 onTextChange = (Function1) this.continuation;
+                StateCell valueState = (StateCell) this.receiver;
+                StateCell textState = (StateCell) this.state;
+                FormField formField = (FormField) obj;
+                valueState.setValue(formField);
+                // The comparison runs before textState is overwritten. A change that only moves
+                // the selection updates valueState but never calls onTextChange.
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), formField.annotatedText.text);
+                StyledText styledText = formField.annotatedText;
+                textState.setValue(styledText.text);
+                if (!unchanged) {
+                    onTextChange.invoke(styledText.text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ValueCallback editProcessor = (ValueCallback) this.receiver;
+                Function1 onValueChange = (Function1) this.continuation;
+                ObjectRef sessionRef = (ObjectRef) this.state;
+                List list = (List) obj;
+                // The session reference is empty until a session exists. In that case only
+                // onValueChange is told, and when a session exists it is updated before the
+                // callback.
+                InputSession session = (InputSession) sessionRef.element;
+                FormField formField = editProcessor.apply(list);
+                if (session != null) {
+                    session.update(null, formField);
+                }
+                onValueChange.invoke(formField);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                TextFieldController textFieldController = (TextFieldController) this.state;
+                BooleanRef flag = (BooleanRef) this.continuation;
+                TextEditOperation textEditOperation = (TextEditOperation) obj;
+                // Dispatches on the ordinal of the KeyCommand held in receiver, so reordering that
+                // enum changes which edit runs. Ordinals 12 and 48 do nothing, and any ordinal not
+                // listed throws NoWhenBranchMatchedException.
+                switch (((KeyCommand) this.receiver).ordinal()) {
+                    case 0:
+                        // Horizontal, word, line-edge and document-edge commands clear cachedX
+                        // first. The line and page commands (10, 11, 13, 14 and their selecting
+                        // forms 29 to 32) leave it in place.
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            // A collapsed caret moves one step left. A non-empty selection instead
+                            // collapses to its left edge, which is the minimum offset in
+                            // left-to-right text and the maximum in right-to-left text. Empty text
+                            // is left untouched.
+                            if (SelectionRange.isCollapsed(textEditOperation.selection)) {
+                                textEditOperation.moveLeft();
+                                break;
+                            }
+                            if (textEditOperation.isLtr()) {
+                                int min = SelectionRange.min(textEditOperation.selection);
+                                textEditOperation.setSelection(min, min);
+                                break;
+                            }
+                            int max = SelectionRange.max(textEditOperation.selection);
+                            textEditOperation.setSelection(max, max);
+                        }
+                        break;
+                    case 1:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (SelectionRange.isCollapsed(textEditOperation.selection)) {
+                                textEditOperation.moveRight();
+                                break;
+                            }
+                            if (textEditOperation.isLtr()) {
+                                int max = SelectionRange.max(textEditOperation.selection);
+                                textEditOperation.setSelection(max, max);
+                                break;
+                            }
+                            int min = SelectionRange.min(textEditOperation.selection);
+                            textEditOperation.setSelection(min, min);
+                        }
+                        break;
+                    case 3: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            // Word moves follow the visual direction. In left-to-right text,
+                            // command 3 goes to the previous word offset, and in right-to-left
+                            // text to the next one. A null offset leaves the selection unchanged.
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.previousWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                                break;
+                            }
+                            textEditState.cachedX = null;
+                            if (str2.length() > 0) {
+                                Number number = textEditOperation.nextWordOffset();
+                                if (number != null) {
+                                    int intValue = number.intValue();
+                                    textEditOperation.setSelection(intValue, intValue);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 2: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.nextWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                                break;
+                            }
+                            textEditState.cachedX = null;
+                            if (str2.length() > 0) {
+                                Number number = textEditOperation.previousWordOffset();
+                                if (number != null) {
+                                    int intValue = number.intValue();
+                                    textEditOperation.setSelection(intValue, intValue);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 5:
+                        // Unlike most movement commands, the paragraph and line-edge moves (4 to
+                        // 7) run without checking for empty text.
+                        textEditOperation.moveToPrevParagraph();
+                        break;
+                    case 4:
+                        textEditOperation.moveToNextParagraph();
+                        break;
+                    case 6:
+                        textEditOperation.moveToLineStart();
+                        break;
+                    case 7:
+                        textEditOperation.moveToLineEnd();
+                        break;
+                    case 8:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            // Commands 8 and 9 pick the line start or end by text direction.
+                            // Command 8 goes to the line start in left-to-right text and to the
+                            // line end in right-to-left text.
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineStart();
+                                break;
+                            }
+                            textEditOperation.moveToLineEnd();
+                        }
+                        break;
+                    case 9:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineEnd();
+                                break;
+                            }
+                            textEditOperation.moveToLineStart();
+                        }
+                        break;
+                    case 10:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 11:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 12:
+                    case 48:
+                        break;
+                    case 13:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 14:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 15:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            textEditOperation.setSelection(0, 0);
+                        }
+                        break;
+                    case 16: {
+                        textEditOperation.state.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        if (styledText.text.length() > 0) {
+                            int length = styledText.text.length();
+                            textEditOperation.setSelection(length, length);
+                        }
+                        break;
+                    }
+                    case 17:
+                        textFieldController.selectionManager.copy(false);
+                        break;
+                    case 18:
+                        textFieldController.selectionManager.paste();
+                        break;
+                    case 19:
+                        textFieldController.selectionManager.cut();
+                        break;
+                    case 20: {
+                        // deleteIfSelectedOr returns null when there is nothing to apply, and only
+                        // a non-null command list is passed to the controller.
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(18));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 21: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(19));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(20));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 23: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(21));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 24: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(22));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 25: {
+                        List commands = textEditOperation.deleteIfSelectedOr(new DeletionRange(23));
+                        if (commands != null) {
+                            textFieldController.apply(commands);
+                        }
+                        break;
+                    }
+                    case 26: {
+                        textEditOperation.state.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        if (styledText.text.length() > 0) {
+                            textEditOperation.setSelection(0, styledText.text.length());
+                        }
+                        break;
+                    }
+                    case 27:
+                        textEditOperation.moveLeft();
+                        // Selecting variants (27 to 42) call selectMovement after the move, even
+                        // when the move itself was skipped for empty text.
+                        textEditOperation.selectMovement();
+                        break;
+                    case 28:
+                        textEditOperation.moveRight();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 29:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 30:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LaidOutText layoutResult = textEditOperation.layoutResult;
+                            if (layoutResult != null) {
+                                int offset = textEditOperation.verticalOffset(layoutResult, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 31:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, -1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 32:
+                        if (textEditOperation.text.text.length() > 0) {
+                            LayoutResultWrapper layoutProxy = textEditOperation.layoutProxy;
+                            if (layoutProxy != null) {
+                                int offset = textEditOperation.pageOffset(layoutProxy, 1);
+                                textEditOperation.setSelection(offset, offset);
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 33:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            textEditOperation.setSelection(0, 0);
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 34: {
+                        textEditOperation.state.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        if (styledText.text.length() > 0) {
+                            int length = styledText.text.length();
+                            textEditOperation.setSelection(length, length);
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    }
+                    case 36: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.nextWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            } else {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.previousWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    }
+                    case 35: {
+                        TextEditState textEditState = textEditOperation.state;
+                        textEditState.cachedX = null;
+                        StyledText styledText = textEditOperation.text;
+                        String str = styledText.text;
+                        String str2 = styledText.text;
+                        if (str.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.previousWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            } else {
+                                textEditState.cachedX = null;
+                                if (str2.length() > 0) {
+                                    Number number = textEditOperation.nextWordOffset();
+                                    if (number != null) {
+                                        int intValue = number.intValue();
+                                        textEditOperation.setSelection(intValue, intValue);
+                                    }
+                                }
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    }
+                    case 38:
+                        textEditOperation.moveToPrevParagraph();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 37:
+                        textEditOperation.moveToNextParagraph();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 39:
+                        textEditOperation.moveToLineStart();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 40:
+                        textEditOperation.moveToLineEnd();
+                        textEditOperation.selectMovement();
+                        break;
+                    case 41:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineStart();
+                            } else {
+                                textEditOperation.moveToLineEnd();
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 42:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            if (textEditOperation.isLtr()) {
+                                textEditOperation.moveToLineEnd();
+                            } else {
+                                textEditOperation.moveToLineStart();
+                            }
+                        }
+                        textEditOperation.selectMovement();
+                        break;
+                    case 43:
+                        textEditOperation.state.cachedX = null;
+                        if (textEditOperation.text.text.length() > 0) {
+                            long selection = textEditOperation.selection;
+                            // Collapses the selection onto its end offset, taken from the low 32
+                            // bits of the packed range.
+                            int end = (int) (selection & 4294967295L);
+                            textEditOperation.setSelection(end, end);
+                        }
+                        break;
+                    case 44: {
+                        // Multi-line fields insert a newline. Single-line fields run the
+                        // configured IME action instead and report its result through flag.
+                        if (!textFieldController.singleLine) {
+                            textFieldController.apply(ListUtils.listOf(new CommitText("\n", 1)));
+                            break;
+                        }
+                        ImeHandler imeHandler = textFieldController.fieldState.imeHandler;
+                        int imeAction = textFieldController.imeAction;
+                        flag.element = imeHandler.runAction(imeAction);
+                        break;
+                    }
+                    case 45:
+                        if (!textFieldController.singleLine) {
+                            textFieldController.apply(ListUtils.listOf(new CommitText("\t", 1)));
+                            break;
+                        }
+                        // A single-line field inserts no tab and reports false through flag.
+                        flag.element = false;
+                        break;
+                    case 46: {
+                        // Undo first snapshots the live field value, so the undo stack's top is
+                        // the current state. A step back then needs a second entry beneath it.
+                        // With the stack [current, B, A], undo leaves [B, A], pushes current onto
+                        // the redo stack and emits B. With only the snapshot on the stack, nothing
+                        // is emitted.
+                        UndoManager undoManager = textFieldController.undoManager;
+                        if (undoManager != null) {
+                            undoManager.snapshot(FormField.copy(textEditOperation.original, textEditOperation.text, textEditOperation.selection, 4));
+                        }
+                        UndoManager undoManager2 = textFieldController.undoManager;
+                        if (undoManager2 != null) {
+                            ValueCallback undoTop = undoManager2.undoStack;
+                            ValueCallback undoNext;
+                            FormField restored;
+                            if (undoTop != null && (undoNext = (ValueCallback) undoTop.next) != null) {
+                                undoManager2.undoStack = undoNext;
+                                // storedCharacters drops by the text length of the entry popped
+                                // from the undo stack. The redo branch adds the same length back
+                                // when it pushes an entry, so the two stay in step for the moves
+                                // made here.
+                                undoManager2.storedCharacters -= ((FormField) undoTop.value).annotatedText.text.length();
+                                FormField undone = (FormField) undoTop.value;
+                                ValueCallback redoTop = undoManager2.redoStack;
+                                undoManager2.redoStack = new ValueCallback(12, redoTop, undone);
+                                restored = (FormField) undoNext.value;
+                            } else {
+                                restored = null;
+                            }
+                            if (restored != null) {
+                                textFieldController.onValueChange.invoke(restored);
+                            }
+                        }
+                        break;
+                    }
+                    case 47: {
+                        // Redo pops the redo top, pushes it back onto the undo stack, and emits
+                        // that same value through onValueChange. No snapshot is taken first. An
+                        // empty redo stack emits nothing.
+                        UndoManager undoManager3 = textFieldController.undoManager;
+                        if (undoManager3 != null) {
+                            ValueCallback redoTop = undoManager3.redoStack;
+                            FormField redone;
+                            if (redoTop != null) {
+                                undoManager3.redoStack = (ValueCallback) redoTop.next;
+                                FormField formField4 = (FormField) redoTop.value;
+                                ValueCallback undoTop = undoManager3.undoStack;
+                                // The tag 12 must match the one used when undo pushes onto the
+                                // redo stack, so both stacks keep building the same kind of linked
+                                // ValueCallback node.
+                                undoManager3.undoStack = new ValueCallback(12, undoTop, formField4);
+                                int stored = undoManager3.storedCharacters;
+                                undoManager3.storedCharacters = formField4.annotatedText.text.length() + stored;
+                                redone = (FormField) redoTop.value;
+                            } else {
+                                redone = null;
+                            }
+                            if (redone != null) {
+                                textFieldController.onValueChange.invoke(redone);
+                            }
+                        }
+                        break;
+                    }
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                FailureHandler failureHandler = (FailureHandler) this.receiver;
+                ProducerHandle producer = (ProducerHandle) this.state;
+                UndeliveredHandler undeliveredHandler = (UndeliveredHandler) this.continuation;
+                Throwable th = (Throwable) obj;
+                // The failure handler runs first, then the channel is closed with the same
+                // throwable. Every element still buffered is then handed to the undelivered
+                // handler. A ClosedResult or null from poll ends the loop.
+                failureHandler.onFailure(th);
+                MessageChannel channel = (MessageChannel) producer.channel;
+                channel.close(th, false);
+                // Hand every element still buffered in the channel to the undelivered handler.
+                while (true) {
+                    Object element = channel.poll();
+                    if (element instanceof ClosedResult) {
+                        element = null;
+                    }
+                    if (element != null) {
+                        undeliveredHandler.handle(element, th);
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
             case 9:
                 return drawCard(obj);
             case 10: {
@@ -187,6 +956,25 @@ public final class DispatchTask implements Function1 {
                 // A null URI launches nothing.
                 if (uri != null) {
                     Launcher.launch(taskScope, null, new SyncTask(mainActivity, uri, stateCell, null, 10), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ClampedAnimation clampedAnimation = (ClampedAnimation) this.receiver;
+                AnimationStateHolder animationStateHolder = (AnimationStateHolder) this.state;
+                BooleanRef flag2 = (BooleanRef) this.continuation;
+                AnimationStep step = (AnimationStep) obj;
+                AnimationUpdates.updateState(step, clampedAnimation.animationState);
+                ValueHolder valueState = step.valueState;
+                Object clamped = ClampedAnimation.clamp(clampedAnimation, valueState.getValue());
+                // When clamping changes the value, the clamped value is written into both state
+                // cells, the step is cancelled, and flag2 is set. An unchanged value lets the
+                // animation continue.
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
+                    clampedAnimation.animationState.valueCell.setValue(clamped);
+                    animationStateHolder.valueCell.setValue(clamped);
+                    step.cancel();
+                    flag2.element = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +1012,7 @@ public final class DispatchTask implements Function1 {
                 lazyListBuilder.items(entries.size(), new IndexedKey(3, new ScreenLambda(13), entries), new ItemGetter(0, entries), new TrackedLambda(2039820996, new DeviceListContent(entries, entries, text, onSelect), true));
                 return Unit.INSTANCE;
             }
-            default: {
+            case 17: {
                 Function1 onChange = (Function1) this.continuation;
                 Person person = (Person) this.receiver;
                 StateCell pickerState = (StateCell) this.state;
@@ -236,7 +1024,48 @@ public final class DispatchTask implements Function1 {
                 pickerState.setValue(null);
                 return Unit.INSTANCE;
             }
+            case 18:
+                return checkSwipeThreshold(obj);
+            case 19:
+                return cancelScrollAnimation(obj);
+            case 20:
+                return syncDragOffset(obj);
+            case 22:
+                return layoutTextBubble(obj);
+            default: {
+                // Every kind above 23 lands here. It sets a click action labelled with receiver's
+                // string that runs an ActionTask built from state and continuation.
+                String label = (String) this.receiver;
+                TaskScope taskScope3 = (TaskScope) this.state;
+                SideEffectHolder sideEffectHolder = (SideEffectHolder) this.continuation;
+                SemanticsProps semanticsProps = (SemanticsProps) obj;
+                ActionTask actionTask = new ActionTask(9, taskScope3, sideEffectHolder);
+                PropertyRef[] properties = SemanticsKeys.DELEGATED_PROPERTIES;
+                semanticsProps.set(ActionKeys.CLICK, new LabeledAction(label, actionTask));
+                return Unit.INSTANCE;
+            }
         }
+    }
+
+
+    /**
+     * Always builds kind 19. Its slots line up with the casts in cancelScrollAnimation.
+     */
+    public DispatchTask(ScrollAnimation scrollAnimation, ScrollConfig scrollConfig, Cancellable job, FlingState flingState) {
+        this.kind = 19;
+        this.receiver = scrollAnimation;
+        this.state = job;
+        this.continuation = flingState;
+    }
+
+    /**
+     * Always builds kind 20. Its slots line up with the casts in syncDragOffset.
+     */
+    public DispatchTask(FloatRef previousValue, ScrollConsumer scrollConsumer, FloatRef velocity, DragConfig dragConfig) {
+        this.kind = 20;
+        this.receiver = previousValue;
+        this.state = scrollConsumer;
+        this.continuation = velocity;
     }
 
     /**

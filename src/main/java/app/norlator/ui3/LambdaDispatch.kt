@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7, 9, 14, 16, 24 and 25, and the constructor that always made kind 17 (library
+ * ClassCastException. Kinds 7, 14, 24 and 25, and the constructor that always made kind 17 (library
  * code merged into this class, reaching members of library classes merged under one name or absent from the linked
  * versions), were left out.
  */
@@ -119,6 +119,16 @@ class LambdaDispatch : (Any?) -> Any? {
                 )
                 return Unit
             }
+            9 -> {
+                val logic = captured as t.i3_2
+                val onDelta = extra as (Any?) -> Any?
+                val pending = logic.e
+                // The pending amount is cleared before onDelta runs, so it is delivered once and
+                // anything accumulated during the callback starts from zero.
+                logic.e = 0.0f
+                onDelta(pending)
+                return Unit
+            }
             10 -> {
                 val first = captured as String
                 val second = extra as String
@@ -209,6 +219,13 @@ class LambdaDispatch : (Any?) -> Any? {
                         }
                     }
                 }
+                return Unit
+            }
+            16 -> {
+                val scope = captured as CoroutineScope
+                val holder = extra as v0.w9_2
+                val event = value as u1.w_2
+                scope.launch(block = s9.e_2(event, holder, null, 17) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             17 -> {
