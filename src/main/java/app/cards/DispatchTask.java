@@ -153,7 +153,11 @@ import widgets.SideEffectHolder;
 public final class DispatchTask implements Function1 {
     /**
      * Selects the branch in invoke: 2 to 6, 8 to 12, 14 and 16 to 22 have dedicated cases, and any other value
-     * takes the default branch. The kinds of library code that no declaration links yet are left out.
+     * takes the default branch. Left out: 0, 1 and 23 (the lifecycle effects build the merged observer and
+     * effect-result classes ObserverHandle, EventObserver and ScopeHandle's kinds 0, 1 and its three-argument form,
+     * and read StateHolder and EventStateHolder, which no file declares), 7 and 15 (the text context menu builds the
+     * merged classes IconContent, LabelProvider, ClipboardAction and SelectionAction, which no file declares) and
+     * 13 (it calls androidx.lifecycle.f0_2.r, which no file defines).
      */
     public final int kind;
     /**
