@@ -120,4 +120,13 @@ public final class M3Internals {
                 "androidx.compose.material3.internal.BasicTooltipKt$BasicTooltipBox$lambda$4$lambda$3$$inlined$onDispose$1",
                 new Class<?>[]{androidx.compose.material3.TooltipState.class}, captured);
     }
+
+    /** ObserveState(lifecycleOwner, handleEvent, onDispose) (private), its onDispose left at its default (mask 4). */
+    public static void observeState(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 handleEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Reflect.call(androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt.class, "ObserveState",
+                new Class<?>[]{androidx.lifecycle.LifecycleOwner.class, kotlin.jvm.functions.Function1.class,
+                        kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class, int.class},
+                null, owner, handleEvent, null, composer, changed, 4);
+    }
 }

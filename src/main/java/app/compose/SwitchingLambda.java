@@ -55,6 +55,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import lifecycleutil.LifecycleEffects;
+import layoututil.BoxLayouts;
+import kotlin.jvm.internal.Ref;
+import gestures.ScrollingLogic;
 
 import lambdas.ComposableLambda;
 
@@ -142,13 +146,13 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2, 3,
- * 6, 7 and 11 (the lazy grid's column sizes, the lazy layout's measuring, the box-with-constraints
- * content, the default text context menu's dropdown and the context menu's items, library code), kind 8
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2 to 7,
+ * 9 and 11 (the lazy grid's column sizes, the lazy layout's measuring, the box-with-constraints content,
+ * a scroll step, a lifecycle effect, the default text context menu's dropdown, its provider and the
+ * context menu's items, library code), kind 8
  * (the pairing icon's restart) and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
- * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kinds 1, 4, 5, 9
- * and 10 (lazy items, a scroll step, a lifecycle effect, a box and the text selection's context menu,
- * merged into this class and built by no file), kind 13 (a top bar whose title singleton no file
+ * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kinds 1 and 10
+ * (lazy items and the text selection's context menu, merged into this class and built by no file), kind 13 (a top bar whose title singleton no file
  * defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
  * which no file defines); none of them is built by a file.
  */
@@ -194,7 +198,11 @@ public final class SwitchingLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Every kind takes a Composer and Integer changed flags and returns Unit. */
+    /**
+     * Kind 0 takes Density and Constraints and returns a GridPlacement, kind 2 a subcompose scope and
+     * Constraints and returns the measure result, kind 4 two Floats. All other kinds take a Composer
+     * and Integer changed flags and return Unit.
+     */
     @Override
     public final Object invoke(Object arg1, Object changed) {
         int kind = this.kind;
@@ -264,6 +272,34 @@ public final class SwitchingLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
+                    ScrollingLogic logic = (ScrollingLogic) second;
+                    float value = (Float) arg1;
+                    ((Float) changed).floatValue();
+                    // value is a running total and previous.element is how much of it has been
+                    // applied so far. Only the difference is scrolled.
+                    float delta = value - previous.element;
+                    float consumed = logic.scrollScope.scrollBy(delta);
+                    // previous advances by what was consumed, not by the full delta, so any
+                    // unconsumed part is retried on the next call. For example, previous 10, value
+                    // 30 and consumed 15 give previous 25, so a repeated value of 30 asks for 5
+                    // more.
+                    previous.element += consumed;
+                    return unit;
+                }
+            case 5:
+                {
+                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) changed).intValue();
+                    // Re-invokes the composable with the captured arguments. The incoming flags
+                    // are unboxed only to check their type, and their value is not used.
+                    LifecycleEffects.observe(owner, callback, composer, RuntimeHelpers.updateChangedFlags(7));
+                    return unit;
+                }
             case 6:
                 {
                     MenuDataProvider dataProvider = (MenuDataProvider) first;
@@ -304,6 +340,15 @@ public final class SwitchingLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
                     iconRenderer.drawDrawable(drawable, composer, RuntimeHelpers.updateChangedFlags(49));
+                    return unit;
+                }
+            case 9:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) changed).intValue();
+                    BoxLayouts.box(modifier, content, composer, RuntimeHelpers.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
