@@ -1,4 +1,4 @@
-// The savers of Compose UI text values that savers compiled into the app (ui.ComposeLambda kinds 1, 2, 10, 13) pass to
+// The savers of Compose UI text values that savers compiled into the app (ui.ComposeLambda kinds 1, 2, 6, 10, 13) pass to
 // SaversKt.save: the ones the library only hands out through getters on the value classes' companions. Not a link
 // declaration: shipped.
 package kadapters;
@@ -67,6 +67,11 @@ public final class TextSavers {
 
     public static Saver textFieldValue() {
         return androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver();
+    }
+
+    /** The saver of TextMotion.Linearity (private in Savers_androidKt; ui.ComposeLambda kind 6 passes it). */
+    public static Saver textMotionLinearity() {
+        return (Saver) Reflect.get(androidx.compose.ui.text.Savers_androidKt.class, "TextMotionLinearitySaver", null);
     }
 
     /** The save function that a Saver(save, restore) object holds (its package-private $save). */

@@ -1,9 +1,13 @@
 package app.norlator.ui
 
 import app.norlator.ui.f0_2
+import app.norlator.ui.g0_2
 import app.norlator.ui.h0_2
+import app.norlator.ui.k_2
 import app.norlator.ui.o0_2
 import app.norlator.ui.p0_2
+import app.norlator.ui.r0_2
+import app.norlator.ui.x_2
 import app.norlator.R
 import b0.j1_2
 import app.ui.q1_2
@@ -18,13 +22,13 @@ import z0.f2_2
 import z0.w0_2
 
 /**
- * Kinds 0, 3-7 and 14 (library savers merged into this class: link annotations, text units, a saveable
- * state holder, reaching classes no file declares) are left out.
+ * Kind 14 (the saveable state holder's saver, reaching classes no file declares) is left out.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
+            0 -> (p2 as r0_2).a
             1 -> {
                 val scope = p1 as m1.b_2
                 val style = p2 as h0_2
@@ -59,6 +63,19 @@ class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
                     f0_2.a(styles.d, saver, scope)
                 )
             }
+            3 -> {
+                val scope = p1 as m1.b_2
+                val item = p2 as x_2
+                l4.b_2.g(item.a, f0_2.a(k_2(item.b), g0_2.b, scope))
+            }
+            4 -> (p2 as k_2).a
+            5 -> (p2 as l3.LineBreak).a
+            6 -> {
+                val scope = p1 as m1.b_2
+                val item = p2 as l3.s_2
+                l4.b_2.g(f0_2.a(l3.r_2(item.a), g0_2.e, scope), item.b)
+            }
+            7 -> (p2 as l3.r_2).a
             8 -> {
                 val map = (p2 as j1_2).d()
                 // An empty map yields null instead of an empty map.
