@@ -21,9 +21,6 @@ import z0.f1_2
 import z0.f2_2
 import z0.w0_2
 
-/**
- * Kind 14 (the saveable state holder's saver, reaching classes no file declares) is left out.
- */
 @Suppress("UNCHECKED_CAST")
 class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -123,6 +120,62 @@ class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     null
                 }
+            }
+            14 -> {
+                val holder = p2 as m1.e_2
+                // holder.f is updated in place and also returned, so earlier entries under other
+                // keys stay in it.
+                val savedStates = holder.f as MutableMap<Any?, Any?>
+                val registries = holder.g
+                val keys = registries.b
+                val values = registries.c
+                val metadata = registries.a
+                // With fewer than two metadata words there is no group to scan, and the result
+                // depends only on what holder.f already holds.
+                val lastGroup = metadata.size - 2
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var slots = metadata[group]
+                        // Skip groups whose eight slots are all empty or deleted.
+                        if ((slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // Each Long in metadata packs eight one-byte slot states. Group 3
+                            // starts at index (3 shl 3) = 24. For group < lastGroup, the negative
+                            // difference inverts to a non-negative value, so slotCount is 8. For
+                            // group == lastGroup it inverts to -1, and ushr 31 gives 1, so only 7
+                            // slots are scanned.
+                            val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until slotCount) {
+                                // Only a low byte below 128 counts as an occupied slot. Shifting
+                                // right by 8 below brings the next slot's byte down.
+                                if ((slots and 0xffL) < 128L) {
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index]
+                                    val map = (values[index] as m1.f_2).d()
+                                    // An empty map removes the key rather than storing it, so an
+                                    // entry saved earlier does not outlive its state.
+                                    if (map.isEmpty()) {
+                                        savedStates.remove(key)
+                                    } else {
+                                        savedStates.put(key, map)
+                                    }
+                                }
+                                slots = slots shr 8
+                            }
+                            // A count other than 8 only happens on the last group, so the scan
+                            // ends there.
+                            if (slotCount != 8) {
+                                break
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                // An empty result becomes null.
+                if (!savedStates.isEmpty()) savedStates else null
             }
             15 -> p2
             16 -> p1 as Boolean
