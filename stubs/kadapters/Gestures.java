@@ -54,4 +54,28 @@ public final class Gestures {
         float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A private field of DefaultScrollableState (a class that is not public, so it is named by string). */
+    private static Object scrollableField(Object state, String name) {
+        try {
+            return Reflect.get(Class.forName("androidx.compose.foundation.gestures.DefaultScrollableState"), name, state);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** DefaultScrollableState.scrollScope (private). */
+    public static androidx.compose.foundation.gestures.ScrollScope scrollableScope(Object state) {
+        return (androidx.compose.foundation.gestures.ScrollScope) scrollableField(state, "scrollScope");
+    }
+
+    /** DefaultScrollableState.scrollMutex (private). */
+    public static MutatorMutex scrollableMutex(Object state) {
+        return (MutatorMutex) scrollableField(state, "scrollMutex");
+    }
+
+    /** DefaultScrollableState.isScrollingState (private). */
+    public static androidx.compose.runtime.MutableState scrollableIsScrolling(Object state) {
+        return (androidx.compose.runtime.MutableState) scrollableField(state, "isScrollingState");
+    }
 }

@@ -53,7 +53,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Single suspend function that runs one of many tasks chosen by kind. Each branch casts state,
  * saved, payload and the call argument to its own types, so pairing a kind with the wrong
  * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Library kinds that
- * no file builds and that cannot be linked, 1, 4, 6, 18, 23 to 25 and 27, were left out.)
+ * no file builds and that cannot be linked, 1, 4, 6, 18, 25 and 27, were left out.)
  */
 class SyncTask(
     private val kind: Int,
@@ -284,6 +284,26 @@ class SyncTask(
             22 -> {
                 val scope = value as CoroutineScope
                 (saved as FlowCollector<Any?>).emitAll((payload as s9.f_2).g(scope))
+            }
+
+            23 -> {
+                val owner = saved as t.o_2
+                // d is true while the payload runs. The finally block resets it even on an
+                // exception or cancellation.
+                owner.d.value = true
+                try {
+                    (payload as suspend (t.u1_2) -> Any?)(value as t.u1_2)
+                } finally {
+                    owner.d.value = false
+                }
+            }
+
+            24 -> {
+                val owner = state as t.o_2
+                coroutineScope(
+                    r.h1_2(saved as r.e1_2, owner.c, SyncTask(23, null, owner, payload), owner.b, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
             }
 
             26 -> {
