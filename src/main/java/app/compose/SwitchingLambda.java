@@ -56,7 +56,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycleutil.LifecycleEffects;
-import layoututil.BoxLayouts;
 import kotlin.jvm.internal.Ref;
 import gestures.ScrollingLogic;
 
@@ -146,13 +145,14 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2 to 7,
- * 9 and 11 (the lazy grid's column sizes, the lazy layout's measuring, the box-with-constraints content,
- * a scroll step, a lifecycle effect, the default text context menu's dropdown, its provider and the
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2 to 7
+ * and 11 (the lazy grid's column sizes, the lazy layout's measuring, the box-with-constraints content,
+ * a scroll step, a lifecycle effect, the default text context menu's dropdown and the
  * context menu's items, library code), kind 8
  * (the pairing icon's restart) and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
  * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kinds 1 and 10
- * (lazy items and the text selection's context menu, merged into this class and built by no file), kind 13 (a top bar whose title singleton no file
+ * (lazy items and the text selection's context menu, merged into this class and built by no file), kind 9
+ * (a box layout of (modifier, content): no library member was identified for layoututil.BoxLayouts.box), kind 13 (a top bar whose title singleton no file
  * defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
  * which no file defines); none of them is built by a file.
  */
@@ -340,15 +340,6 @@ public final class SwitchingLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
                     iconRenderer.drawDrawable(drawable, composer, RuntimeHelpers.updateChangedFlags(49));
-                    return unit;
-                }
-            case 9:
-                {
-                    Modifier modifier = (Modifier) first;
-                    ComposableLambda content = (ComposableLambda) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) changed).intValue();
-                    BoxLayouts.box(modifier, content, composer, RuntimeHelpers.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
