@@ -25,6 +25,7 @@ import app.norlator.R
 import app.norlator.data.AutoBackupJob
 import app.norlator.data.FolderSyncJob
 import app.norlator.reminder.SpecialDaysNotifier
+import app.norlator.ui3.LambdaDispatch
 import app.norlator.ui3.PairingViewModel as MainViewModel
 import app.norlator.ui3.NorlatorFileFilter
 import app.norlator.util.applySettings
@@ -53,7 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Single suspend function that runs one of many tasks chosen by kind. Each branch casts state,
  * saved, payload and the call argument to its own types, so pairing a kind with the wrong
  * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Library kinds that
- * no file builds and that cannot be linked, 1, 4, 6, 18, 25 and 27, were left out.)
+ * no file builds and that cannot be linked, 1, 4, 6, 18 and 25, were left out.)
  */
 class SyncTask(
     private val kind: Int,
@@ -314,6 +315,8 @@ class SyncTask(
                 val amount = if (node.P == t.q1_2.Vertical) m3.q_2.c(scaled) else m3.q_2.b(scaled)
                 (node.S as suspend (CoroutineScope, Float) -> Unit)(value as CoroutineScope, amount)
             }
+
+            27 -> (saved as t.n0_2).d(LambdaDispatch(8, value as t.m2_2, payload as t.o2_2))
 
             28 -> {
                 val owner = saved as t.o2_2
