@@ -1,9 +1,13 @@
 package app.norlator.ui
 
 import app.norlator.ui.f0_2
+import app.norlator.ui.g0_2
 import app.norlator.ui.h0_2
+import app.norlator.ui.k_2
 import app.norlator.ui.o0_2
 import app.norlator.ui.p0_2
+import app.norlator.ui.r0_2
+import app.norlator.ui.x_2
 import app.norlator.R
 import b0.j1_2
 import app.ui.q1_2
@@ -17,14 +21,11 @@ import z0.f1_2
 import z0.f2_2
 import z0.w0_2
 
-/**
- * Kinds 0, 3-7 and 14 (library savers merged into this class: link annotations, text units, a saveable
- * state holder, reaching classes no file declares) are left out.
- */
 @Suppress("UNCHECKED_CAST")
 class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
+            0 -> (p2 as r0_2).a
             1 -> {
                 val scope = p1 as m1.b_2
                 val style = p2 as h0_2
@@ -59,6 +60,19 @@ class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
                     f0_2.a(styles.d, saver, scope)
                 )
             }
+            3 -> {
+                val scope = p1 as m1.b_2
+                val item = p2 as x_2
+                l4.b_2.g(item.a, f0_2.a(k_2(item.b), g0_2.b, scope))
+            }
+            4 -> (p2 as k_2).a
+            5 -> (p2 as l3.LineBreak).a
+            6 -> {
+                val scope = p1 as m1.b_2
+                val item = p2 as l3.s_2
+                l4.b_2.g(f0_2.a(l3.r_2(item.a), g0_2.e, scope), item.b)
+            }
+            7 -> (p2 as l3.r_2).a
             8 -> {
                 val map = (p2 as j1_2).d()
                 // An empty map yields null instead of an empty map.
@@ -106,6 +120,62 @@ class ComposeLambda(val caseId: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     null
                 }
+            }
+            14 -> {
+                val holder = p2 as m1.e_2
+                // holder.f is updated in place and also returned, so earlier entries under other
+                // keys stay in it.
+                val savedStates = holder.f as MutableMap<Any?, Any?>
+                val registries = holder.g
+                val keys = registries.b
+                val values = registries.c
+                val metadata = registries.a
+                // With fewer than two metadata words there is no group to scan, and the result
+                // depends only on what holder.f already holds.
+                val lastGroup = metadata.size - 2
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var slots = metadata[group]
+                        // Skip groups whose eight slots are all empty or deleted.
+                        if ((slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // Each Long in metadata packs eight one-byte slot states. Group 3
+                            // starts at index (3 shl 3) = 24. For group < lastGroup, the negative
+                            // difference inverts to a non-negative value, so slotCount is 8. For
+                            // group == lastGroup it inverts to -1, and ushr 31 gives 1, so only 7
+                            // slots are scanned.
+                            val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until slotCount) {
+                                // Only a low byte below 128 counts as an occupied slot. Shifting
+                                // right by 8 below brings the next slot's byte down.
+                                if ((slots and 0xffL) < 128L) {
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index]
+                                    val map = (values[index] as m1.f_2).d()
+                                    // An empty map removes the key rather than storing it, so an
+                                    // entry saved earlier does not outlive its state.
+                                    if (map.isEmpty()) {
+                                        savedStates.remove(key)
+                                    } else {
+                                        savedStates.put(key, map)
+                                    }
+                                }
+                                slots = slots shr 8
+                            }
+                            // A count other than 8 only happens on the last group, so the scan
+                            // ends there.
+                            if (slotCount != 8) {
+                                break
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                // An empty result becomes null.
+                if (!savedStates.isEmpty()) savedStates else null
             }
             15 -> p2
             16 -> p1 as Boolean
