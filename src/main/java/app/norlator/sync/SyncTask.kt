@@ -41,20 +41,23 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
 
 /**
  * Single suspend function that runs one of many tasks chosen by kind. Each branch casts state,
  * saved, payload and the call argument to its own types, so pairing a kind with the wrong
  * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Library kinds that
- * no file builds and that cannot be linked, 1, 4, 6, 18 and 25, were left out.)
+ * no file builds and that cannot be linked, 4, 6, 18 and 25, were left out.)
  */
 class SyncTask(
     private val kind: Int,
@@ -70,6 +73,56 @@ class SyncTask(
         when (kind) {
             // Kind 0 always throws.
             0 -> throw IllegalStateException("Not implemented")
+
+            1 -> {
+                val node = state as d0.h_2
+                val contentNode = node.t
+                val bounds = d0.f_2(node, saved as p2.h1_2, payload as j2.d_2)
+                val rect = bounds.a() as v1.c_2?
+                if (rect != null && !t.h_2.Q0(contentNode, rect, 0L, 0L, 3)) {
+                    // Suspends until the queued request is resumed or cancelled. If the bounds are
+                    // gone by the time it suspends, it resumes at once and nothing is queued.
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val request = t.f_2(bounds, continuation)
+                        val queue = contentNode.y
+                        val requests = queue.a
+                        val current = bounds.a() as v1.c_2?
+                        if (current == null) {
+                            continuation.resume(Unit)
+                        } else {
+                            continuation.invokeOnCancellation(LambdaDispatch(6, queue, request) as (Throwable?) -> Unit)
+                            // insert after the newest request whose bounds contain this one
+                            run insert@{
+                                // Walks from the newest request to the oldest and skips entries
+                                // whose bounds are null. An intersection equal to the current
+                                // bounds means the older request already contains them, so the new
+                                // one goes right after it.
+                                for (index in requests.h - 1 downTo 0) {
+                                    val other = (requests.f[index] as t.f_2).a.a() as v1.c_2? ?: continue
+                                    val intersection = current.e(other)
+                                    if (intersection == current) {
+                                        requests.a(index + 1, request)
+                                        return@insert
+                                    }
+                                    if (intersection != other) {
+                                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                        for (i in requests.h - 1..index) {
+                                            (requests.f[index] as t.f_2).b.w(cause)
+                                        }
+                                    }
+                                }
+                                // No queued request contains the new bounds, so it goes to the
+                                // front.
+                                requests.a(0, request)
+                            }
+                            // R0 is started only while B is false.
+                            if (!contentNode.B) {
+                                contentNode.R0(0L)
+                            }
+                        }
+                    }
+                }
+            }
 
             2 -> {
                 val target = payload as z0.l1_2
