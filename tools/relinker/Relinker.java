@@ -28,9 +28,11 @@ import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
 import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.FrameNode;
 import org.objectweb.asm.tree.InsnList;
 import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.InvokeDynamicInsnNode;
+import org.objectweb.asm.tree.LabelNode;
 import org.objectweb.asm.tree.LdcInsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
@@ -520,7 +522,8 @@ public class Relinker {
 
     /**
      * A constructor linked to a static factory (e.g. a value class's box-impl): the NEW and DUP that
-     * made the receiver are removed, so that the factory's result takes the new object's place.
+     * made the receiver are removed, so that the factory's result takes the new object's place, and so are
+     * the stored frames' uninitialized entries of that NEW (a branch among the constructor's arguments).
      */
     void constructorsToFactories(ClassNode c, MethodNode m) {
         List<MethodInsnNode> calls = new ArrayList<>();
@@ -553,7 +556,19 @@ public class Relinker {
             remove.add(created);
             remove.add(dup);
         }
+        Set<LabelNode> uninitialized = new HashSet<>();
+        for (AbstractInsnNode insn : remove) {
+            for (AbstractInsnNode p = insn.getPrevious(); p != null && p.getOpcode() < 0; p = p.getPrevious()) {
+                if (p instanceof LabelNode l) uninitialized.add(l);
+            }
+        }
         remove.forEach(m.instructions::remove);
+        for (AbstractInsnNode insn : m.instructions) {
+            if (insn instanceof FrameNode f && f.stack != null && f.stack.removeIf(uninitialized::contains)
+                    && f.type == Opcodes.F_SAME1 && f.stack.isEmpty()) {
+                f.type = Opcodes.F_SAME;
+            }
+        }
     }
 
     Handle handle(Handle h) {

@@ -331,10 +331,7 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
                         String format = Instant.ofEpochMilli(longValue).atZone(DefaultLocator.zone).toLocalDate().format(formatter);
                         // Puts the cursor after the last character: a 10-character text gives the
                         // range (10, 10), and an empty text gives TextRange.EMPTY.
-                        // (The range is taken before the constructor: the relinker turns this constructor into a factory
-                        // call, and a branch between its new and its call would leave an uninitialized value in a frame.)
-                        long range = format.length() == 0 ? TextRange.EMPTY : TextRanges.of(format.length(), format.length());
-                        FormField formField = new FormField(format, range, 4);
+                        FormField formField = new FormField(format, format.length() == 0 ? TextRange.EMPTY : TextRanges.of(format.length(), format.length()), 4);
                         SnapshotValue snapshotValue = CacheFileFilter.DEFAULT;
                         mutableState.setValue(formField);
                     }
