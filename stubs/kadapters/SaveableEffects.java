@@ -1,8 +1,8 @@
 // Adapters for SaveableStateHolderImpl's registry effect and saver compiled into the app (app.cards.DispatchTask kind
 // 8, ui.ComposeLambda kind 14); the class is not public: its private maps are read by name, and the merged
 // DisposableEffect result class app.cards.ScopeHandle's kind 2 is its onDispose object (a class of the library's
-// inlined onDispose, built through its constructor by name). Other kinds of ScopeHandle stand for classes no
-// declaration links. Not a link declaration: shipped.
+// inlined onDispose, built through its constructor by name; kadapters.LifecycleEffects builds ScopeHandle's other
+// kinds). Not a link declaration: shipped.
 package kadapters;
 
 import androidx.collection.MutableScatterMap;

@@ -57,6 +57,7 @@ import app.ui2.CardRenderer;
 import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
+import observers.EventObserver;
 import maps.KeyMap;
 import runtime.EffectScope;
 import saveable.SaveableEntry;
@@ -152,10 +153,10 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 2 to 6, 8 to 12, 14 and 16 to 22 have dedicated cases, and any other value
-     * takes the default branch. Left out: 0, 1 and 23 (the lifecycle effects build the merged observer and
-     * effect-result classes ObserverHandle, EventObserver and ScopeHandle's kinds 0, 1 and its three-argument form,
-     * and read StateHolder and EventStateHolder, which no file declares), 7 and 15 (the text context menu builds the
+     * Selects the branch in invoke: 0 to 6, 8 to 12, 14 and 16 to 23 have dedicated cases, and any other value
+     * takes the default branch. Kinds 0, 1 and 23 are library lifecycle effects (LifecycleStartEffect's,
+     * LifecycleResumeEffect's and material3's ObserveState DisposableEffect blocks; their merged observer and
+     * result classes link through kadapters.LifecycleEffects). Left out: 7 and 15 (the text context menu builds the
      * merged classes IconContent, LabelProvider, ClipboardAction and SelectionAction, which no file declares) and
      * 13 (it calls androidx.lifecycle.f0_2.r, which no file defines).
      */
@@ -418,9 +419,46 @@ public final class DispatchTask implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 23. Registers an EventObserver built from continuation on the receiver. The returned
+     * ScopeHandle keeps state's action, the receiver and that observer together.
+     */
+    private final Object observeLifecycle(Object i) {
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
+        Function1 callback = (Function1) this.continuation;
+        Function0 action = (Function0) this.state;
+        EffectScope scope = (EffectScope) i;
+        EventObserver observer = new EventObserver(1, callback);
+        owner.g().a(observer);
+        return new ScopeHandle(action, owner, observer);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 0: {
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
+                StateHolder stateHolder = (StateHolder) this.state;
+                Function1 callback = (Function1) this.continuation;
+                EffectScope scope = (EffectScope) obj;
+                // The same ObjectRef goes to the observer and to the returned handle, so whatever
+                // the observer stores in it is visible to the handle. It starts empty. Kind 1
+                // differs only in the state holder type and the tag.
+                ObjectRef sessionRef = new ObjectRef();
+                ObserverHandle observerHandle = new ObserverHandle(stateHolder, sessionRef, callback, 0);
+                owner.g().a(observerHandle);
+                return new ScopeHandle(owner, observerHandle, sessionRef, 0);
+            }
+            case 1: {
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.receiver;
+                EventStateHolder eventStateHolder = (EventStateHolder) this.state;
+                Function1 callback = (Function1) this.continuation;
+                EffectScope scope = (EffectScope) obj;
+                ObjectRef sessionRef = new ObjectRef();
+                ObserverHandle observerHandle = new ObserverHandle(eventStateHolder, sessionRef, callback, 1);
+                owner.g().a(observerHandle);
+                return new ScopeHandle(owner, observerHandle, sessionRef, 1);
+            }
             case 2: {
                 Function1 onTextChange = (Function1) this.continuation;
                 StateCell valueState = (StateCell) this.receiver;
@@ -1239,6 +1277,8 @@ public final class DispatchTask implements Function1 {
                 return syncScrollOffset(obj);
             case 22:
                 return layoutTextBubble(obj);
+            case 23:
+                return observeLifecycle(obj);
             default: {
                 // Every kind above 23 lands here. It sets a click action labelled with receiver's
                 // string that runs an ActionTask built from state and continuation.
