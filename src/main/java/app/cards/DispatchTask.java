@@ -58,6 +58,23 @@ import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
 import observers.EventObserver;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+import app.compose.ArgLambda;
+import app.norlator.ui.LambdaDispatcher;
+import app.tasks.MultiTask;
+import contextmenu.MenuDivider;
+import icons.IconContent;
+import java.util.Collection;
+import menu.ClassificationItem;
+import menu.MenuData;
+import menu.MenuItem;
+import menu.MenuSeparator;
+import menu.MenuSession;
+import screens.MenuBuilder;
 import maps.KeyMap;
 import runtime.EffectScope;
 import saveable.SaveableEntry;
@@ -153,12 +170,15 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 0 to 6, 8 to 12, 14 and 16 to 23 have dedicated cases, and any other value
-     * takes the default branch. Kinds 0, 1 and 23 are library lifecycle effects (LifecycleStartEffect's,
+     * Selects the branch in invoke: 0 to 12, 14 and 16 to 23 have dedicated cases, and any other value takes the
+     * default branch. Kinds 0, 1 and 23 are library lifecycle effects (LifecycleStartEffect's,
      * LifecycleResumeEffect's and material3's ObserveState DisposableEffect blocks; their merged observer and
-     * result classes link through kadapters.LifecycleEffects). Left out: 7 and 15 (the text context menu builds the
-     * merged classes IconContent, LabelProvider, ClipboardAction and SelectionAction, which no file declares) and
-     * 13 (it calls androidx.lifecycle.f0_2.r, which no file defines).
+     * result classes link through kadapters.LifecycleEffects). Kind 7 (the default text context menu's dropdown
+     * items) names three classes under names that stand for other classes in this build, so its casts name the
+     * classes meant: MenuData for MenuItems (ScreenContent's item drawer singleton), j0.b_2 for MenuEntry
+     * (ContextMenuColors) and LambdaDispatcher, whose kinds 3 to 5 are the item labels, for LabelProvider, which
+     * no file declares. Left out: 15 (the text field's context menu builds the merged classes ClipboardAction and
+     * SelectionAction, which no file declares) and 13 (it calls androidx.lifecycle.f0_2.r, which no file defines).
      */
     public final int kind;
     /**
@@ -1149,6 +1169,50 @@ public final class DispatchTask implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
+            }
+            case 7: {
+                MenuData menuItems = (MenuData) this.receiver;
+                Context context = (Context) this.state;
+                MenuSession menuSession = (MenuSession) this.continuation;
+                MenuBuilder menuBuilder = (MenuBuilder) obj;
+                Object items = menuItems.items;
+                int count = ((Collection) items).size();
+                for (int index = 0; index < count; index++) {
+                    j0.b_2 entry = (j0.b_2) ((List) items).get(index);
+                    if (entry instanceof MenuItem) {
+                        MenuItem menuItem = (MenuItem) entry;
+                        // An icon is only supplied when iconRes is non-zero.
+                        MenuBuilder.addItem(menuBuilder, new LambdaDispatcher(3, menuItem), menuItem.iconRes == 0 ? null : new TrackedLambda(-1930700965, new IconContent(0, menuItem), true), new ArgLambda(8, menuItem, menuSession), 6);
+                    } else if (entry instanceof ClassificationItem) {
+                        // Classification entries are added only on API 28 or later and only with a
+                        // non-null context. On older devices or without a context they are
+                        // dropped.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            ClassificationItem classificationItem = (ClassificationItem) entry;
+                            if (context != null) {
+                                int actionIndex = classificationItem.actionIndex;
+                                TextClassification textClassification = classificationItem.classification;
+                                // A negative index uses the classification's own label and icon.
+                                // Otherwise the indexed RemoteAction is used, and an index outside
+                                // its action list throws from List.get.
+                                if (actionIndex < 0) {
+                                    LambdaDispatcher label = new LambdaDispatcher(4, textClassification);
+                                    Drawable icon = textClassification.getIcon();
+                                    MenuBuilder.addItem(menuBuilder, label, icon == null ? null : new TrackedLambda(-1123224187, new IconContent(1, icon), true), new ArgLambda(9, context, textClassification), 6);
+                                } else {
+                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    // The first action always shows its icon, and later ones only
+                                    // when shouldShowIcon is true.
+                                    boolean first = actionIndex == 0;
+                                    MenuBuilder.addItem(menuBuilder, new LambdaDispatcher(5, remoteAction), (first || remoteAction.shouldShowIcon()) ? new TrackedLambda(-1261173016, new IconContent(2, remoteAction), true) : null, new MultiTask(10, remoteAction), 6);
+                                }
+                            }
+                        }
+                    } else if (entry instanceof MenuSeparator) {
+                        menuBuilder.entries.add(MenuDivider.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
             }
             case 8: {
                 SaveableHolder saveableHolder = (SaveableHolder) this.receiver;

@@ -1,0 +1,14 @@
+// Link declaration: androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem under the
+// name app.cards.DispatchTask (kind 7) calls it by; its private fields are read through their getters.
+package menu;
+
+import link.Link;
+
+@Link("androidx/compose/foundation/text/contextmenu/data/TextContextMenuTextClassificationItem")
+public final class ClassificationItem extends j0.b_2 {
+    @Link("getIndex:()I") public int actionIndex;
+    @Link("getTextClassification:()Landroid/view/textclassifier/TextClassification;") public android.view.textclassifier.TextClassification classification;
+
+    private ClassificationItem() {
+    }
+}

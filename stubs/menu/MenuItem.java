@@ -1,0 +1,14 @@
+// Link declaration: androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem under the name
+// app.cards.DispatchTask (kind 7) calls it by; its private fields are read through their getters.
+package menu;
+
+import link.Link;
+
+@Link("androidx/compose/foundation/text/contextmenu/data/TextContextMenuItem")
+public final class MenuItem extends j0.b_2 {
+    /** leadingIcon: a drawable attribute id, 0 for none. */
+    @Link("getLeadingIcon:()I") public int iconRes;
+
+    private MenuItem() {
+    }
+}
