@@ -1,8 +1,10 @@
-// Adapters for the default text context menu's dropdown items compiled into app.cards.DispatchTask (kind 7): the
-// merged classes that stand for its item icons (IconContent), clicks (app.compose.ArgLambda kinds 8 and 9) and a
-// remote action's click (app.tasks.MultiTask kind 10), each the library's own class built by name or the library's
-// lambda body (a private static method of DefaultTextContextMenuDropdownProvider_androidKt or
-// TextContextMenuHelperApi28) called by name, and ContextMenuScope's separator content. Not a link declaration: shipped.
+// Adapters for the text context menus compiled into app.cards.DispatchTask: the default dropdown's items (kind 7) and
+// the text field's menu components (kind 15). The merged classes that stand for their item icons (IconContent), clicks
+// (app.compose.ArgLambda kinds 8, 9 and 20), a remote action's click (app.tasks.MultiTask kind 10), clipboard and
+// selection actions (ClipboardAction, SelectionAction) are each the library's own class built by name or the library's
+// lambda body (a private static method of DefaultTextContextMenuDropdownProvider_androidKt, TextContextMenuHelperApi28
+// or TextFieldSelectionManager_androidKt) called by name; private fields are read by name. Not a link declaration:
+// shipped.
 package kadapters;
 
 import android.app.RemoteAction;
@@ -11,7 +13,14 @@ import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 public final class TextMenus {
@@ -21,6 +30,8 @@ public final class TextMenus {
     private static final String INTERNAL = "androidx.compose.foundation.text.contextmenu.internal.";
     private static final String DROPDOWN = INTERNAL + "DefaultTextContextMenuDropdownProvider_androidKt";
     private static final String HELPER = INTERNAL + "TextContextMenuHelperApi28";
+    private static final String FIELD_MENU = "androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt";
+    private static final String FIELD_COMPONENTS = "addBasicTextFieldTextContextMenuComponents";
 
     private static Class<?> load(String name) {
         try {
@@ -56,7 +67,8 @@ public final class TextMenus {
 
     /**
      * ArgLambda's kinds 8, a menu item's click (DefaultTextContextMenuDropdown$lambda$0$0$0$1: its onClick with the
-     * session), and 9, a classification's click (textClassificationItem$lambda$2).
+     * session), 9, a classification's click (textClassificationItem$lambda$2), and 20, a suspending text field item's
+     * click (its block launched undispatched in the scope: textFieldSuspendItem$1).
      */
     public static Object click(int kind, Object first, Object second) {
         if (kind == 8) {
@@ -67,6 +79,10 @@ public final class TextMenus {
             return Reflect.call(load(HELPER), "textClassificationItem$lambda$2",
                     new Class<?>[]{Context.class, TextClassification.class}, null, first, second);
         }
+        if (kind == 20) {
+            return Reflect.call(load(FIELD_MENU), FIELD_COMPONENTS + "$lambda$0$textFieldSuspendItem$1",
+                    new Class<?>[]{CoroutineScope.class, Function1.class}, null, first, second);
+        }
         throw new IllegalArgumentException("ArgLambda kind " + kind + " is not linked");
     }
 
@@ -74,5 +90,34 @@ public final class TextMenus {
     public static Function3 separator() {
         Class<?> owner = load("androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt");
         return (Function3) Reflect.call(owner, "getLambda$-1455401925$foundation", new Class<?>[0], Reflect.get(owner, "INSTANCE", null));
+    }
+
+    /** TextContextMenuBuilderScope.components (private). */
+    public static MutableObjectList components(TextContextMenuBuilderScope scope) {
+        return (MutableObjectList) Reflect.get(TextContextMenuBuilderScope.class, "components", scope);
+    }
+
+    /** TextFieldSelectionManager.hasAvailableTextToPaste$delegate (private). */
+    public static MutableState pasteAvailable(TextFieldSelectionManager manager) {
+        return (MutableState) Reflect.get(TextFieldSelectionManager.class, "hasAvailableTextToPaste$delegate", manager);
+    }
+
+    /** The text field menu's suspending action of kind 1 (cut), 2 (copy) or 3 (paste). */
+    public static Function1 clipboardAction(TextFieldSelectionManager manager, Object completion, int kind) {
+        if (kind < 1 || kind > 3) {
+            throw new IllegalArgumentException("ClipboardAction kind " + kind + " is not linked");
+        }
+        return (Function1) Reflect.create(FIELD_MENU + "$" + FIELD_COMPONENTS + "$1$2$1$" + kind,
+                new Class<?>[]{TextFieldSelectionManager.class, Continuation.class}, manager, completion);
+    }
+
+    /** The text field menu's lambda of kind 0 (select all closes the menu unless a toolbar shows), 1 (select all) or 2 (autofill). */
+    public static Function0 selectionAction(TextFieldSelectionManager manager, int kind) {
+        if (kind < 0 || kind > 2) {
+            throw new IllegalArgumentException("SelectionAction kind " + kind + " is not linked");
+        }
+        final String name = FIELD_COMPONENTS + "$lambda$0$3$0$" + kind;
+        final Class<?> owner = load(FIELD_MENU);
+        return () -> Reflect.call(owner, name, new Class<?>[]{TextFieldSelectionManager.class}, null, manager);
     }
 }

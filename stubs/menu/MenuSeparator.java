@@ -1,5 +1,5 @@
 // Link declaration: androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator under the name
-// app.cards.DispatchTask (kind 7) calls it by.
+// app.cards.DispatchTask (kinds 7 and 15) calls it by.
 package menu;
 
 import link.Link;

@@ -8,6 +8,13 @@ import link.Link;
 public final class TextFieldManager {
     @Link("getState$foundation:()Landroidx/compose/foundation/text/LegacyTextFieldState;") public app.ui.TextLayoutHolder fieldState;
 
+    /** The clipboard, null until the field is composed (app.cards.DispatchTask kind 15). */
+    @Link("getClipboard$foundation:()Landroidx/compose/ui/platform/Clipboard;") public Object clipboard;
+
+    /** The private hasAvailableTextToPaste$delegate state, through kadapters.TextMenus (kind 15). */
+    @Link("kadapters/TextMenus.pasteAvailable:(Landroidx/compose/foundation/text/selection/TextFieldSelectionManager;)Landroidx/compose/runtime/MutableState;")
+    public runtime.StateCell pasteAvailable;
+
     private TextFieldManager() {
     }
 
@@ -20,4 +27,6 @@ public final class TextFieldManager {
     @Link("getEnabled") public native boolean isEnabled();
 
     @Link("getValue$foundation") public native input.FormField getValue();
+
+    @Link("getEditable") public native boolean isEditable();
 }

@@ -58,6 +58,14 @@ import render.PaintWidthFunction;
 import runtime.ReadableState;
 import app.review.ReviewUtils;
 import observers.EventObserver;
+import android.content.res.Resources;
+import app.compose.SwitchDispatcher;
+import app.ui.MenuItemType;
+import contextual.MenuScope;
+import maps.ItemList;
+import menu.MenuKeys;
+import selection.ClipboardAction;
+import selection.SelectionAction;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -170,15 +178,16 @@ import widgets.SideEffectHolder;
  */
 public final class DispatchTask implements Function1 {
     /**
-     * Selects the branch in invoke: 0 to 12, 14 and 16 to 23 have dedicated cases, and any other value takes the
+     * Selects the branch in invoke: 0 to 12 and 14 to 23 have dedicated cases, and any other value takes the
      * default branch. Kinds 0, 1 and 23 are library lifecycle effects (LifecycleStartEffect's,
      * LifecycleResumeEffect's and material3's ObserveState DisposableEffect blocks; their merged observer and
-     * result classes link through kadapters.LifecycleEffects). Kind 7 (the default text context menu's dropdown
-     * items) names three classes under names that stand for other classes in this build, so its casts name the
-     * classes meant: MenuData for MenuItems (ScreenContent's item drawer singleton), j0.b_2 for MenuEntry
-     * (ContextMenuColors) and LambdaDispatcher, whose kinds 3 to 5 are the item labels, for LabelProvider, which
-     * no file declares. Left out: 15 (the text field's context menu builds the merged classes ClipboardAction and
-     * SelectionAction, which no file declares) and 13 (it calls androidx.lifecycle.f0_2.r, which no file defines).
+     * result classes link through kadapters.LifecycleEffects), 7 and 15 the text context menus (the default
+     * dropdown's items and the text field's menu components; their merged classes link through
+     * kadapters.TextMenus). Kind 7 names three classes under names that stand for other classes in this build, so
+     * its casts name the classes meant: MenuData for MenuItems (ScreenContent's item drawer singleton), j0.b_2 for
+     * MenuEntry (ContextMenuColors) and LambdaDispatcher, whose kinds 3 to 5 are the item labels, for
+     * LabelProvider, which no file declares. Left out: 13 (it calls androidx.lifecycle.f0_2.r, which no file
+     * defines).
      */
     public final int kind;
     /**
@@ -1308,6 +1317,73 @@ public final class DispatchTask implements Function1 {
                     pointerChange.consume();
                     flag3.element = true;
                 }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                TextFieldManager textFieldManager2 = (TextFieldManager) this.receiver;
+                TaskScope taskScope2 = (TaskScope) this.state;
+                Context context2 = (Context) this.continuation;
+                MenuScope menuScope = (MenuScope) obj;
+                ItemList itemList = menuScope.items;
+                ItemList itemList2 = menuScope.items;
+                MenuSeparator separator = MenuSeparator.INSTANCE;
+                // Items are added in menu order: separator, cut, copy, paste, select all,
+                // autofill, separator. Both separators are added even when no item qualifies.
+                itemList.add(separator);
+                MenuItemType menuItemType = MenuItemType.Autofill;
+                boolean canCut = !SelectionRange.isCollapsed(textFieldManager2.getValue().selection) && textFieldManager2.isEditable() && textFieldManager2.clipboard != null;
+                ClipboardAction cutAction = new ClipboardAction(textFieldManager2, null, 1);
+                ArgLambda argLambda = new ArgLambda(taskScope2, cutAction);
+                Resources resources = context2.getResources();
+                SwitchDispatcher cutHandler = new SwitchDispatcher(28, argLambda, null);
+                if (canCut) {
+                    String string2 = resources.getString(android.R.string.cut);
+                    itemList2.add(new MenuItem(MenuKeys.CUT, string2, android.R.attr.actionModeCutDrawable, cutHandler));
+                }
+                MenuItemType menuItemType2 = MenuItemType.Autofill;
+                boolean canCopy = !SelectionRange.isCollapsed(textFieldManager2.getValue().selection) && textFieldManager2.clipboard != null;
+                ClipboardAction copyAction = new ClipboardAction(textFieldManager2, null, 2);
+                ArgLambda argLambda2 = new ArgLambda(taskScope2, copyAction);
+                Resources resources2 = context2.getResources();
+                SwitchDispatcher copyHandler = new SwitchDispatcher(28, argLambda2, null);
+                if (canCopy) {
+                    String string3 = resources2.getString(android.R.string.copy);
+                    itemList2.add(new MenuItem(MenuKeys.COPY, string3, android.R.attr.actionModeCopyDrawable, copyHandler));
+                }
+                MenuItemType menuItemType3 = MenuItemType.Autofill;
+                boolean canPaste = textFieldManager2.isEditable() && ((Boolean) textFieldManager2.pasteAvailable.getValue()).booleanValue() && textFieldManager2.clipboard != null;
+                ClipboardAction pasteAction = new ClipboardAction(textFieldManager2, null, 3);
+                ArgLambda argLambda3 = new ArgLambda(taskScope2, pasteAction);
+                Resources resources3 = context2.getResources();
+                SwitchDispatcher pasteHandler = new SwitchDispatcher(28, argLambda3, null);
+                if (canPaste) {
+                    String string4 = resources3.getString(android.R.string.paste);
+                    itemList2.add(new MenuItem(MenuKeys.PASTE, string4, android.R.attr.actionModePasteDrawable, pasteHandler));
+                }
+                MenuItemType menuItemType4 = MenuItemType.Autofill;
+                // Select all is hidden once the whole text is selected. "abc" with 0..3 selected
+                // hides it, and so does empty text with a collapsed selection.
+                boolean canSelectAll = SelectionRange.length(textFieldManager2.getValue().selection) != textFieldManager2.getValue().annotatedText.text.length();
+                SelectionAction selectAllFallback = new SelectionAction(textFieldManager2, 0);
+                SelectionAction selectAllAction = new SelectionAction(textFieldManager2, 1);
+                Resources resources4 = context2.getResources();
+                SwitchDispatcher selectAllHandler = new SwitchDispatcher(28, selectAllAction, selectAllFallback);
+                if (canSelectAll) {
+                    String string5 = resources4.getString(android.R.string.selectAll);
+                    itemList2.add(new MenuItem(MenuKeys.SELECT_ALL, string5, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+                }
+                MenuItemType menuItemType5 = MenuItemType.Autofill;
+                boolean canAutofill = textFieldManager2.isEditable() && SelectionRange.isCollapsed(textFieldManager2.getValue().selection);
+                SelectionAction autofillAction = new SelectionAction(textFieldManager2, 2);
+                Resources resources5 = context2.getResources();
+                SwitchDispatcher autofillHandler = new SwitchDispatcher(28, autofillAction, null);
+                if (canAutofill) {
+                    Object key = menuItemType5.key;
+                    String string6 = resources5.getString(menuItemType5.labelRes);
+                    int iconAttr = menuItemType5.iconAttr;
+                    itemList2.add(new MenuItem(key, string6, iconAttr, autofillHandler));
+                }
+                itemList2.add(separator);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -7,8 +7,9 @@ import app.norlator.ui3.PhotoLabel;
  * a preset row of the accent colour dialog (ui3.ThemeColorsSection): it hands the row's colour id
  * to the callback, which stores it as the chosen colours. Kinds 8 and 9 are the default text context
  * menu's clicks (app.cards.DispatchTask kind 7: a menu item's with its session, a text classification's
- * with the context), the library's own lambda bodies run through kadapters.TextMenus. The other kinds are
- * built by no file of the tree and are not written here.
+ * with the context), and 20, built by the two-argument form (DispatchTask kind 15: a text field menu
+ * item's suspending action launched in the scope), the library's own lambda bodies run through
+ * kadapters.TextMenus. The other kinds are built by no file of the tree and are not written here.
  */
 public final class ArgLambda implements d9.a_2 {
     public final int kind;
@@ -30,9 +31,13 @@ public final class ArgLambda implements d9.a_2 {
         this.first = first;
     }
 
+    public ArgLambda(Object scope, Object block) {
+        this(20, scope, block);
+    }
+
     @Override
     public final Object a() {
-        if (this.kind == 8 || this.kind == 9) {
+        if (this.kind == 8 || this.kind == 9 || this.kind == 20) {
             return kadapters.TextMenus.click(this.kind, this.first, this.arg);
         }
         if (this.kind != 19) {
