@@ -10,4 +10,16 @@ public class y0_2 {
     public app.ui.s0_2 d;
 
     @Link("getHandlePosition-tuRUvjQ$foundation") public native long l(boolean isStartHandle);
+
+    @Link("getFocusRequester:()Landroidx/compose/ui/focus/FocusRequester;") public u1.s_2 k;
+    /** previousRawDragOffset and dragBeginPosition (private fields), through their synthetic accessors. */
+    @Link("|access$setPreviousRawDragOffset$p:(Landroidx/compose/foundation/text/selection/TextFieldSelectionManager;I)V")
+    public int s;
+    @Link("access$getDragBeginPosition$p:(Landroidx/compose/foundation/text/selection/TextFieldSelectionManager;)J"
+            + "|access$setDragBeginPosition$p:(Landroidx/compose/foundation/text/selection/TextFieldSelectionManager;J)V")
+    public long n;
+
+    @Link("getEnabled") public native boolean k();
+    @Link("getValue$foundation") public native f3.w_2 n();
+    @Link("enterSelectionMode$foundation") public native void h(boolean showFloatingToolbar);
 }

@@ -12,4 +12,6 @@ public final class GroupInfo {
     @Link("getGroupKey:()I") public int key;
     @Link("getSourceInfo:()Landroidx/compose/runtime/tooling/SourceInformation;") public input.ScopeKey scope;
     @Link("getGroupOffset:()Ljava/lang/Integer;") public Integer line;
+    /** sourceInfo again, under the name ReviewUtils reads it by. */
+    @Link("getSourceInfo:()Landroidx/compose/runtime/tooling/SourceInformation;") public input.ScopeKey b;
 }

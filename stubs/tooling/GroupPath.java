@@ -7,4 +7,8 @@ import link.Link;
 public final class GroupPath {
     public GroupPath(java.util.List frames) {
     }
+
+    /** frames and hasSourceInformation (a private field and a computed property), read through their getters. */
+    @Link("getFrames:()Ljava/util/List;") public java.util.List a;
+    @Link("getHasSourceInformation:()Z") public boolean b;
 }

@@ -7,4 +7,8 @@ import link.Link;
 public class s_2 {
     private s_2() {
     }
+
+    /** requestFocus() in the static form the compiled-in code calls (an adapter). */
+    @Link("kadapters/SelectionGestures.requestFocus:(Landroidx/compose/ui/focus/FocusRequester;)V")
+    public static native void a(s_2 requester);
 }

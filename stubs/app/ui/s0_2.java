@@ -6,4 +6,5 @@ import link.Link;
 @Link("androidx/compose/foundation/text/LegacyTextFieldState")
 public class s0_2 {
     @Link("getLayoutCoordinates") public native n2.w_2 c();
+    @Link("getLayoutResult") public native app.ui.LayoutResultWrapper d();
 }

@@ -8,4 +8,14 @@ import link.Link
 interface m0_2 {
     @Link("awaitPointerEvent")
     suspend fun a(pass: j2.p_2): Any?
+
+    /** The node this scope handles events for (the handler coroutine's this$0, read through an adapter). */
+    @get:Link("kadapters/SelectionGestures.pointerNode:(Landroidx/compose/ui/input/pointer/AwaitPointerEventScope;)Landroidx/compose/ui/input/pointer/SuspendingPointerInputModifierNodeImpl;")
+    val k: PointerInputNode
+
+    @Link("getViewConfiguration")
+    fun e(): q2.n2_2
+
+    @Link("withTimeoutOrNull")
+    suspend fun g(timeMillis: Long, block: Function2<*, *, *>): Any?
 }

@@ -9,4 +9,5 @@ public final class w_2 {
     }
 
     @Link("changedToDown") public static native boolean a(j2.x_2 change);
+    @Link("changedToUp") public static native boolean c(j2.x_2 change);
 }

@@ -53,7 +53,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
+import java.util.concurrent.CancellationException
+import app.ui.t0_2
+import app.ui.z0_2
+import r0.d0_2
+import r0.e0_2
+import r0.x_2
+import r0.y0_2
+import t.i0_2
 
+/**
+ * Library bodies compiled into this facade use names that stand for other classes in this build; those lines name
+ * the class this build links instead: mouseSelectionGesture's observer is selection.SelectionObserver (r0.n0_2 is
+ * SingleSelectionLayout here), its adjustment is text.SelectionAdjustment (a3.k0_2 is an adapter here) and its drag
+ * block is app.cards.DispatchTask kind 14 (e5.e_2 is declared by no file; ScreenContent joins it the same way);
+ * doubleTapSelection subtracts with v1.b_2.minus (v1.b_2.e is plus in the other built files); addSuppressedThrowables
+ * names tooling.GroupPath, GroupInfo and ComposeException (o1.a_2, o1.b_2 and o1.f_2 are ComposedModifierKt and
+ * Alignment's here).
+ */
 object ReviewUtils {
     /** Набор эмодзи из EmojiConsistency; пустой, если API нет или элементы набора не int[]. */
     @JvmStatic
@@ -233,6 +251,83 @@ object ReviewUtils {
         canvas.drawText(pn, 384f - footPaint.measureText(pn), 573f, footPaint)
     }
 
+    /** Выделение мышью или касанием после нажатия: при первом бите кнопок — простой drag, иначе с учётом числа кликов. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun mouseSelectionGesture(scope: m0_2, observer: selection.SelectionObserver, clickCounter: b0.l1_2, down: j2.o_2) {
+        val change = (down.a as List<j2.x_2>)[0]
+        if ((down.e and 1) != 0) {
+            val position = change.c
+            val state = observer.d as y0_2
+            val layout = state.d
+            if (layout == null || layout.d() == null || !state.k()) return
+            state.s = -1
+            val keyboard = state.k
+            if (keyboard != null) {
+                u1.s_2.a(keyboard)
+            }
+            observer.c(state.n(), position, false, x_2.d)
+            // observer.b() runs in finally, so the gesture is closed even on cancellation or
+            // exception.
+            try {
+                change.a()
+                val dragged = i0_2.f(scope, change.a, a0.s_2(29, observer))
+                if (dragged) {
+                    val changes = scope.k.x.a as List<j2.x_2>
+                    for (index in 0 until changes.size) {
+                        val pending = changes[index]
+                        if (w_2.c(pending)) {
+                            pending.a()
+                        }
+                    }
+                }
+            } finally {
+                observer.b()
+            }
+        } else {
+            val clicks = clickCounter.a
+            val adjustment: text.SelectionAdjustment = if (clicks != 1) (if (clicks != 2) x_2.f else x_2.e) else x_2.d
+            // Click count selects the adjustment: 1 -> x_2.d, 2 -> x_2.e, anything else -> x_2.f.
+            val position = change.c
+            val state = observer.d as y0_2
+            // Nothing starts without state.k() or on empty text. Both checks run before any state
+            // is changed.
+            if (!state.k() || state.n().a.g.length == 0) return
+            val layout = state.d
+            if (layout == null || layout.d() == null) return
+            val keyboard = state.k
+            if (keyboard != null) {
+                u1.s_2.a(keyboard)
+            }
+            state.n = position
+            state.s = -1
+            state.h(true)
+            val range = observer.c(state.n(), state.n, true, adjustment)
+            if (clicks >= 2) {
+                observer.b = true
+                observer.c = a3.p0_2(range)
+            }
+            try {
+                val consumeAll = Ref.BooleanRef()
+                // The plain adjustment does not consume the remaining changes after a drag. Word
+                // and line adjustments do, unless the drag callback clears the flag.
+                consumeAll.element = adjustment != x_2.d
+                val dragged = i0_2.f(scope, change.a, app.cards.DispatchTask(observer, adjustment, consumeAll, 14))
+                if (dragged && consumeAll.element) {
+                    val changes = scope.k.x.a as List<j2.x_2>
+                    for (index in 0 until changes.size) {
+                        val pending = changes[index]
+                        if (w_2.c(pending)) {
+                            pending.a()
+                        }
+                    }
+                }
+            } finally {
+                observer.b()
+            }
+        }
+    }
+
     @JvmStatic
     fun randomShortId(): String = java.util.UUID.randomUUID().toString().replace("-", "").take(12)
 
@@ -339,9 +434,75 @@ object ReviewUtils {
         else -> elements.toSet()
     }
 
+    /** Выделение двойным касанием: второе нажатие должно быть в пределах touch slop от первого. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun doubleTapSelection(scope: m0_2, observer: z0_2, down: j2.o_2) {
+        try {
+            val first = (down.a as List<j2.x_2>).first()
+            val second = i0_2.c(scope, first.a) as j2.x_2? ?: return
+            val position = second.c
+            val slop = i0_2.i(scope.e(), first.i)
+            // The second press must be strictly closer than the slop to the first. Otherwise the
+            // method returns without notifying the observer.
+            if (!(v1.b_2.d(v1.b_2.minus(first.c, position)) < slop)) return
+            observer.d(position, e0_2.a)
+            val dragged = i0_2.f(scope, second.a, t0_2(observer, 1))
+            if (dragged) {
+                val changes = scope.k.x.a as List<j2.x_2>
+                for (index in 0 until changes.size) {
+                    val pending = changes[index]
+                    if (w_2.c(pending)) {
+                        pending.a()
+                    }
+                }
+                observer.a()
+            } else {
+                observer.onCancel()
+            }
+        } catch (e: CancellationException) {
+            observer.onCancel()
+            throw e
+        }
+    }
+
     /** Счётчик трассировки есть только с API 29. */
     @JvmStatic
     fun setTraceCounter(a: String, b: Long) = if(android.os.Build.VERSION.SDK_INT >= 29) Trace.setCounter(a, b) else Unit
+
+    /** Добавляет к исключению сведения от provider как подавленное; false, если они уже есть или пусты. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addSuppressedThrowables(e: Throwable, a: () -> tooling.GroupPath?): Boolean {
+        // A tooling.ComposeException already among the suppressed exceptions means the info was attached earlier,
+        // so nothing is added twice.
+        if (e.suppressedExceptions.any { it is tooling.ComposeException }) return false
+        var hasInfo = false
+        var suppressed: Throwable? = null
+        try {
+            val info = a()
+            if (info != null) {
+                if (info.b) {
+                    // When info.b is set, an entry counts only if its b is non-null. Otherwise any
+                    // non-empty list counts.
+                    if ((info.a as List<tooling.GroupInfo>).any { it.b != null }) hasInfo = true
+                } else if ((info.a as List<*>).isNotEmpty()) {
+                    hasInfo = true
+                }
+            }
+            if (hasInfo) {
+                suppressed = tooling.ComposeException(info!!)
+            }
+        } catch (t: Throwable) {
+            // If the provider itself throws, that throwable is attached instead, and the method
+            // returns false.
+            suppressed = t
+        }
+        if (suppressed != null) {
+            e.addSuppressed(suppressed)
+        }
+        return hasInfo
+    }
 
     /** Шрифт для PDF: для «standard» — системный, иначе из шрифтов приложения. */
     @JvmStatic
@@ -528,6 +689,51 @@ object ReviewUtils {
             event = scope.a(j2.p_2.Main) as j2.o_2
         } while (!(event.a as List<j2.x_2>).all { w_2.a(it) })
         return event
+    }
+
+    /** Выделение касанием: ждёт долгого нажатия, затем ведёт перетаскивание. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun touchSelectionGesture(scope: m0_2, observer: z0_2, down: j2.o_2, clickCount: Int) {
+        try {
+            val first = (down.a as List<j2.x_2>).first()
+            val pointerId = first.a
+            observer.d(first.c, if (clickCount > 2) x_2.f else x_2.e)
+            val dragOffset = Ref.LongRef()
+            dragOffset.element = 9205357640488583168L
+            // A null result is treated as Timeout. Timeout and Drag both continue into the drag
+            // phase, while Cancel and Up end the gesture here.
+            val result = scope.g(scope.e().c(), d0_2(pointerId, dragOffset, null)) as r0.m_2? ?: r0.m_2.Timeout
+            if (result == r0.m_2.Cancel) {
+                observer.onCancel()
+                return
+            }
+            if (result == r0.m_2.Up) {
+                observer.a()
+                return
+            }
+            if (result == r0.m_2.Drag) {
+                // The offset accumulated while waiting is applied before the drag tracking takes
+                // over.
+                observer.e(dragOffset.element)
+            }
+            val dragged = i0_2.f(scope, pointerId, t0_2(observer, 2))
+            if (dragged) {
+                val changes = scope.k.x.a as List<j2.x_2>
+                for (index in 0 until changes.size) {
+                    val pending = changes[index]
+                    if (w_2.c(pending)) {
+                        pending.a()
+                    }
+                }
+                observer.a()
+            } else {
+                observer.onCancel()
+            }
+        } catch (e: CancellationException) {
+            observer.onCancel()
+            throw e
+        }
     }
 
     /** Ожидание результата future без блокировки потока. */
