@@ -12,6 +12,7 @@ import app.norlator.R;
 
 import base.Pair;
 import base.Unit;
+import base.Unreachable;
 
 import changes.Observers;
 
@@ -19,6 +20,8 @@ import channels.Waiter;
 
 import collection.EmptyMap;
 import collection.ObjectMap;
+
+import collections.Collections2;
 
 import collectors.CheckedCollector;
 
@@ -56,8 +59,10 @@ import internal.ValueHolder;
 import java.time.LocalDate;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import material.AlertDialogs;
 import material.DragHandler;
@@ -92,6 +97,7 @@ import app.widget.WidgetUtilsKt;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import runtime.Debug;
 import runtime.Listener;
 import runtime.RecomposeScope;
 import runtime.RecomposerState;
@@ -104,15 +110,20 @@ import saver.Validator;
 import app.norlator.ui3.OverviewScreenKt;
 import screens.QrCode;
 
+import sets.SetHelpers;
+
 import shapes.ThemeColors;
 
 import snapshot.Change;
 import snapshot.Marker;
+import snapshot.Notifier;
 
 import statesets.SnapshotSet;
 
 import strings.PatternHolder;
 import strings.StringTrimmer;
+
+import app.tasks.MultiTask;
 
 import textfield.TextFieldManager;
 
@@ -126,10 +137,11 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException. Kinds 8, 9, 13-15, 21, 27 and the default body were left out: 27 and the default
- * observe a shared snapshot-flow state that the linked runtime does not have, 8 starts a merged library
- * lambda (app.tasks.MultiTask, left out), and 9, 13-15 and 21 call composables or button contents whose
- * captured types stand in no file.
+ * ClassCastException. Kind 8 is SnapshotStateObserver's apply observer (its private members through
+ * kadapters.Snapshots). Kinds 9, 13-15, 21, 27 and the default body were left out: 27 and the default are
+ * the apply observers of the runtime's snapshot-flow managers (the single-subscription manager and the
+ * shared one), which the linked runtime 1.10.0 does not have, and 9, 13-15 and 21 call composables or
+ * button contents whose captured types stand in no file.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
@@ -255,6 +267,43 @@ public final class LambdaDispatcher implements Function2 {
                     result = new Pair(start, length);
                 }
                 return result;
+            }
+
+            case 8: {
+                Notifier notifier = (Notifier) captured;
+                Set set = (Set) p0;
+                Change change = (Change) p1;
+                AtomicReference pending = notifier.pending;
+                // Lock-free append: the new pending value is rebuilt from what is stored now and
+                // published by compareAndSet, retrying on contention. Null becomes the set itself,
+                // a single set becomes a two-element list, and a list gets the set appended.
+                while (true) {
+                    Object current = pending.get();
+                    Collection updated;
+                    if (current == null) {
+                        updated = (Collection) set;
+                    } else if (current instanceof Set) {
+                        updated = SetHelpers.listOf(new Set[]{(Set) current, set});
+                    } else {
+                        // Pending only ever holds null, a Set or a List; anything else is treated
+                        // as impossible.
+                        if (!(current instanceof List)) {
+                            Debug.log("Unexpected notification");
+                            throw new Unreachable();
+                        }
+                        updated = Collections2.plus((Collection) current, SetHelpers.toList(set));
+                    }
+                    do {
+                        // The dispatch is scheduled only after this thread's update is published,
+                        // and only while the notifier is active.
+                        if (pending.compareAndSet(current, updated)) {
+                            if (notifier.isActive()) {
+                                notifier.dispatcher.convert(new MultiTask(15, notifier));
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    } while (pending.get() == current);
+                }
             }
 
             case 10: {

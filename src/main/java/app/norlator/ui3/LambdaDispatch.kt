@@ -15,14 +15,24 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7, 24 and 25, and the constructor that always made kind 17 (library
- * code merged into this class, reaching members of library classes merged under one name or absent from the linked
- * versions), were left out.
+ * ClassCastException. Kinds 7, 24 and 25 (library code merged into this class) were left out: 24 and 25 belong
+ * to the runtime's shared snapshot-flow manager, which the linked runtime 1.10.0 does not have; 7 is the
+ * draggable node's drag lambda, whose drag scope t.j_2 is a merged class of two library drag scopes read by tag
+ * (DefaultDraggableState's and the slider's), where the linked versions have three (material3's anchored
+ * draggable too), so the body's second branch would cast that one to the slider and fail.
  */
 class LambdaDispatch : (Any?) -> Any? {
     val kind: Int
     val captured: Any?
     val extra: Any?
+
+    constructor(owner: v0.n8_2, captured: p.b1_2, extra: z0.w0_2<*>) {
+        // This constructor always yields kind 17, with captured as the scale state and extra as
+        // the size state.
+        this.kind = 17
+        this.captured = captured
+        this.extra = extra
+    }
 
     constructor(kind: Int, captured: Any?, extra: Any?) {
         this.kind = kind
