@@ -43,4 +43,16 @@ public final class BringIntoView {
                 new Class<?>[]{BringIntoViewResponderNode.class, LayoutCoordinates.class, Function0.class},
                 null, node, childCoordinates, boundsProvider);
     }
+
+    /** BringIntoViewResponderNode.bringIntoView's second launched block (kind 2), which brings parentRect into view. */
+    public static kotlin.jvm.functions.Function2 parentBlock(Object node, Object parentRect, kotlin.coroutines.Continuation continuation,
+            int kind) {
+        if (kind != 2) {
+            throw new IllegalStateException("no block of kind " + kind);
+        }
+        return (kotlin.jvm.functions.Function2) Reflect.create(
+                "androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringIntoView$2$2",
+                new Class<?>[]{BringIntoViewResponderNode.class, Function0.class, kotlin.coroutines.Continuation.class},
+                node, parentRect, continuation);
+    }
 }

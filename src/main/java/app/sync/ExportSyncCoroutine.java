@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.cards.DispatchTask;
 
+import app.glance.DeferredAction;
+import app.glance.DeferredActionTask;
+
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.Pairing;
@@ -11,11 +14,14 @@ import app.model.Palette;
 import app.model.SyncFileFormat;
 import app.model.Settings2;
 
+import app.norlator.sync.SyncTask;
+
 import app.norlator.ui.TextRange;
 import app.norlator.ui.TextRanges;
 
 import app.norlator.util.AppHelpers;
 
+import app.sync2.SyncAccount;
 import app.sync2.SyncWorker;
 
 import app.widget.WidgetUtilsKt2;
@@ -25,6 +31,8 @@ import cache.CacheFileFilter;
 import collections.Collections2;
 import collections.ListAppender;
 import collections.ListSizing;
+
+import coroutines.CoroutineBuildersKt;
 
 import dates.DateFormats;
 import dates.Dates;
@@ -68,10 +76,14 @@ import snapshot.SnapshotValue;
 
 import state.MutableState;
 
+import ui.pointer.ItemData;
+
 /**
- * Body 1 writes a zip of settings and photos, then encodes it into a stream. Body 2 rebuilds moments
- * and deletes photo files no longer referenced. Body 3 formats a timestamp into a form field. (Body 0,
- * library code that no file builds, was left out.)
+ * Body 0 launches the sync and deferred-action tasks. Body 1 writes a zip of settings and photos,
+ * then encodes it into a stream. Body 2 rebuilds moments and deletes photo files no longer
+ * referenced. Body 3 formats a timestamp into a form field. (Body 0 is BringIntoViewResponderNode's
+ * bringIntoView block: its node is named by the build's link d0.h_2, as the v2 copy SyncDelegateNode
+ * is left out.)
  */
 public final class ExportSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs
@@ -81,6 +93,18 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
     public final Object sourceB;
     public final Object sourceC;
     public final Object sourceD;
+
+    /**
+     * Body 0. The receiver is filled in by create with the coroutine scope.
+     */
+    public ExportSyncCoroutine(d0.h_2 syncDelegateNode, SyncAccount syncAccount, ItemData itemData, DeferredAction deferredAction, Continuation continuation) {
+        super(2, continuation);
+        this.switchId = 0;
+        this.sourceA = syncDelegateNode;
+        this.sourceB = syncAccount;
+        this.sourceC = itemData;
+        this.sourceD = deferredAction;
+    }
 
     /**
      * Used for bodies 2 and 3, whose receiver holds the Palette or the Long timestamp.
@@ -112,6 +136,10 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.switchId) {
+            case 0:
+                ExportSyncCoroutine exportSyncCoroutine = new ExportSyncCoroutine((d0.h_2) this.sourceA, (SyncAccount) this.sourceB, (ItemData) this.sourceC, (DeferredAction) this.sourceD, continuation);
+                exportSyncCoroutine.receiver = value;
+                return exportSyncCoroutine;
             case 1:
                 return new ExportSyncCoroutine((SyncWorker) this.sourceA, (OutputStream) this.sourceB, (LoveSettings) this.sourceC, (Map) this.receiver, (Pairing) this.sourceD, continuation);
             case 2:
@@ -127,6 +155,8 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (i) {
+            case 0:
+                return ((ExportSyncCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 ExportSyncCoroutine exportSyncCoroutine = (ExportSyncCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
@@ -153,6 +183,14 @@ public final class ExportSyncCoroutine extends SuspendLambda implements Function
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Unit unit = Unit.INSTANCE;
             switch (i) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    d0.h_2 syncDelegateNode = (d0.h_2) sourceA;
+                    // Starts both tasks in the same scope. Only the second task's handle is
+                    // returned.
+                    CoroutineBuildersKt.launch(coroutineScope, null, new SyncTask(syncDelegateNode, (SyncAccount) sourceB, (ItemData) sourceC, null, 1), 3);
+                    return CoroutineBuildersKt.launch(coroutineScope, null, new DeferredActionTask(syncDelegateNode, (DeferredAction) sourceD, null, 2), 3);
                 case 1:
                     ResultKt.throwOnFailure(result);
                     Pairing pairing = (Pairing) sourceD;

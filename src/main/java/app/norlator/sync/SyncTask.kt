@@ -57,7 +57,7 @@ import kotlin.coroutines.resume
  * Single suspend function that runs one of many tasks chosen by kind. Each branch casts state,
  * saved, payload and the call argument to its own types, so pairing a kind with the wrong
  * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Library kinds that
- * no file builds and that cannot be linked, 4, 6, 18 and 25, were left out.)
+ * no file builds and that cannot be linked, 4, 6 and 18, were left out.)
  */
 class SyncTask(
     private val kind: Int,
@@ -359,6 +359,8 @@ class SyncTask(
                         as suspend CoroutineScope.() -> Unit
                 )
             }
+
+            25 -> (saved as t.n0_2).d(LambdaDispatch(7, value as t.j_2, payload as t.s0_2))
 
             26 -> {
                 val node = saved as t.s0_2
