@@ -62,7 +62,7 @@ public final class ContextMenu {
         scope.item((Function2) label, Modifier.Companion, true, (Function3) leadingIcon, (Function0) onClick);
     }
 
-    /** The scope's entries as the inlined separator() adds to them: each add makes one separator. */
+    /** The scope's entries as the inlined separator() adds to them (each add makes one separator) and clear() empties them. */
     public static List<Object> composables(final ContextMenuScope scope) {
         return new AbstractList<Object>() {
             @Override
@@ -79,6 +79,11 @@ public final class ContextMenu {
             public boolean add(Object separator) {
                 scope.separator();
                 return true;
+            }
+
+            @Override
+            public void clear() {
+                scope.clear$foundation();
             }
         };
     }

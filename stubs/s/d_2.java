@@ -7,12 +7,14 @@ import link.Link;
 public final class d_2 {
     /**
      * The private composables list, which the compiled-in separator() adds to: read as a list whose add(x) makes the
-     * scope's separator (dadapters.ContextMenu).
+     * scope's separator and whose clear() clears the scope (dadapters.ContextMenu).
      */
     @Link("dadapters/ContextMenu.composables:(Landroidx/compose/foundation/contextmenu/ContextMenuScope;)Ljava/util/List;")
     public java.util.List a;
 
-    private d_2() {
+    /** A scope with the library's own item row, built as the library's context-menu popup builds it. */
+    @Link("kadapters/ContextMenus.newScope:()Landroidx/compose/foundation/contextmenu/ContextMenuScope;")
+    public d_2() {
     }
 
     /** Content(colors, $composer, $changed): draws the scope's entries. */

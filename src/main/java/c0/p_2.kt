@@ -21,9 +21,10 @@ import z0.i2_2
 import z0.w0_2
 
 /**
- * A lambda/callback implementation. Kinds 5 (a context-menu scope whose name the two versions' files
- * give to different classes), 6 and 9 to 12 (app bodies whose classes no file defines) are not in
- * this build.
+ * A lambda/callback implementation. Kind 5 is the library's context-menu popup column: the
+ * version-2 files called its scope s.e_2 and its colors s.d_2, which this build's links name s.d_2
+ * and s.c_2, so those three names are changed. Kinds 6 and 9 to 12 (app bodies whose classes no
+ * file defines) are not in this build.
  */
 class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
     /**
@@ -214,6 +215,30 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 val result = modifierFactory.f(provider as d9.a_2) as p1.o_2
                 composer.p(false)
                 return result
+            }
+            5 -> {
+                val content = arg1 as d9.c_2
+                val target = arg2 as s.c_2
+                val composer = param2 as z0.f0_2
+                val changed = param3 as Int
+                // When the changed bits say nothing changed and skipping is allowed, the else
+                // branch skips this group.
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    var builderHolder = composer.M()
+                    if (builderHolder === empty) {
+                        builderHolder = s.d_2()
+                        composer.k0(builderHolder)
+                    }
+                    // The builder is reused across recompositions, so it is cleared first.
+                    // Otherwise items from the previous pass would accumulate.
+                    val builder = builderHolder as s.d_2
+                    builder.a.clear()
+                    content.f(builder)
+                    builder.a(target, composer, 0)
+                } else {
+                    composer.S()
+                }
+                return unit
             }
             7 -> {
                 val hearts = arg1 as List<*>
