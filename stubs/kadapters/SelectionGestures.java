@@ -1,8 +1,9 @@
 // Adapters for the library's selection gestures compiled into app/review/ReviewUtils.kt (mouseSelectionGesture,
 // doubleTapSelection, touchSelectionGesture): the pointer node an event scope handles (its private this$0), the
 // selection adjustments, FocusRequester.requestFocus in static form, the gestures' drag blocks (private lambdas of
-// SelectionGesturesKt, called through reflection) and the package-private DownResolution and its waiting block.
-// Not a link declaration: shipped.
+// SelectionGesturesKt, called through reflection) and the package-private DownResolution and its waiting block; for
+// drawComposableSurface and drawWithProvider, the handle popup's properties, the default text context menu dropdown and
+// the provider's dispose effect (private in the library). Not a link declaration: shipped.
 package kadapters;
 
 import androidx.compose.foundation.text.TextDragObserver;
@@ -12,6 +13,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -96,5 +99,30 @@ public final class SelectionGestures {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The popup properties of the library's HandlePopup: not focusable, excluded from system gestures, not clipped. */
+    public static PopupProperties handlePopupProperties(boolean focusable, SecureFlagPolicy securePolicy, boolean clippingEnabled,
+                                                        int unused) {
+        return new PopupProperties(focusable, true, true, securePolicy, true, clippingEnabled);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda defaultDropdown() {
+        try {
+            Class<?> singletons = Class.forName(
+                    "androidx.compose.foundation.text.contextmenu.internal.ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt");
+            return (androidx.compose.runtime.internal.ComposableLambda) Reflect.call(singletons, "getLambda$636288403$foundation",
+                    new Class<?>[0], Reflect.get(singletons, "INSTANCE", null));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** basicTextContextMenuProvider's DisposableEffect block: onDispose cancels the provider. */
+    public static Function1 providerEffect(Object provider) {
+        return scope -> Reflect.call(androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt.class,
+                "basicTextContextMenuProvider$lambda$1$0",
+                new Class<?>[]{androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider.class,
+                        androidx.compose.runtime.DisposableEffectScope.class}, null, provider, scope);
     }
 }

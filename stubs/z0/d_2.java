@@ -6,8 +6,8 @@ import link.Link;
 
 @Link("java/lang/Object")
 public class d_2 {
-    /** The policy a state is created with where compiled-in code built the state directly: taken to be
-     *  structuralEqualityPolicy(), mutableStateOf's default. */
-    @Link("androidx/compose/runtime/SnapshotStateKt.structuralEqualityPolicy:()Landroidx/compose/runtime/SnapshotMutationPolicy;")
+    /** The policy a state is created with where compiled-in code built the state directly: neverEqualPolicy(), the
+     *  policy of its one reader, ReviewUtils.drawWithProvider (the library's ProvideBasicTextContextMenu). */
+    @Link("androidx/compose/runtime/SnapshotStateKt.neverEqualPolicy:()Landroidx/compose/runtime/SnapshotMutationPolicy;")
     public static androidx.compose.runtime.SnapshotMutationPolicy i;
 }

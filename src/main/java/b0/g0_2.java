@@ -13,24 +13,58 @@ import t0.a_2;
 /**
  * Text of the year picker dialog of CalendarScreenKt.anniversaryRow: one row per full year
  * together, the latest first, each showing the span of that year from the start of the selected
- * relationship (year_review_range, both dates in the long style). A tap opens that year.
+ * relationship (year_review_range, both dates in the long style). A tap opens that year. Kinds 7
+ * and 8 (the five-argument constructor) are the restart blocks of ReviewUtils.drawWithProvider and
+ * drawComposableSurface: they compose the function again with the caller's flags.
  */
 public final class g0_2 implements d9.e_2 {
     public final int years;
     public final d9.c_2 onSetAnniversaries;
     public final LoveSettings settings;
     public final z0.w0_2 dialogOpen;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
 
     public g0_2(int years, d9.c_2 onSetAnniversaries, LoveSettings settings, z0.w0_2 dialogOpen) {
         this.years = years;
         this.onSetAnniversaries = onSetAnniversaries;
         this.settings = settings;
         this.dialogOpen = dialogOpen;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.changed = 0;
+    }
+
+    public g0_2(Object first, Object second, Object third, int changed, int kind) {
+        this.years = 0;
+        this.onSetAnniversaries = null;
+        this.settings = null;
+        this.dialogOpen = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         z0.f0_2 composer = (z0.f0_2) obj;
+        if (this.kind == 7) {
+            app.review.ReviewUtils.drawWithProvider((p1.o_2) this.first, (z0.m1_2) this.second, (j1.f_2) this.third,
+                    composer, z0.q_2.G(this.changed | 1));
+            return o8.p_2.a;
+        }
+        if (this.kind == 8) {
+            app.review.ReviewUtils.drawComposableSurface((r0.o_2) this.first, (p1.c_2) this.second, (j1.f_2) this.third,
+                    composer, z0.q_2.G(this.changed | 1));
+            return o8.p_2.a;
+        }
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             LocalDate start = this.settings.findSelectedRelationship().startDate;

@@ -62,6 +62,7 @@ import r0.e0_2
 import r0.x_2
 import r0.y0_2
 import t.i0_2
+import z0.w0_2
 
 /**
  * Library bodies compiled into this facade use names that stand for other classes in this build; those lines name
@@ -70,7 +71,8 @@ import t.i0_2
  * block is app.cards.DispatchTask kind 14 (e5.e_2 is declared by no file; ScreenContent joins it the same way);
  * doubleTapSelection subtracts with v1.b_2.minus (v1.b_2.e is plus in the other built files); addSuppressedThrowables
  * names tooling.GroupPath, GroupInfo and ComposeException (o1.a_2, o1.b_2 and o1.f_2 are ComposedModifierKt and
- * Alignment's here).
+ * Alignment's here); drawWithProvider's content block is n0.SyncScreenContent kind 0 (n0.d_2 in the first commit, as in
+ * ThemedContentHolder).
  */
 object ReviewUtils {
     /** Набор эмодзи из EmojiConsistency; пустой, если API нет или элементы набора не int[]. */
@@ -558,6 +560,42 @@ object ReviewUtils {
     }
 
     @JvmStatic
+    fun drawComposableSurface(positionProvider: r0.o_2, alignment: p1.c_2, content: j1.f_2, composer: f0_2, changed: Int) {
+        composer.b0(-1090171650)
+        var dirty = changed
+        // Each parameter takes three bits of changed/dirty: 4 or 32 or 256 marks it changed, 2 or
+        // 16 or 128 marks it unchanged. Bits already set by the caller are not re-checked.
+        if ((changed and 6) == 0) {
+            val providerChanged = if ((changed and 8) == 0) composer.f(positionProvider) else composer.h(positionProvider)
+            dirty = (if (providerChanged) 4 else 2) or changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(alignment)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(content)) 256 else 128)
+        }
+        // 0x93 masks bit 0 and the three parameters' state bits. 146 = 2 + 16 + 128 means all
+        // three are unchanged, so only then can the body be skipped.
+        if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
+            val invalid = ((dirty and 0x70) == 32) or
+                ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(positionProvider)))
+            var provider = composer.M()
+            // A new provider is built when alignment or positionProvider changed, or nothing was
+            // remembered yet.
+            if (invalid || provider === z0.k_2.a) {
+                provider = r0.n_2(alignment, positionProvider)
+                composer.k0(provider)
+            }
+            p3.n_2.a(provider as r0.n_2, null, p3.f0_2(false, p3.g0_2.Inherit, false, 0), content, composer,
+                ((dirty shl 3) and 0x1c00) or 0x180, 2)
+        } else {
+            composer.S()
+        }
+        composer.s()?.d = b0.g0_2(positionProvider, alignment, content, changed, 8)
+    }
+
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun drawFieldWithLabel(
         provider: q4.v_2, contentDescription: String?, modifier: q4.q_2, contentScale: Int, colorFilter: q4.g_2?,
@@ -625,6 +663,37 @@ object ReviewUtils {
             composer.p(false)
         }
         composer.s()?.d = q4.t_2(provider, contentDescription, modifier, scale, filter, changed, defaults)
+    }
+
+    @JvmStatic
+    fun drawWithProvider(modifier: p1.o_2, local: z0.m1_2, content: j1.f_2, composer: f0_2, changed: Int) {
+        composer.b0(-714464401)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(local)) 32 else 16)
+        }
+        val defaultContent = l0.j_2.a
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(defaultContent)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+        }
+        // 1170 = 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
+        if (composer.P(dirty and 1, (dirty and 0x493) != 1170)) {
+            var state = composer.M()
+            if (state === z0.k_2.a) {
+                val created = z0.f1_2(null, z0.d_2.i)
+                composer.k0(created)
+                state = created
+            }
+            val holder = rememberNodeState(defaultContent, composer, (dirty shr 6) and 0xe)
+            z0.q_2.a(local.a(holder),
+                j1.g_2.f(274270255, n0.SyncScreenContent(modifier, state as w0_2<*>, content, holder, 0), composer), composer, 56)
+        } else {
+            composer.S()
+        }
+        composer.s()?.d = b0.g0_2(modifier, local, content, changed, 7)
     }
 
     @JvmStatic
@@ -754,6 +823,29 @@ object ReviewUtils {
             // Cancelling the coroutine also calls a6.m_2 with the future.
             continuation.invokeOnCancellation(a6.m_2(17, future) as (Throwable?) -> Unit)
         }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberNodeState(content: j1.f_2, composer: f0_2, changed: Int): n0.c_2 {
+        // The holder is recreated when content differs from the remembered one, or the caller
+        // marked it changed (state 4).
+        val invalid = ((((changed and 0xe) xor 6) > 4) && composer.f(content)) || (changed and 6) == 4
+        var holder = composer.M()
+        val empty = z0.k_2.a
+        if (invalid || holder === empty) {
+            holder = n0.c_2(content)
+            composer.k0(holder)
+        }
+        val node = holder as n0.c_2
+        val nodeChanged = composer.f(node)
+        var effect = composer.M()
+        if (nodeChanged || effect === empty) {
+            effect = a0.s_2(20, node)
+            composer.k0(effect)
+        }
+        z0.q_2.c(node, effect as (Any?) -> Any?, composer)
+        return node
     }
 
     @JvmStatic
