@@ -63,4 +63,10 @@ public final class Animation {
     public static androidx.compose.animation.ExitTransition slideOutHorizontally(Object targetOffsetX) {
         return (androidx.compose.animation.ExitTransition) (Object) o.r0_2.slideOutHorizontallyDefault(null, (kotlin.jvm.functions.Function1) targetOffsetX, 1, null);
     }
+
+    /** InfiniteTransition.run (internal), called with the changed flags before the composer. */
+    public static void runInfiniteTransition(androidx.compose.animation.core.InfiniteTransition transition, int changed,
+            androidx.compose.runtime.Composer composer) {
+        transition.run$animation_core(composer, changed);
+    }
 }

@@ -69,6 +69,7 @@ import material.DragHandler;
 import material.DragNode;
 import material.LocalColors;
 import material.Palette;
+import material.ProgressIndicator;
 import material.ThemeData;
 import material.ThemeLocals;
 
@@ -91,6 +92,7 @@ import node.NodeFactory;
 import ui.pointer.PointerEvent;
 
 import present.Identity;
+import present.Presenter;
 
 import app.widget.WidgetUtilsKt;
 
@@ -138,10 +140,11 @@ import widgets.Binder;
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
  * ClassCastException. Kind 8 is SnapshotStateObserver's apply observer (its private members through
- * kadapters.Snapshots). Kinds 9, 13-15, 21, 27 and the default body were left out: 27 and the default are
- * the apply observers of the runtime's snapshot-flow managers (the single-subscription manager and the
- * shared one), which the linked runtime 1.10.0 does not have, and 9, 13-15 and 21 call composables or
- * button contents whose captured types stand in no file.
+ * kadapters.Snapshots), 9 and 21 the restart lambdas of InfiniteTransition.run and
+ * SegmentedButtonDefaults.ActiveIcon. Kinds 13-15, 27 and the default body were left out: 27 and the default
+ * are the apply observers of the runtime's snapshot-flow managers (the single-subscription manager and the
+ * shared one), which the linked runtime 1.10.0 does not have, and 13-15 call composables or button
+ * contents whose captured types stand in no file.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
@@ -306,6 +309,14 @@ public final class LambdaDispatcher implements Function2 {
                 }
             }
 
+            case 9: {
+                Presenter presenter = (Presenter) captured;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                presenter.present(ComposeKt.changedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+
             case 10: {
                 ValueHolder holder = (ValueHolder) captured;
                 PointerEvent event = (PointerEvent) p0;
@@ -464,6 +475,14 @@ public final class LambdaDispatcher implements Function2 {
                 Input second = (Input) p1;
                 // The inputs are ignored and the captured identity is returned every time.
                 return identity;
+            }
+
+            case 21: {
+                ProgressIndicator progressIndicator = (ProgressIndicator) captured;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                progressIndicator.render(ComposeKt.changedFlags(7), composer);
+                return Unit.INSTANCE;
             }
 
             case 22: {
