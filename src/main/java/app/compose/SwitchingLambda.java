@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Ref;
 import gestures.ScrollingLogic;
 
 import lambdas.ComposableLambda;
+import lambdas.Lambdas;
 
 
 import lazygrid.LazyGridKt;
@@ -76,7 +77,9 @@ import material.ButtonStyles;
 import material.ColorPalette;
 import material.Filter;
 import material.LocalColors;
+import material.ScrollBehavior;
 import material.Texts;
+import material.TopAppBars;
 import material.ValueHolder;
 
 import menu.MenuData;
@@ -104,6 +107,7 @@ import runtime.RuntimeHelpers;
 import runtime.StateValue;
 
 import app.norlator.ui3.ActionTask;
+import app.review.ReviewUtils;
 import screens.ComposableSingletons;
 import app.norlator.ui3.DismissAction;
 import app.norlator.ui3.FlagSetter;
@@ -145,18 +149,21 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /**
- * Compose lambda holding two captured values; {@code kind} selects which body runs. Kept: kinds 0, 2 to 7
+ * Compose lambda holding two captured values; {@code kind} selects which body runs. The app's files build it
+ * under the name a0.f_2 (the pairing icon's restart, kind 8; ReviewUtils.drawNodeLayout's, kind 9; the date card's,
+ * kind 12; the font picker's top bar, kind 13; the slideshow preset's, kind 16), pointed here. Kept: kinds 0, 2 to 7
  * and 11 (the lazy grid's column sizes, the lazy layout's measuring, the box-with-constraints content,
  * a scroll step, a lifecycle effect, the default text context menu's dropdown and the
- * context menu's items, library code), kind 8
- * (the pairing icon's restart) and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
+ * context menu's items, library code), kinds 8 and 9 (layoututil.BoxLayouts.box stands for
+ * ReviewUtils.drawNodeLayout, whose restart this kind is; that one name is changed), kind 13 (screens.BackNavigation
+ * stands for app.norlator.ui3.ComposeLambda, whose kind 3 is the back button; that one name is changed)
+ * and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
  * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kinds 1 and 10
- * (lazy items and the text selection's context menu, merged into this class and built by no file), kind 9
- * (a box layout of (modifier, content): no library member was identified for layoututil.BoxLayouts.box), kind 13 (a top bar whose title singleton no file
- * defines), kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
- * which no file defines); none of them is built by a file.
+ * (lazy items and the text selection's context menu, merged into this class and built by no file),
+ * kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
+ * which no file defines, under any name); none of them is built by a file.
  */
-public final class SwitchingLambda implements Function2 {
+public final class SwitchingLambda implements d9.e_2 {
     /**
      * Selects the body in invoke. The types expected for first and second depend on this value,
      * and a mismatch throws ClassCastException when invoked.
@@ -342,6 +349,15 @@ public final class SwitchingLambda implements Function2 {
                     iconRenderer.drawDrawable(drawable, composer, RuntimeHelpers.updateChangedFlags(49));
                     return unit;
                 }
+            case 9:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) changed).intValue();
+                    ReviewUtils.drawNodeLayout(modifier, content, composer, RuntimeHelpers.updateChangedFlags(49));
+                    return unit;
+                }
             case 11:
                 {
                     MenuBuilder menuBuilder = (MenuBuilder) first;
@@ -358,6 +374,23 @@ public final class SwitchingLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
                     ScreensKt.showDateCard(relationship, date, composer, RuntimeHelpers.updateChangedFlags(9));
+                    return unit;
+                }
+            case 13:
+                {
+                    ScrollBehavior scrollBehavior = (ScrollBehavior) first;
+                    Function0 onBack = (Function0) second;
+                    Composer composer = (Composer) arg1;
+                    int intValue = (Integer) changed;
+                    // i is still 0 at this point, so the extra clause is false, and the test is
+                    // the same as in the other kinds.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
+                        TopAppBars.topBar(ScreensKt.topBarTitle, null,
+                                Lambdas.rememberLambda(875488281, new app.norlator.ui3.ComposeLambda((d9.a_2) onBack, 3), composer), null, 0.0F, 0.0F,
+                                null, null, scrollBehavior, composer, 390, 250);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 14:

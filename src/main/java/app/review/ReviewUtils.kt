@@ -511,7 +511,7 @@ object ReviewUtils {
         } else {
             composer.S()
         }
-        composer.s()?.d = a0.f_2(changed, modifier, content, 9)
+        composer.s()?.d = app.compose.SwitchingLambda(changed, modifier, content, 9)
     }
 
     /** Два Float в одном Long: первый в старших 32 битах. */

@@ -36,7 +36,7 @@ public final class IconRenderer {
         end = composer.s();
         if (end != null) {
             // The restart reuses the caller's original i rather than changed.
-            end.d = new a0.f_2(i, this, drawable, 8);
+            end.d = new app.compose.SwitchingLambda(i, this, drawable, 8);
         }
     }
 

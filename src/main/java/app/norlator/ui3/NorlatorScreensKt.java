@@ -600,7 +600,7 @@ public abstract class NorlatorScreensKt {
         }
         z0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a0.f_2(changed, memory, today, 12);
+            scope.d = new app.compose.SwitchingLambda(changed, memory, today, 12);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class NorlatorScreensKt {
             float barDefault = y9_2.a;
             v0.l4_2 scrollBehavior = y9_2.a(v0.w_2.g(composer), composer);
             v0.t6_2.a(i2.e_2.a(predictiveBackPreview(p1.l_2.b, preview, composer), scrollBehavior.e),
-                    j1.g_2.f(148072116, new a0.f_2(13, scrollBehavior, onClose), composer), null, null, null, 0, 0L, 0L,
+                    j1.g_2.f(148072116, new app.compose.SwitchingLambda(13, scrollBehavior, onClose), composer), null, null, null, 0, 0L, 0L,
                     null, j1.g_2.f(161333065, new MomentCardLambda(options, selectedKey, onSelect, 0), composer),
                     composer, 805306416);
         } else {

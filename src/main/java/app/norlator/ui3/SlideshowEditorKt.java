@@ -255,7 +255,7 @@ public abstract class SlideshowEditorKt {
         }
         z0.o1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.f_2(changed, preset, modifier, 16);
+            endRestartGroup.d = new app.compose.SwitchingLambda(changed, preset, modifier, 16);
         }
     }
 
