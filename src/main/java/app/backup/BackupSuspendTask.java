@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.glance.session.SessionWorker;
+
 import app.common.CommonUtils;
 import app.review.ReviewUtils;
 import app.model.FactType;
@@ -11,6 +13,7 @@ import app.model.RecapStore;
 import app.model.Relationship;
 import app.norlator.MainActivity;
 import app.norlator.R;
+import app.norlator.ui3.BlockingTask;
 import app.support.SupportUtils;
 
 import java.io.BufferedOutputStream;
@@ -24,12 +27,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -38,16 +46,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import o9.s1_2;
+
 import org.json.JSONArray;
 
 import z0.i2_2;
 
 /**
- * A single lambda class holding coroutine bodies 0, 1 and 4 to 10 (the library bodies 2, 3, 11
- * and 12 are left out: runInterruptible's non-public ThreadState, and Glance's session and
- * layout-proto jobs, whose classes no file declares). stateIndex selects which one create copies and
- * invokeSuspend runs; 10 is the default. context is fixed per body, and input receives the create
- * argument.
+ * A single lambda class holding thirteen coroutine bodies but body 3 (library code: a job slot that
+ * launches a job handed the previous one, whose slot and launched lambda match no class of the
+ * linked Glance or coroutines versions). stateIndex selects which one create copies and
+ * invokeSuspend runs. context is fixed per body, and input receives the create argument.
  */
 public final class BackupSuspendTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
@@ -128,8 +137,8 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object first, Object second)
     {
-        // Cases 1 and 4 through 10 discard the body's result and return Unit. Case 0 returns
-        // what its body returns.
+        // Cases 1 and 4 through 10 discard the body's result and return Unit. The other cases
+        // return whatever the body returns.
         switch (stateIndex)
         {
 
@@ -141,6 +150,9 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
                 Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
+
+            case 2:
+                return ((BackupSuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 
             case 4:
                 BackupSuspendTask invoker = (BackupSuspendTask) create((CoroutineScope) first, (Continuation) second);
@@ -178,13 +190,17 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
                 interceptor.invokeSuspend(v);
                 return v;
 
-            default:
+            case 10:
                 BackupSuspendTask listener = (BackupSuspendTask) create((m4.a_2) first, (Continuation) second);
                 Unit unitt = Unit.INSTANCE;
                 listener.invokeSuspend(unitt);
                 return unitt;
 
+            case 11:
+                return ((BackupSuspendTask) create((u4.e_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
+
+        return ((BackupSuspendTask) create((z4.l_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -202,6 +218,11 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
 
             case 1:
                 return new BackupSuspendTask((z0.w0_2) this.input, (MainActivity) context, completion, 1);
+
+            case 2:
+                BackupSuspendTask output = new BackupSuspendTask((BlockingTask) context, completion, 2);
+                output.input = value;
+                return output;
 
             case 4:
                 return new BackupSuspendTask((OutputStream) this.input, (LoveSettings) context, completion, 4);
@@ -231,12 +252,20 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
                 session.input = value;
                 return session;
 
-            default:
+            case 10:
                 BackupSuspendTask start = new BackupSuspendTask((LocalTime) context, completion, 10);
                 start.input = value;
                 return start;
 
+            case 11:
+                BackupSuspendTask end = new BackupSuspendTask((s4.v0_2) context, completion, 11);
+                end.input = value;
+                return end;
         }
+
+        BackupSuspendTask sessions = new BackupSuspendTask((SessionWorker) context, completion, 12);
+        sessions.input = value;
+        return sessions;
     }
 
     @Override
@@ -331,6 +360,64 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
                     }
 
                     return unit;
+
+                case 2:
+                    CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CommonUtils.throwOnFailure(result);
+
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.input).getCoroutineContext();
+                    BlockingTask task = (BlockingTask) context;
+
+                    // Runs the task on this thread, interrupting it if the surrounding job is cancelled.
+                    try
+                    {
+                        if (false)
+                        {
+                            throw (InterruptedException) null;
+                        }
+
+                        // Zero, 2 and 3 in the updater's field all let the task run. Any other
+                        // value goes to s1_2.n, and the throw that follows raises
+                        // NullPointerException.
+                        s1_2 blocker = new s1_2();
+                        blocker.k = o9.a0_2.q(o9.a0_2.n(coroutineContext), true, blocker);
+                        AtomicIntegerFieldUpdater updater = s1_2.l;
+
+                        while (true)
+                        {
+                            int current = updater.get(blocker);
+
+                            if (current != 0)
+                            {
+                                if (current != 2 && current != 3)
+                                {
+                                    s1_2.n(current);
+                                    throw null;
+                                }
+                            }
+                            else if (!updater.compareAndSet(blocker, current, 0))
+                            {
+                                continue;
+                            }
+
+                            try
+                            {
+                                // blocker.m() runs in the finally whether the task returns or
+                                // throws.
+                                return task.call();
+                            }
+                            finally
+                            {
+                                blocker.m();
+                            }
+                        }
+                    }
+                    catch (InterruptedException e1)
+                    {
+                        // Interruption is reported as cancellation, with the original
+                        // InterruptedException kept as the cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e1);
+                    }
 
                 case 4:
                     CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -786,7 +873,7 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
 
                     return unit;
 
-                default:
+                case 10:
                     m4.a_2 editor8 = (m4.a_2) this.input;
 
                     CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -808,7 +895,67 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
 
                     return unit;
 
+                case 11:
+                    CoroutineSingletons suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+                    CommonUtils.throwOnFailure(result);
+
+                    u4.e_2 proto = (u4.e_2) this.input;
+                    androidx.glance.appwidget.protobuf.q_2 builder = (androidx.glance.appwidget.protobuf.q_2) proto.b(5);
+
+                    // The builder's f is compared with proto, and proto is applied to g only when
+                    // they differ.
+                    if (!builder.f.equals(proto))
+                    {
+                        builder.c();
+                        androidx.glance.appwidget.protobuf.q_2.d(builder.g, proto);
+                    }
+
+                    s4.v0_2 source = (s4.v0_2) context;
+                    u4.d_2 typedBuilder = (u4.d_2) builder;
+
+                    builder = typedBuilder;
+                    // The count is read before u4.e_2.l is called on the builder.
+                    int count = ((u4.e_2) typedBuilder.g).p();
+
+                    builder.c();
+                    u4.e_2.m((u4.e_2) builder.g, count);
+
+                    builder.c();
+                    u4.e_2.l((u4.e_2) builder.g);
+
+                    for (Map.Entry entry : (Set<Map.Entry>) source.b.entrySet())
+                    {
+                        u4.i_2 key = (u4.i_2) entry.getKey();
+
+                        int intValue = ((Number) entry.getValue()).intValue();
+
+                        // Only entries whose value appears in source.e are added. The others are
+                        // left out of the built message.
+                        if (source.e.contains(Integer.valueOf(intValue)))
+                        {
+
+                            androidx.glance.appwidget.protobuf.q_2 entryBuilder = u4.g_2.o();
+                            entryBuilder.c();
+                            u4.g_2.k((u4.g_2) entryBuilder.g, key);
+                            entryBuilder.c();
+                            u4.g_2.l((u4.g_2) entryBuilder.g, intValue);
+                            builder.c();
+                            u4.e_2.k((u4.e_2) builder.g, (u4.g_2) entryBuilder.a());
+                        }
+                    }
+
+                    return builder.a();
             }
+
+            CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CommonUtils.throwOnFailure(result);
+
+            z4.l_2 holder2 = (z4.l_2) this.input;
+            // Looks up holder2.a by the worker's q value.
+            String workerName = ((SessionWorker) context).q;
+            return (s4.l_2) holder2.a.get(workerName);
+
         }
         catch (Throwable throwable)
         {
