@@ -29,6 +29,21 @@ public final class TextCursor {
         }
     }
 
+    /**
+     * The blink job CursorAnimationState.snapToVisibleAndAnimate launches ($snapToVisibleAndAnimate$2$1), handed the
+     * previous job to join first.
+     */
+    public static Function2 blinkJob(Object previous, Object state, Continuation completion, int kind) {
+        try {
+            Class<?> lambda = Class.forName("androidx.compose.foundation.text.input.internal.CursorAnimationState$snapToVisibleAndAnimate$2$1");
+            Constructor<?> make = lambda.getDeclaredConstructors()[0];
+            make.setAccessible(true);
+            return (Function2) make.newInstance(previous, state, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The cursor's drawing (TextFieldCursorKt.cursor$lambda$0$2$0) over the content. */
     public static Function1 drawCursor(Object state, Object offsetMapping, Object value, Object fieldState, Object brush,
             int kind) {

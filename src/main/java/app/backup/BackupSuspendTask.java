@@ -4,6 +4,8 @@ import androidx.glance.session.SessionWorker;
 
 import app.common.CommonUtils;
 import app.review.ReviewUtils;
+import app.glance.GlanceSuspendTask;
+import app.jobs.JobSlot;
 import app.model.FactType;
 import app.model.LoveSettings;
 import app.model.Moment;
@@ -31,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -53,10 +56,9 @@ import org.json.JSONArray;
 import z0.i2_2;
 
 /**
- * A single lambda class holding thirteen coroutine bodies but body 3 (library code: a job slot that
- * launches a job handed the previous one, whose slot and launched lambda match no class of the
- * linked Glance or coroutines versions). stateIndex selects which one create copies and
- * invokeSuspend runs. context is fixed per body, and input receives the create argument.
+ * A single lambda class holding thirteen coroutine bodies. stateIndex selects which one create
+ * copies and invokeSuspend runs. context is fixed per body, and input receives the create
+ * argument.
  */
 public final class BackupSuspendTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
@@ -154,6 +156,9 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
             case 2:
                 return ((BackupSuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 
+            case 3:
+                return ((BackupSuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+
             case 4:
                 BackupSuspendTask invoker = (BackupSuspendTask) create((CoroutineScope) first, (Continuation) second);
                 Unit u = Unit.INSTANCE;
@@ -223,6 +228,11 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
                 BackupSuspendTask output = new BackupSuspendTask((BlockingTask) context, completion, 2);
                 output.input = value;
                 return output;
+
+            case 3:
+                BackupSuspendTask signal = new BackupSuspendTask((JobSlot) context, completion, 3);
+                signal.input = value;
+                return signal;
 
             case 4:
                 return new BackupSuspendTask((OutputStream) this.input, (LoveSettings) context, completion, 4);
@@ -417,6 +427,44 @@ public final class BackupSuspendTask extends SuspendLambda implements Function2<
                         // Interruption is reported as cancellation, with the original
                         // InterruptedException kept as the cause.
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e1);
+                    }
+
+                case 3:
+                    CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CommonUtils.throwOnFailure(result);
+
+                    CoroutineScope scope = (CoroutineScope) this.input;
+
+                    JobSlot holder = (JobSlot) context;
+                    // The slot is cleared before the new job is launched. The previous job is
+                    // handed to the new one through GlanceSuspendTask.
+                    o9.a1_2 previous = (o9.a1_2) holder.activeJob.getAndSet(
+
+                            null
+                    );
+
+                    AtomicReference ref = holder.activeJob;
+
+                    o9.o1_2 job = o9.a0_2.u(scope, null, new GlanceSuspendTask(previous, holder, null, 10),
+
+                             3);
+
+                    // Stores the new job only while the slot is still empty; returns whether it was stored.
+                    while (true)
+                    {
+
+                        if (ref.compareAndSet(null, job))
+                        {
+                            success = true;
+                        }
+                        else if (ref.get() == null)
+                        {
+                            // If the compare fails and the slot reads null again, the store is
+                            // retried. If another job now holds the slot, false is returned.
+                            continue;
+                        }
+
+                        return success;
                     }
 
                 case 4:
