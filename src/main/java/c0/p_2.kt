@@ -6,12 +6,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.norlator.MainActivity
 import app.ui.h1_2
 import app.ui.m1_2
+import app.model.TravelMode as Category
 import t.q1_2
 import app.norlator.ui3.AccentColors as AppColors
 import app.norlator.ui3.NorlatorScreensKt
 import app.norlator.ui3.FloatTaskCoroutine as FloatUpdateTask
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.norlator.ui3.ActionTask as SelectLambda
+import app.norlator.ui3.TravelTypeLabel as CategoryChipContent
 import ui.HeartLayerBlock
 import app.norlator.ui3.TextLabelLambda as TextLambda
 import app.norlator.ui3.ThemeKt
@@ -23,8 +26,11 @@ import z0.w0_2
 /**
  * A lambda/callback implementation. Kind 5 is the library's context-menu popup column: the
  * version-2 files called its scope s.e_2 and its colors s.d_2, which this build's links name s.d_2
- * and s.c_2, so those three names are changed. Kinds 6 and 9 to 12 (app bodies whose classes no
- * file defines) are not in this build.
+ * and s.c_2, so those three names are changed. Kind 11 is the travel mode picker's chips
+ * (TravelModePickerKt): the v2 names Category, SelectLambda and CategoryChipContent stand for
+ * TravelMode (whose entries field is a raw list here, hence its cast), ActionTask (kind 1) and
+ * TravelTypeLabel. Kinds 6, 9, 10 and 12 (app bodies whose
+ * classes no file defines, with no counterpart in this build) are not in this build.
  */
 class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
     /**
@@ -327,6 +333,30 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                         }
                         v0.h1_2.d(isSelected, itemClick as d9.a_2, j1.g_2.f(-1451762141, TextLambda(label, 0), composer), null, false, null,
                                 null, null, null, null, composer, 384, 4088)
+                    }
+                } else {
+                    composer.S()
+                }
+                return unit
+            }
+            11 -> {
+                val current = arg1 as Category
+                val onSelect = arg2 as d9.c_2
+                val composer = param2 as z0.f0_2
+                val changed = param3 as Int
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    for (category in Category.entries as List<Category>) {
+                        val isSelected = current == category
+                        // The click is keyed on onSelect and the category ordinal.
+                        val clickChanged = composer.f(onSelect) or composer.d(category.ordinal)
+                        var onClick = composer.M()
+                        if (clickChanged || onClick === empty) {
+                            onClick = SelectLambda(1, onSelect, category)
+                            composer.k0(onClick)
+                        }
+                        v0.h1_2.d(isSelected, onClick as d9.a_2, j1.g_2.f(-917107281, CategoryChipContent(category, 0), composer), null, false,
+                                j1.g_2.f(1550801996, CategoryChipContent(category, 1), composer), null, null, null, null, composer, 196992,
+                                4056)
                     }
                 } else {
                     composer.S()

@@ -39,7 +39,7 @@ public class DistanceCardTest {
         String shown = UiDriver.screenText(activity);
         assertTrue(shown, shown.contains(activity.getString(R.string.distance_no_meeting))
                 && shown.contains(offset == 9 * 3600 ? activity.getString(R.string.distance_same_time) : " of you"));
-        // a next meeting picked in the long-distance section: the card counts the days to it
+        // a next meeting and a travel mode picked in the long-distance section: the card counts the days to it
         java.time.LocalDate meeting = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1);
         UiDriver.click(activity, activity.getString(R.string.settings));
         UiDriver.click(activity, activity.getString(R.string.poly_title));
@@ -48,8 +48,10 @@ public class DistanceCardTest {
         UiDriver.clickInDialog("Change to next month");
         UiDriver.clickInDialog(meeting.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)));
         UiDriver.clickInDialog(activity.getString(R.string.ok));
+        UiDriver.clickInDialog(activity.getString(R.string.travel_train));
         UiDriver.clickInDialog(activity.getString(R.string.save));
         assertEquals(meeting, ((Relationship) UiDriver.settings(activity).relationships.get(0)).nextMeeting);
+        assertEquals(app.model.TravelMode.TRAIN, ((Relationship) UiDriver.settings(activity).relationships.get(0)).travel);
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();
         int days = (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), meeting);
