@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.norlator.MainActivity
 import app.ui.h1_2
 import app.ui.m1_2
+import app.model.LoveSettings as SettingsState
 import app.model.TravelMode as Category
 import t.q1_2
 import app.norlator.ui3.AccentColors as AppColors
@@ -15,22 +16,30 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.norlator.ui3.ActionTask as SelectLambda
 import app.norlator.ui3.TravelTypeLabel as CategoryChipContent
+import ui.DetailsSection
 import ui.HeartLayerBlock
 import app.norlator.ui3.TextLabelLambda as TextLambda
 import app.norlator.ui3.ThemeKt
+import v0.l6_2
 import v0.r4_2
 import x.y1_2
 import z0.i2_2
 import z0.w0_2
 
 /**
- * A lambda/callback implementation. Kind 5 is the library's context-menu popup column: the
- * version-2 files called its scope s.e_2 and its colors s.d_2, which this build's links name s.d_2
- * and s.c_2, so those three names are changed. Kind 11 is the travel mode picker's chips
- * (TravelModePickerKt): the v2 names Category, SelectLambda and CategoryChipContent stand for
- * TravelMode (whose entries field is a raw list here, hence its cast), ActionTask (kind 1) and
- * TravelTypeLabel. Kinds 6, 9, 10 and 12 (app bodies whose
- * classes no file defines, with no counterpart in this build) are not in this build.
+ * A lambda/callback implementation. The version-3 files build kinds 6 and 9 under the name
+ * app.glance.SwitchLambda (the year review card's buttons, the onboarding's hidden-days card).
+ * Kind 5 is the library's context-menu popup column: the version-2 files called its scope s.e_2
+ * and its colors s.d_2, which this build's links name s.d_2 and s.c_2, so those three names are
+ * changed. In kind 6 the v2 singletons ComposableLambdas.primaryButtonContent and
+ * secondaryButtonContent are NorlatorScreensKt.lambda128 (share) and lambda129 (close, a
+ * TextButton's content, so the second button is l6_2.i, the TextButton that v2 called l6_2.e).
+ * In kind 9 the v2 SettingsState is LoveSettings and its details are hiddenFacts. Kind 11 is the
+ * travel mode picker's chips (TravelModePickerKt): the v2 names Category, SelectLambda and
+ * CategoryChipContent stand for TravelMode (whose entries field is a raw list here, hence its
+ * cast), ActionTask (kind 1) and TravelTypeLabel. Kinds 10 and 12 (app bodies whose classes,
+ * model.Selection, ui.OptionLabel, o6.m_2, ui.ClickLambda, ui.ListItemContent and ui.ListLambdas,
+ * no file defines, and that no file builds) are not in this build.
  */
 class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
     /**
@@ -246,6 +255,19 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 }
                 return unit
             }
+            6 -> {
+                val onPrimary = arg1 as d9.a_2
+                val onSecondary = arg2 as d9.a_2
+                val composer = param2 as z0.f0_2
+                val changed = param3 as Int
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    l6_2.b(onPrimary, null, false, null, null, null, null, null, NorlatorScreensKt.lambda128, composer, 805306368, 510)
+                    l6_2.i(onSecondary, null, false, null, null, null, null, NorlatorScreensKt.lambda129, composer, 805306368, 510)
+                } else {
+                    composer.S()
+                }
+                return unit
+            }
             7 -> {
                 val hearts = arg1 as List<*>
                 val transition = arg2 as p.e0_2
@@ -334,6 +356,18 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                         v0.h1_2.d(isSelected, itemClick as d9.a_2, j1.g_2.f(-1451762141, TextLambda(label, 0), composer), null, false, null,
                                 null, null, null, null, composer, 384, 4088)
                     }
+                } else {
+                    composer.S()
+                }
+                return unit
+            }
+            9 -> {
+                val state = arg1 as SettingsState
+                val onChange = arg2 as d9.c_2
+                val composer = param2 as z0.f0_2
+                val changed = param3 as Int
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    DetailsSection.render(state.hiddenFacts, onChange, composer, 0)
                 } else {
                     composer.S()
                 }

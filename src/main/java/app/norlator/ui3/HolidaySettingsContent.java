@@ -6,7 +6,6 @@ import app.model.Relationship;
 import app.model.TravelMode;
 import app.norlator.R;
 import app.norlator.common.PersonContent;
-import app.glance.SwitchLambda;
 
 import java.util.List;
 
@@ -188,7 +187,7 @@ public final class HolidaySettingsContent implements d9.f_2 {
                         // switch reads and writes through the same objects as this screen.
                         v0.l6_2.d(x.b_2.C(x.y1_2.b(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), rounded,
                                 cardColors, null, null,
-                                j1.g_2.f(1453840491, new SwitchLambda(9, state, this.$preferences), composer),
+                                j1.g_2.f(1453840491, new c0.p_2(9, state, this.$preferences), composer),
                                 composer, 196614, 24);
                     } else {
                         composer.S();

@@ -2,7 +2,6 @@ package app.norlator.ui3;
 
 import android.content.Context;
 
-import app.glance.SwitchLambda;
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.PhotoFrame;
@@ -191,10 +190,10 @@ public final class ReviewContentLambda implements d9.f_2 {
                         composer.p(false);
                         p1.o_2 buttonsModifier = x.b_2.C(companion, 0.0F, 12, 0.0F, 0.0F, 13);
                         float buttonSpacing = 8;
-                        // Buttons are spaced 8 apart both across and down. SwitchLambda case 6
+                        // Buttons are spaced 8 apart both across and down. c0.p_2 case 6
                         // gets onAction and onDismiss.
                         x.b_2.b(buttonsModifier, x.h_2.g(buttonSpacing), x.h_2.g(buttonSpacing), null, 0, 0,
-                                j1.g_2.f(-225358555, new SwitchLambda(6, onAction, onDismiss), composer), composer,
+                                j1.g_2.f(-225358555, new c0.p_2(6, onAction, onDismiss), composer), composer,
                                 1573302, 56);
                         composer.p(true);
                     } else {
