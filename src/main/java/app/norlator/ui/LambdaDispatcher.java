@@ -12,6 +12,7 @@ import app.norlator.R;
 
 import base.Pair;
 import base.Unit;
+import base.Unreachable;
 
 import changes.Observers;
 
@@ -19,6 +20,8 @@ import channels.Waiter;
 
 import collection.EmptyMap;
 import collection.ObjectMap;
+
+import collections.Collections2;
 
 import collectors.CheckedCollector;
 
@@ -56,14 +59,17 @@ import internal.ValueHolder;
 import java.time.LocalDate;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import material.AlertDialogs;
 import material.DragHandler;
 import material.DragNode;
 import material.LocalColors;
 import material.Palette;
+import material.ProgressIndicator;
 import material.ThemeData;
 import material.ThemeLocals;
 
@@ -86,12 +92,14 @@ import node.NodeFactory;
 import ui.pointer.PointerEvent;
 
 import present.Identity;
+import present.Presenter;
 
 import app.widget.WidgetUtilsKt;
 
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import runtime.Debug;
 import runtime.Listener;
 import runtime.RecomposeScope;
 import runtime.RecomposerState;
@@ -104,15 +112,20 @@ import saver.Validator;
 import app.norlator.ui3.OverviewScreenKt;
 import screens.QrCode;
 
+import sets.SetHelpers;
+
 import shapes.ThemeColors;
 
 import snapshot.Change;
 import snapshot.Marker;
+import snapshot.Notifier;
 
 import statesets.SnapshotSet;
 
 import strings.PatternHolder;
 import strings.StringTrimmer;
+
+import app.tasks.MultiTask;
 
 import textfield.TextFieldManager;
 
@@ -126,10 +139,12 @@ import widgets.Binder;
 /**
  * Runs one of several two-argument bodies, chosen by caseId, against the single captured object.
  * The casts in each case are the only type checks, so a wrong argument type fails with
- * ClassCastException. Kinds 8, 9, 13-15, 21, 27 and the default body were left out: 27 and the default
- * observe a shared snapshot-flow state that the linked runtime does not have, 8 starts a merged library
- * lambda (app.tasks.MultiTask, left out), and 9, 13-15 and 21 call composables or button contents whose
- * captured types stand in no file.
+ * ClassCastException. Kind 8 is SnapshotStateObserver's apply observer (its private members through
+ * kadapters.Snapshots), 9 and 21 the restart lambdas of InfiniteTransition.run and
+ * SegmentedButtonDefaults.ActiveIcon. Kinds 13-15, 27 and the default body were left out: 27 and the default
+ * are the apply observers of the runtime's snapshot-flow managers (the single-subscription manager and the
+ * shared one), which the linked runtime 1.10.0 does not have, and 13-15 call composables or button
+ * contents whose captured types stand in no file.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
@@ -255,6 +270,51 @@ public final class LambdaDispatcher implements Function2 {
                     result = new Pair(start, length);
                 }
                 return result;
+            }
+
+            case 8: {
+                Notifier notifier = (Notifier) captured;
+                Set set = (Set) p0;
+                Change change = (Change) p1;
+                AtomicReference pending = notifier.pending;
+                // Lock-free append: the new pending value is rebuilt from what is stored now and
+                // published by compareAndSet, retrying on contention. Null becomes the set itself,
+                // a single set becomes a two-element list, and a list gets the set appended.
+                while (true) {
+                    Object current = pending.get();
+                    Collection updated;
+                    if (current == null) {
+                        updated = (Collection) set;
+                    } else if (current instanceof Set) {
+                        updated = SetHelpers.listOf(new Set[]{(Set) current, set});
+                    } else {
+                        // Pending only ever holds null, a Set or a List; anything else is treated
+                        // as impossible.
+                        if (!(current instanceof List)) {
+                            Debug.log("Unexpected notification");
+                            throw new Unreachable();
+                        }
+                        updated = Collections2.plus((Collection) current, SetHelpers.toList(set));
+                    }
+                    do {
+                        // The dispatch is scheduled only after this thread's update is published,
+                        // and only while the notifier is active.
+                        if (pending.compareAndSet(current, updated)) {
+                            if (notifier.isActive()) {
+                                notifier.dispatcher.convert(new MultiTask(15, notifier));
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    } while (pending.get() == current);
+                }
+            }
+
+            case 9: {
+                Presenter presenter = (Presenter) captured;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                presenter.present(ComposeKt.changedFlags(1), composer);
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -415,6 +475,14 @@ public final class LambdaDispatcher implements Function2 {
                 Input second = (Input) p1;
                 // The inputs are ignored and the captured identity is returned every time.
                 return identity;
+            }
+
+            case 21: {
+                ProgressIndicator progressIndicator = (ProgressIndicator) captured;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                progressIndicator.render(ComposeKt.changedFlags(7), composer);
+                return Unit.INSTANCE;
             }
 
             case 22: {
