@@ -3,7 +3,9 @@
 // selection adjustments, FocusRequester.requestFocus in static form, the gestures' drag blocks (private lambdas of
 // SelectionGesturesKt, called through reflection) and the package-private DownResolution and its waiting block; for
 // drawComposableSurface and drawWithProvider, the handle popup's properties, the default text context menu dropdown and
-// the provider's dispose effect (private in the library). Not a link declaration: shipped.
+// the provider's dispose effect (private in the library); for drawSwitchRow, AbsoluteAlignment's corners and the
+// handle's semantics and popup content (private lambdas of AndroidSelectionHandles_androidKt). Not a link declaration:
+// shipped.
 package kadapters;
 
 import androidx.compose.foundation.text.TextDragObserver;
@@ -124,5 +126,41 @@ public final class SelectionGestures {
                 "basicTextContextMenuProvider$lambda$1$0",
                 new Class<?>[]{androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider.class,
                         androidx.compose.runtime.DisposableEffectScope.class}, null, provider, scope);
+    }
+
+    public static androidx.compose.ui.Alignment topLeft() {
+        return androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft();
+    }
+
+    public static androidx.compose.ui.Alignment topRight() {
+        return androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight();
+    }
+
+    private static final String HANDLES = "androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt";
+
+    public static Function1 handleSemantics(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider,
+                                            boolean isStartHandle, boolean isLeft) {
+        return receiver -> handles("SelectionHandle_wLIcFTc$lambda$0$0",
+                new Class<?>[]{androidx.compose.foundation.text.selection.OffsetProvider.class, boolean.class, boolean.class,
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver.class},
+                offsetProvider, isStartHandle, isLeft, receiver);
+    }
+
+    public static Function2 handleContent(androidx.compose.ui.platform.ViewConfiguration viewConfiguration, long minTouchTargetSize,
+                                          boolean isLeft, androidx.compose.ui.Modifier modifier,
+                                          androidx.compose.foundation.text.selection.OffsetProvider offsetProvider) {
+        return (composer, changed) -> handles("SelectionHandle_wLIcFTc$lambda$1",
+                new Class<?>[]{androidx.compose.ui.platform.ViewConfiguration.class, long.class, boolean.class,
+                        androidx.compose.ui.Modifier.class, androidx.compose.foundation.text.selection.OffsetProvider.class,
+                        androidx.compose.runtime.Composer.class, int.class},
+                viewConfiguration, minTouchTargetSize, isLeft, modifier, offsetProvider, composer, changed);
+    }
+
+    private static Object handles(String name, Class<?>[] types, Object... args) {
+        try {
+            return Reflect.call(Class.forName(HANDLES), name, types, null, args);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

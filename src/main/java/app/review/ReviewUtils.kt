@@ -63,6 +63,7 @@ import r0.x_2
 import r0.y0_2
 import t.i0_2
 import z0.w0_2
+import androidx.compose.ui.text.style.ResolvedTextDirection
 
 /**
  * Library bodies compiled into this facade use names that stand for other classes in this build; those lines name
@@ -72,7 +73,8 @@ import z0.w0_2
  * doubleTapSelection subtracts with v1.b_2.minus (v1.b_2.e is plus in the other built files); addSuppressedThrowables
  * names tooling.GroupPath, GroupInfo and ComposeException (o1.a_2, o1.b_2 and o1.f_2 are ComposedModifierKt and
  * Alignment's here); drawWithProvider's content block is n0.SyncScreenContent kind 0 (n0.d_2 in the first commit, as in
- * ThemedContentHolder).
+ * ThemedContentHolder); drawSwitchRow's direction is ResolvedTextDirection (l3.j_2 is DpSize here) and its alignments are
+ * p1.AbsoluteAlignment's (p1.a_2 is ComposedModifierKt here).
  */
 object ReviewUtils {
     /** Набор эмодзи из EmojiConsistency; пустой, если API нет или элементы набора не int[]. */
@@ -694,6 +696,70 @@ object ReviewUtils {
             composer.S()
         }
         composer.s()?.d = b0.g0_2(modifier, local, content, changed, 7)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun drawSwitchRow(
+        offsetProvider: r0.o_2, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
+        color: Long, size: Float, modifier: p1.o_2, composer: f0_2, changed: Int,
+    ) {
+        composer.b0(-466280168)
+        var dirty = changed
+        if ((changed and 6) == 0) {
+            val providerChanged = if ((changed and 8) == 0) composer.f(offsetProvider) else composer.h(offsetProvider)
+            dirty = (if (providerChanged) 4 else 2) or changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(isStartHandle)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.d(direction.ordinal)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(handlesCrossed)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            // size is always marked unchanged and never compared.
+            dirty = dirty or 0x2000
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 1048576 else 524288)
+        }
+        var handleColor = color
+        if (composer.P(dirty and 1, (dirty and 0x82493) != 533650)) {
+            composer.U()
+            val dirtyDefaults: Int
+            if ((changed and 1) != 0 && !composer.z()) {
+                composer.S()
+                dirtyDefaults = dirty and 0xe000.inv()
+            } else {
+                dirtyDefaults = dirty and 0xe000.inv()
+                handleColor = 9205357640488583168L
+            }
+            composer.q()
+            // The start handle sits on the left in Ltr without crossing, or in Rtl with crossing.
+            // The end handle takes the opposite side.
+            val isLeftDirection = direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed
+            val isLeft = if (isStartHandle) isLeftDirection else !isLeftDirection
+            val alignment = if (isLeft) p1.AbsoluteAlignment.b else p1.AbsoluteAlignment.a
+            val providerBits = dirtyDefaults and 0xe
+            val invalid = (providerBits == 4 || ((dirtyDefaults and 8) != 0 && composer.h(offsetProvider))) or
+                ((dirtyDefaults and 0x70) == 32) or composer.g(isLeft)
+            var semantics = composer.M()
+            if (invalid || semantics === z0.k_2.a) {
+                semantics = r0.b_2(offsetProvider, isStartHandle, isLeft)
+                composer.k0(semantics)
+            }
+            val handleModifier = x2.q_2.b(modifier, false, semantics as (Any?) -> Unit)
+            val viewConfiguration = composer.j(q2.i1_2.t) as q2.n2_2
+            drawComposableSurface(offsetProvider, alignment,
+                j1.g_2.f(1365123137, r0.c_2(viewConfiguration, handleColor, isLeft, handleModifier, offsetProvider), composer),
+                composer, providerBits or 0x180)
+        } else {
+            composer.S()
+        }
+        composer.s()?.d = r0.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, handleColor, size, modifier, changed)
     }
 
     @JvmStatic
