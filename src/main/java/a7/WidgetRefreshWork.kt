@@ -7,7 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import app.norlator.widget.LoveWidget
+import e7.n_2
 import java.time.LocalDate
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -27,8 +29,11 @@ import foundation.MutatorMutex as e1_2
 /**
  * Suspend blocks selected by [kind]: image execution and memory caching (0, 1),
  * animator duration scale updates (2), reminder broadcast handling (3) and
- * mutex-guarded mutation (4). (Kinds 0 and 1 are left out: they are the image engine of
- * Coil 3, whose classes the build does not have; the app draws its photos with Coil 2.)
+ * mutex-guarded mutation (4). Kind 0 is Coil's decode block (EngineInterceptor.execute's, the
+ * same in the linked Coil 2.7). Kind 1 is left out: it is Coil 3's intercept block, whose memory
+ * caching reads Coil 3's Image (its size and shareable flag) and stores it with the strong cache's
+ * set(key, image, extras, size); Coil 2.7, which the build links (adding Coil 3 is not wanted),
+ * caches Bitmaps and has neither.
  */
 class WidgetRefreshWork private constructor(
     val kind: Int,
@@ -40,6 +45,25 @@ class WidgetRefreshWork private constructor(
     val target: Any? = null,
     val extra: Any? = null,
 ) : suspend (Any?) -> Any? {
+
+    constructor(
+        interceptor: g_2,
+        fetchResult: Ref.ObjectRef<*>,
+        components: Ref.ObjectRef<*>,
+        imageRequest: e7.g_2,
+        mappedData: Any,
+        options: Ref.ObjectRef<*>,
+        eventListener: u6.g_2,
+    ) : this(
+        kind = 0,
+        holder = interceptor,
+        request = fetchResult,
+        value = components,
+        dependency = imageRequest,
+        source = mappedData,
+        target = options,
+        extra = eventListener,
+    )
 
     constructor(
         resolver: ContentResolver,
@@ -81,6 +105,19 @@ class WidgetRefreshWork private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
+            0 -> {
+                // The Ref holders are unwrapped only when the block runs, so values assigned to
+                // them after construction are the ones passed.
+                return g_2.a(
+                    holder as g_2,
+                    (request as Ref.ObjectRef<*>).element as z6.i_2,
+                    (value as Ref.ObjectRef<*>).element as u6.e_2,
+                    dependency as e7.g_2,
+                    source,
+                    (target as Ref.ObjectRef<*>).element as n_2,
+                    extra as u6.g_2,
+                )
+            }
             2 -> {
                 val collector = receiver as FlowCollector<Float>
                 val observer = target as x2_2
