@@ -34,11 +34,11 @@ public final class Snapshots {
 
     /**
      * The no-argument lambdas of app.tasks.MultiTask's kinds: 15, the block SnapshotStateObserver.sendNotifications
-     * hands to its executor (its private body run on the observer).
+     * hands to its executor (its private body run on the observer); the others go to TextMenus.multiTask.
      */
     public static Function0 mergedTask(int kind, Object payload) {
         if (kind != 15) {
-            throw new IllegalStateException("no task of kind " + kind);
+            return TextMenus.multiTask(kind, payload);
         }
         return () -> Reflect.call(SnapshotStateObserver.class, "sendNotifications$lambda$0",
                 new Class<?>[]{SnapshotStateObserver.class}, null, payload);
