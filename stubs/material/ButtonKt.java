@@ -11,6 +11,11 @@ public class ButtonKt {
     public static native void button(Object onClick, Object modifier, boolean enabled, Object s3, Object s4, Object s5, Object s6,
             Object content, Object composer, int changed, int defaults);
 
+    /** TextButton, three optional parameters (the name LambdaDispatcher's kind 13 calls it by). */
+    @Link("m3adapters/M3.textButton3")
+    public static native void button(Object onClick, Object modifier, boolean enabled, Object s3, Object s4, Object s5,
+            Object content, Object composer, int changed, int defaults);
+
     @Link("m3adapters/M3.textButton3")
     public static native void textButton(Object onClick, Object modifier, boolean enabled, Object s3, Object s4, Object s5,
             Object content, Object composer, int changed, int defaults);

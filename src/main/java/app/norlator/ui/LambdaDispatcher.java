@@ -1,6 +1,7 @@
 package app.norlator.ui;
 
 import android.app.RemoteAction;
+import android.content.Context;
 import android.graphics.RectF;
 import android.util.Base64;
 import android.view.textclassifier.TextClassification;
@@ -47,6 +48,7 @@ import foundation.ScrollSpec;
 import foundation.ScrollTrait;
 import foundation.Sizing;
 
+import functions.Action;
 import functions.Function2;
 
 import geometry.FloatOffset;
@@ -65,6 +67,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import material.AlertDialogs;
+import material.ButtonKt;
 import material.DragHandler;
 import material.DragNode;
 import material.LocalColors;
@@ -96,6 +99,7 @@ import present.Presenter;
 
 import app.widget.WidgetUtilsKt;
 
+import runtime.ComposeConstants;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -109,6 +113,8 @@ import runtime.SnapshotTracker;
 import saver.SaverScope;
 import saver.Validator;
 
+import screens.ActionLambdas;
+import app.norlator.ui3.LinkAction;
 import app.norlator.ui3.OverviewScreenKt;
 import screens.QrCode;
 
@@ -141,10 +147,11 @@ import widgets.Binder;
  * The casts in each case are the only type checks, so a wrong argument type fails with
  * ClassCastException. Kind 8 is SnapshotStateObserver's apply observer (its private members through
  * kadapters.Snapshots), 9 and 21 the restart lambdas of InfiniteTransition.run and
- * SegmentedButtonDefaults.ActiveIcon. Kinds 13-15, 27 and the default body were left out: 27 and the default
- * are the apply observers of the runtime's snapshot-flow managers (the single-subscription manager and the
- * shared one), which the linked runtime 1.10.0 does not have, and 13-15 call composables or button
- * contents whose captured types stand in no file.
+ * SegmentedButtonDefaults.ActiveIcon. Kinds 14, 15, 27 and the default body were left out: 27 and the
+ * default are the apply observers of the runtime's snapshot-flow managers (the single-subscription manager
+ * and the shared one), which the linked runtime 1.10.0 does not have; 14 calls Toolbar.render on a captured
+ * Scaffold and 15 reads FormController.action and NorlatorScreensKt.BUTTON_CONTENT, none of which stands in
+ * any file or matches one library member for certain.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
@@ -353,6 +360,26 @@ public final class LambdaDispatcher implements Function2 {
                     args[1] = DateFormats.format(style, review.to, "format(...)");
                     AlertDialogs.text(WidgetUtilsKt.getFormattedString(R.string.year_review_range, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                Context context = (Context) captured;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                    boolean contextChanged = composer.changed(context);
+                    Object remembered = composer.rememberedValue();
+                    // The LinkAction is rebuilt only when nothing is remembered yet or the context
+                    // changed, so recompositions keep the same action instance.
+                    if (contextChanged || remembered == ComposeConstants.EMPTY) {
+                        remembered = new LinkAction(context, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ButtonKt.button((Action) remembered, null, false, null, null, null, ActionLambdas.LINK_ICON, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
