@@ -36,7 +36,7 @@ import gestures.UnplacedMarker;
 
 import app.norlator.util.AppHelpers;
 
-import ui.pointer.ItemData;
+import input.BoundsProvider;
 import input.ScopeKey;
 
 import items.ItemContent;
@@ -66,10 +66,11 @@ import app.model.Moment;
 import app.model.PhotoFrame;
 import app.model.Relationship;
 
-import app.sync2.SyncAccount;
+import node.NodeCoordinator;
 
 import ranges.IndexRange;
 
+import relocation.BringIntoViewNode;
 
 import runtime.Composer;
 import runtime.DerivedState;
@@ -107,7 +108,7 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types. The bodies of kinds 1, 3, 5, 13, 16 and the default
+ * first, second and third to its own types. The bodies of kinds 3, 5, 13, 16 and the default
  * (library code merged into this class, or needing classes no file defines; built by no file) were left out.
  */
 public final class DeferredAction implements Action {
@@ -377,6 +378,24 @@ public final class DeferredAction implements Action {
 
                 // The reader's groups come first, followed by the ancestor path.
                 return new GroupPath(Collections2.plus(readerPath, ancestorsToCompose));
+            }
+            case 1: {
+                BringIntoViewNode node = (BringIntoViewNode) this.first;
+                Object result = null;
+                OffsetValue consumed = BringIntoViewNode.localRect(node, (NodeCoordinator) this.second, (BoundsProvider) this.third);
+
+                // Returns null when no local rectangle could be computed.
+                if (consumed != null) {
+                    ScrollAnimation scroller = node.scrollNode;
+                    // Throws if the scroller still holds the unplaced marker, meaning placement
+                    // has not happened yet.
+                    if (Equality.areEqual(scroller.coordinates, UnplacedMarker.INSTANCE)) {
+                        Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // flipping both sign bits negates the packed offset
+                    result = consumed.translate(scroller.computeDestination(consumed, scroller.viewportSize(), 0L) ^ 0x8000000080000000L);
+                }
+                return result;
             }
             case 0: {
                 ReadableState times = (MutableState) this.first;
