@@ -41,6 +41,9 @@ import functions.Action;
 import functions.BooleanConsumer;
 import functions.Function2;
 
+import gestures.FlingState;
+import gestures.ScrollOffsetState;
+
 
 import graphics.Color;
 
@@ -55,6 +58,7 @@ import layout.ModifierPadding;
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowPolicy;
+import layout.ScrollBarState;
 
 import material.AlertDialogs;
 import material.AppBarKt;
@@ -66,10 +70,13 @@ import material.Dimens;
 import material.ListItemColors;
 import material.ListItemKt;
 import material.RadioButtonKt;
+import material.SlotLayoutKt;
 import material.StyleLocals;
 import material.TextStyle2;
 
 
+
+import refs.FloatRef;
 
 import res.Resources;
 
@@ -100,10 +107,12 @@ import ui.VerticalAlignment;
  * One Function2 covering many composable blocks, selected by kind. header, content and model are
  * cast per case, so a caller must pass exactly the types its case expects. Kept: kind 0 (a text field's
  * decoration box, library code) and the app's kinds 2 to 10 (the changelog dialog's restart, a
- * titled text, the moment editor's delete button, the settings' top bar, search hits, remind-before rows, days toggles and time buttons, the theme's locals). Left
- * out: kinds 1, 11 and 12 and the default (library code merged into this class: a placed box, a nested
- * fling, a slot layout, a lifecycle observer), built by no file, with the constructor that only built
- * kind 12.
+ * titled text, the moment editor's delete button, the settings' top bar, search hits, remind-before rows, days toggles and time buttons, the theme's locals). Library
+ * kinds 11 (the scroll step of Scrollable's semantics scrollBy) and 12 (SegmentedButtonContent's restart
+ * block, built by the constructor that always stores 12) are kept too. Left out: kind 1 and the default
+ * (library code merged into this class, built by no file: a box placed through a callback class Person
+ * that no file defines and no library class matches for certain, and a lifecycle observer whose call
+ * matches no lifecycle-compose member's parameters).
  */
 public final class ComposeBlockLambda implements Function2 {
     // Selects which composable block this lambda renders.
@@ -111,6 +120,17 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object header;
     public final Object content;
     public final Object model;
+
+    /**
+     * The kind argument is ignored and 12 is always stored, so this constructor only ever builds
+     * the slot layout block.
+     */
+    public ComposeBlockLambda(ComposableLambda header, ComposableLambda content, ScrollBarState model, int kind) {
+        this.kind = 12;
+        this.header = header;
+        this.content = content;
+        this.model = model;
+    }
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -435,6 +455,34 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 11: {
+                FloatRef consumed = (FloatRef) content;
+                ScrollOffsetState scrollState = (ScrollOffsetState) model;
+                FlingState flingState = (FlingState) header;
+                // Here the arguments are Floats, not a composer. The second argument is read but
+                // unused.
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                // The scroll request is the part of value not yet consumed, reversed if needed.
+                // For example, without reversal, value 30 and consumed 10 dispatch 20.
+                long offset = scrollState.toOffset(scrollState.reverseIfNeeded(value - consumed.element));
+                ScrollOffsetState target = flingState.state;
+                float delta = scrollState.reverseIfNeeded(scrollState.toFloat(target.dispatchScroll(target.scrollScope, offset, 1)));
+                // consumed grows by what the target actually took. In the example, if 15 of the 20
+                // is taken, consumed becomes 25.
+                consumed.element += delta;
+                return unit;
+            }
+            case 12: {
+                ComposableLambda firstLambda = (ComposableLambda) header;
+                ComposableLambda secondLambda = (ComposableLambda) content;
+                ScrollBarState scrollBar = (ScrollBarState) model;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // header is passed first and content second to slotLayout.
+                SlotLayoutKt.slotLayout(firstLambda, secondLambda, scrollBar, composer, ComposeKt.updateChangedFlags(1));
                 return unit;
             }
             default:
