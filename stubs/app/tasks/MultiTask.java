@@ -1,6 +1,7 @@
-// Link declaration for kotlin.jvm.functions.Function0 under the name LambdaDispatcher's kind 8 builds it by: in the app's
-// build one merged class held several library no-argument lambdas, chosen by a kind (kind 15: the block
-// SnapshotStateObserver.sendNotifications hands to its executor). The constructor goes to an adapter that runs the
+// Link declaration for kotlin.jvm.functions.Function0 under the name the app's merged class of library no-argument
+// lambdas has (the left-out app/tasks/MultiTask.kt copies it; the libraries hold them), chosen by a kind: 15, the block
+// SnapshotStateObserver.sendNotifications hands to its executor (LambdaDispatcher kind 8), and 10, a text
+// classification's remote action sent (app.cards.DispatchTask kind 7). The constructor goes to an adapter that runs the
 // library's own body.
 package app.tasks;
 
