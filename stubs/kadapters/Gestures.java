@@ -78,4 +78,10 @@ public final class Gestures {
     public static androidx.compose.runtime.MutableState scrollableIsScrolling(Object state) {
         return (androidx.compose.runtime.MutableState) scrollableField(state, "isScrollingState");
     }
+
+    /** PointerEventKt's private positionChangeInternal(change, ignoreConsumed), as its public callers make it. */
+    public static long positionChangeInternal(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
+    }
 }

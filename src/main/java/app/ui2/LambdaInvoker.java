@@ -14,6 +14,8 @@ import e9.u_2;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import ui.pointer.w_2;
+
 import m.g0_2;
 import m.n0_2;
 
@@ -29,6 +31,7 @@ import app.model.PhotoFrame;
 
 import app.sync2.f0_2;
 
+import app.norlator.ui3.SliderChangeLambda;
 import app.norlator.ui3.v0_2;
 
 import q9.r_2;
@@ -60,9 +63,11 @@ import z0.t1_2;
 /**
  * Many small functions share one class. id selects the behavior and payload holds the captured
  * value, which each case casts. A payload of the wrong type for its id fails with
- * ClassCastException on the first call. Ids 7 (the ui3 slider, a class no file defines), 9 and 14
- * (library bodies not found in the libraries' versions) and the default (a snapshot-flow manager
- * that Compose 1.10 does not have) are not in this build.
+ * ClassCastException on the first call. Id 7 is detectHorizontalDragGestures' drag step with its one
+ * onHorizontalDrag, the class the first commit calls app.norlator.ui3.k0_2 and this build
+ * SliderChangeLambda (PointerDragHandler passes it), so that cast and the change's type (j2.x_2) are
+ * renamed. Ids 9 and 14 (library bodies not found in the libraries' versions) and the default (a
+ * snapshot-flow manager that Compose 1.10 does not have) are not in this build.
  */
 public final class LambdaInvoker implements c_2 {
     public final int id;
@@ -154,6 +159,16 @@ public final class LambdaInvoker implements c_2 {
                     // With b() = 10 and progress 0.25, the value is 10 * 40 * 0.75 = 300; at
                     // progress 1 it reaches 0.
                     graphicsLayer.w(graphicsLayer.b() * 40 * remaining);
+                    return p_2.a;
+                }
+            case 7:
+                {
+                    SliderChangeLambda slider = (SliderChangeLambda) this.payload;
+                    j2.x_2 change = (j2.x_2) arg;
+                    // Only the x component, taken from the high 32 bits of the packed value, is
+                    // passed on.
+                    slider.d(change, Float.intBitsToFloat((int) (w_2.g(change, false) >> 32)));
+                    change.a();
                     return p_2.a;
                 }
             case 8:
