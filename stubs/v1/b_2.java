@@ -13,9 +13,7 @@ public class b_2 {
     }
     /** offset * factor in the argument order the compiled-in code calls it with (an adapter). */
     @Link("kadapters/Gestures.times:(FJ)J") public static native long g(float factor, long offset);
-    @Link("plus-MK-Hz9U") public static native long e(long a, long b);
-    /** minus and getDistance, which ReviewUtils calls as e and d (its e is minus; the other files' e is plus). */
-    @Link("minus-MK-Hz9U") public static native long minus(long a, long b);
+    @Link("minus-MK-Hz9U") public static native long e(long a, long b);
     @Link("getDistance-impl") public static native float d(long offset);
     /** copy(x or y) in its compiled-in default form: mask bit 1 keeps x, bit 2 keeps y (an adapter). */
     @Link("kadapters/Gestures.offsetCopy:(JFI)J") public static native long a(long offset, float value, int mask);

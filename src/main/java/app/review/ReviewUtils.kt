@@ -70,8 +70,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
  * the class this build links instead: mouseSelectionGesture's observer is selection.SelectionObserver (r0.n0_2 is
  * SingleSelectionLayout here), its adjustment is text.SelectionAdjustment (a3.k0_2 is an adapter here) and its drag
  * block is app.cards.DispatchTask kind 14 (e5.e_2 is declared by no file; ScreenContent joins it the same way);
- * doubleTapSelection subtracts with v1.b_2.minus (v1.b_2.e is plus in the other built files); addSuppressedThrowables
- * names tooling.GroupPath, GroupInfo and ComposeException (o1.a_2, o1.b_2 and o1.f_2 are ComposedModifierKt and
+ * addSuppressedThrowables names tooling.GroupPath, GroupInfo and ComposeException (o1.a_2, o1.b_2 and o1.f_2 are ComposedModifierKt and
  * Alignment's here); drawWithProvider's content block is n0.SyncScreenContent kind 0 (n0.d_2 in the first commit, as in
  * ThemedContentHolder); drawSwitchRow's direction is ResolvedTextDirection (l3.j_2 is DpSize here) and its alignments are
  * p1.AbsoluteAlignment's (p1.a_2 is ComposedModifierKt here).
@@ -449,7 +448,7 @@ object ReviewUtils {
             val slop = i0_2.i(scope.e(), first.i)
             // The second press must be strictly closer than the slop to the first. Otherwise the
             // method returns without notifying the observer.
-            if (!(v1.b_2.d(v1.b_2.minus(first.c, position)) < slop)) return
+            if (!(v1.b_2.d(v1.b_2.e(first.c, position)) < slop)) return
             observer.d(position, e0_2.a)
             val dragged = i0_2.f(scope, second.a, t0_2(observer, 1))
             if (dragged) {
