@@ -65,9 +65,12 @@ import lambdas.Lambdas;
 
 import lazygrid.LazyGridKt;
 
+import lazylayout.CachedItemContent;
 import lazylayout.ContentHolder;
 import lazylayout.ItemContentFactory;
 import lazylayout.ItemMeasureScope;
+import lazylayout.ItemProvider;
+import lazylayout.LazyItems;
 import lazylayout.LazyMeasurePolicy;
 
 
@@ -151,15 +154,16 @@ import vector.VectorDefaults;
 /**
  * Compose lambda holding two captured values; {@code kind} selects which body runs. The app's files build it
  * under the name a0.f_2 (the pairing icon's restart, kind 8; ReviewUtils.drawNodeLayout's, kind 9; the date card's,
- * kind 12; the font picker's top bar, kind 13; the slideshow preset's, kind 16), pointed here. Kept: kinds 0, 2 to 7
- * and 11 (the lazy grid's column sizes, the lazy layout's measuring, the box-with-constraints content,
+ * kind 12; the font picker's top bar, kind 13; the slideshow preset's, kind 16), pointed here. Kept: kinds 0 to 7
+ * and 11 (the lazy grid's column sizes, the lazy layout's item content (kind 1: its cached item, not public, and its
+ * disposal block reached through kadapters.ItemContents) and measuring, the box-with-constraints content,
  * a scroll step, a lifecycle effect, the default text context menu's dropdown and the
  * context menu's items, library code), kinds 8 and 9 (layoututil.BoxLayouts.box stands for
  * ReviewUtils.drawNodeLayout, whose restart this kind is; that one name is changed), kind 13 (screens.BackNavigation
  * stands for app.norlator.ui3.ComposeLambda, whose kind 3 is the back button; that one name is changed)
  * and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
- * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kinds 1 and 10
- * (lazy items and the text selection's context menu, merged into this class and built by no file),
+ * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kind 10
+ * (the text selection's context menu, merged into this class and built by no file),
  * kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
  * which no file defines, under any name); none of them is built by a file.
  */
@@ -257,6 +261,55 @@ public final class SwitchingLambda implements d9.e_2 {
                     // direction is always Ltr here, whatever the actual layout direction is.
                     arrangement.arrange(density, totalWidth, sizes, LayoutDirection.Ltr, positions);
                     return new GridPlacement(0, sizes, positions);
+                }
+            case 1:
+                {
+                    ItemContentFactory factory = (ItemContentFactory) first;
+                    CachedItemContent itemContent = (CachedItemContent) second;
+                    Composer composer = (Composer) arg1;
+                    int intValue = (Integer) changed;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
+                        int index = itemContent.lastKnownIndex;
+                        Object key = itemContent.key;
+                        // The cached index is trusted only while it is in range and still maps to
+                        // this item's key. Otherwise the key is looked up again, because items may
+                        // have moved.
+                        if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
+                            index = provider.getIndex(key);
+                            // getIndex returns -1 when the key is no longer present. The cache
+                            // keeps its old value in that case, and nothing is emitted for the
+                            // item.
+                            if (index != -1) {
+                                itemContent.lastKnownIndex = index;
+                            }
+                        }
+                        int itemIndex = index;
+                        if (itemIndex != -1) {
+                            composer.startReplaceGroup(-1664741271);
+                            LazyItems.skippableItem(provider, factory.stateHolder, itemIndex, itemContent.key, composer, 0);
+                            composer.end(false);
+                        } else {
+                            // The empty replace group keeps the group structure the same whether
+                            // or not the item is shown. Each branch uses its own key so that
+                            // switching branches replaces the group instead of mismatching slots.
+                            composer.startReplaceGroup(-1664505826);
+                            composer.end(false);
+                        }
+                        boolean itemChanged = composer.changed(itemContent);
+                        Object remembered = composer.rememberedValue();
+                        // The disposal callback is rebuilt whenever the item content object
+                        // changes. It is passed to the effect keyed on the item key, so the effect
+                        // restarts only when the key changes.
+                        if (itemChanged || remembered == empty) {
+                            remembered = new KindLambda(2, itemContent);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        RuntimeHelpers.disposableEffect(key, (Function1) remembered, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
                 }
             case 2:
                 {
