@@ -163,7 +163,9 @@ import vector.VectorDefaults;
  * stands for app.norlator.ui3.ComposeLambda, whose kind 3 is the back button; that one name is changed)
  * and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
  * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kind 10
- * (the text selection's context menu, merged into this class and built by no file),
+ * (the text selection's context menu, merged into this class and built by no file: the linked foundation 1.10 has
+ * no such block; its classification step is PlatformSelectionBehaviorsImpl's, and menu.MenuTask kind 15,
+ * textmenu.TextMenuItems.addDefaults and menu.ClassificationItem match no member for certain),
  * kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
  * which no file defines, under any name); none of them is built by a file.
  */
