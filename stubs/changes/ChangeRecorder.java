@@ -12,4 +12,7 @@ public final class ChangeRecorder {
     @Link("getChangeList:()Landroidx/compose/runtime/changelist/ChangeList;|setChangeList:(Landroidx/compose/runtime/changelist/ChangeList;)V")
     public ChangeList changeList;
 
+
+    @Link("getImplicitRootStart:()Z|setImplicitRootStart:(Z)V")
+    public boolean started;
 }

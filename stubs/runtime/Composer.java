@@ -40,4 +40,20 @@ public abstract class Composer extends z0.f0_2 {
     @Link("getCompositeKeyHashCode:()J") public long compoundKeyHash;
     @Link("getCompositeKeyHashCode:()J") public long compositeKeyHash;
     @Link("getApplier:()Landroidx/compose/runtime/Applier;") public runtime.Applier applier;
+
+    /** ComposerImpl's private changeListWriter, read through kadapters.ComposerFields. */
+    @Link("kadapters/ComposerFields.changeListWriter:(Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/changelist/ComposerChangeListWriter;")
+    public changes.ChangeRecorder changeRecorder;
+
+    /** ComposerImpl's private reader, read and written through kadapters.ComposerFields. */
+    @Link("kadapters/ComposerFields.reader:(Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/SlotReader;|kadapters/ComposerFields.setReader:(Landroidx/compose/runtime/Composer;Landroidx/compose/runtime/SlotReader;)V")
+    public slots.GroupReader groupReader;
+
+    /** ComposerImpl's private nodeCountOverrides, read and written through kadapters.ComposerFields. */
+    @Link("kadapters/ComposerFields.nodeCountOverrides:(Landroidx/compose/runtime/Composer;)[I|kadapters/ComposerFields.setNodeCountOverrides:(Landroidx/compose/runtime/Composer;[I)V")
+    public int[] nodeCounts;
+
+    /** ComposerImpl's private nodeCountVirtualOverrides, read and written through kadapters.ComposerFields. */
+    @Link("kadapters/ComposerFields.nodeCountVirtualOverrides:(Landroidx/compose/runtime/Composer;)Landroidx/collection/MutableIntIntMap;|kadapters/ComposerFields.setNodeCountVirtualOverrides:(Landroidx/compose/runtime/Composer;Landroidx/collection/MutableIntIntMap;)V")
+    public collection.IntMap nodeCountOverrides;
 }

@@ -108,8 +108,8 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types. The bodies of kinds 3, 5, 13, 16 and the default
- * (library code merged into this class, or needing classes no file defines; built by no file) were left out.
+ * first, second and third to its own types. The bodies of kinds 3, 5, 13 and 16 (library code
+ * merged into this class, or needing classes no file defines; built by no file) were left out.
  */
 public final class DeferredAction implements Action {
 
@@ -147,8 +147,9 @@ public final class DeferredAction implements Action {
     }
 
     /**
-     * Kind 18 (the composer's change-list swap, library code) was left out; fourth is not stored.
+     * Kind 18 has no case of its own and runs the default branch. fourth is not stored.
      */
+
     public DeferredAction(Composer first, ChangeList second, GroupReader third, OrientationKt fourth) {
         this.kind = 18;
         this.first = first;
@@ -159,6 +160,46 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // Swaps the change list, group reader and node counts on the composer for this run.
+            // Each value is restored in a finally, innermost first, so the composer is back in its
+            // old state even though the body throws.
+            default: {
+                Composer composer = (Composer) this.first;
+                ChangeList changeList = (ChangeList) this.second;
+                GroupReader reader = (GroupReader) this.third;
+
+                ChangeRecorder composition = composer.changeRecorder;
+                ChangeList compositionFrom = composition.changeList;
+                try {
+                    composition.changeList = changeList;
+                    GroupReader group = composer.groupReader;
+                    int[] savedFlags = composer.nodeCounts;
+                    IntMap savedSet = composer.nodeCountOverrides;
+                    // The node counts are cleared only for this run. The saved arrays are put back
+                    // in the finally below.
+                    composer.nodeCounts = null;
+                    composer.nodeCountOverrides = null;
+                    try {
+                        composer.groupReader = reader;
+                        boolean wasComposing = composition.started;
+                        try {
+                            // started is forced off during the run and its previous value is
+                            // restored afterwards.
+                            composition.started = false;
+                            // the block run with these changes always ends in a throw
+                            throw null;
+                        } finally {
+                            composition.started = wasComposing;
+                        }
+                    } finally {
+                        composer.groupReader = group;
+                        composer.nodeCounts = savedFlags;
+                        composer.nodeCountOverrides = savedSet;
+                    }
+                } finally {
+                    composition.changeList = compositionFrom;
+                }
+            }
             case 17: {
                 DerivedState state = (DerivedState) this.first;
                 ItemProvider state2 = (ItemProvider) this.second;
@@ -406,6 +447,5 @@ public final class DeferredAction implements Action {
                 return new PageContent((ContentFunction) times.getValue(), (BooleanConsumer) sizes.getValue(), ((Number) pageCount.invoke()).intValue());
             }
         }
-        throw new IllegalArgumentException("kind " + kind);
     }
 }

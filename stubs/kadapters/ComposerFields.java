@@ -1,0 +1,43 @@
+// Adapters for ComposerImpl's private change-list writer, slot reader and node-count overrides, which the composer's
+// change-list swap compiled into app.glance.DeferredAction (kind 18) reads and writes; reached by reflection on the
+// library's own class. Not a link declaration: shipped.
+package kadapters;
+
+import androidx.collection.MutableIntIntMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+
+public final class ComposerFields {
+    private ComposerFields() {
+    }
+
+    public static ComposerChangeListWriter changeListWriter(Composer composer) {
+        return (ComposerChangeListWriter) Reflect.get(ComposerImpl.class, "changeListWriter", composer);
+    }
+
+    public static SlotReader reader(Composer composer) {
+        return (SlotReader) Reflect.get(ComposerImpl.class, "reader", composer);
+    }
+
+    public static void setReader(Composer composer, SlotReader reader) {
+        Reflect.set(ComposerImpl.class, "reader", composer, reader);
+    }
+
+    public static int[] nodeCountOverrides(Composer composer) {
+        return (int[]) Reflect.get(ComposerImpl.class, "nodeCountOverrides", composer);
+    }
+
+    public static void setNodeCountOverrides(Composer composer, int[] counts) {
+        Reflect.set(ComposerImpl.class, "nodeCountOverrides", composer, counts);
+    }
+
+    public static MutableIntIntMap nodeCountVirtualOverrides(Composer composer) {
+        return (MutableIntIntMap) Reflect.get(ComposerImpl.class, "nodeCountVirtualOverrides", composer);
+    }
+
+    public static void setNodeCountVirtualOverrides(Composer composer, MutableIntIntMap counts) {
+        Reflect.set(ComposerImpl.class, "nodeCountVirtualOverrides", composer, counts);
+    }
+}
