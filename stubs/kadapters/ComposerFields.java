@@ -1,6 +1,7 @@
-// Adapters for ComposerImpl's private change-list writer, slot reader and node-count overrides, which the composer's
-// change-list swap compiled into app.glance.DeferredAction (kind 18) reads and writes; reached by reflection on the
-// library's own class. Not a link declaration: shipped.
+// Adapters for private compose-runtime members that library code compiled into app.glance.DeferredAction reaches:
+// ComposerImpl's change-list writer, slot reader and node-count overrides (the composer's change-list swap, kind 18)
+// and AwaiterQueue's pending-awaiter count (the cancel handler of addAwaiter, kind 3); reached by reflection on the
+// library's own classes. Not a link declaration: shipped.
 package kadapters;
 
 import androidx.collection.MutableIntIntMap;
@@ -8,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.runtime.internal.AtomicInt;
+import androidx.compose.runtime.internal.AwaiterQueue;
 
 public final class ComposerFields {
     private ComposerFields() {
@@ -39,5 +42,9 @@ public final class ComposerFields {
 
     public static void setNodeCountVirtualOverrides(Composer composer, MutableIntIntMap counts) {
         Reflect.set(ComposerImpl.class, "nodeCountVirtualOverrides", composer, counts);
+    }
+
+    public static AtomicInt pendingAwaitersCount(AwaiterQueue queue) {
+        return (AtomicInt) Reflect.get(AwaiterQueue.class, "pendingAwaitersCountUnlocked", queue);
     }
 }

@@ -5,6 +5,10 @@ import link.Link;
 
 @Link("androidx/compose/runtime/internal/AwaiterQueue")
 public final class Owner {
+    /** pendingAwaitersCountUnlocked (private), read through kadapters.ComposerFields. */
+    @Link("kadapters/ComposerFields.pendingAwaitersCount:(Landroidx/compose/runtime/internal/AwaiterQueue;)Landroidx/compose/runtime/internal/AtomicInt;")
+    public sync.Counter counter;
+
     private Owner() {
     }
 

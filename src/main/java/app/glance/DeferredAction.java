@@ -108,8 +108,10 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types. The bodies of kinds 3, 5, 13 and 16 (library code
- * merged into this class, or needing classes no file defines; built by no file) were left out.
+ * first, second and third to its own types. The bodies of kinds 5, 13 and 16 (needing
+ * classes no file defines: ResultKt.collectPending, FormController, model.HideSheetLambda; built by no
+ * file) were left out. Kind 3 reads its third argument as jvm.IntRef: the count it compares is
+ * AwaiterQueue's Ref.IntRef, which jvm.ObjectRef (a Ref.ObjectRef) cannot hold.
  */
 public final class DeferredAction implements Action {
 
@@ -380,6 +382,26 @@ public final class DeferredAction implements Action {
                 PairingViewModel plain = activity.getViewModel();
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(plain), null, new ResetCoroutine(plain, null, 0), 3);
 
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TaskHandle node = (TaskHandle) this.first;
+                Owner owner = (Owner) this.second;
+                jvm.IntRef changes = (jvm.IntRef) this.third;
+
+                // The task runs before the counter is touched.
+                node.run();
+                Counter childData2 = (Counter) owner.counter;
+                int expected = changes.value;
+
+                // count down only while bits 27..30 hold the expected value
+                int flags;
+                // Retries if another thread changed the counter between read and write. For
+                // example, with expected=2, 0x10000005 becomes 0x10000004. On a mismatch the same
+                // value is written back.
+                do {
+                    flags = childData2.get();
+                } while (!childData2.compareAndSet(flags, ((flags >>> 27 & 0x0f) == expected ? flags - 1 : flags)));
                 return Unit.INSTANCE;
             }
             case 2: {
