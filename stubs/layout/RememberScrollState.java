@@ -11,7 +11,7 @@ public class RememberScrollState {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (another caller's name). */
     @Link("maybeCachedBoxMeasurePolicy:(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static native androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints);
+    public static native measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints);
 
     /** Box(modifier, $composer, $changed): a box with no content. */
     @Link("Box:(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V")

@@ -9,4 +9,5 @@ public class Arrangements {
     @Link("uiadapters/Ui.start:()Landroidx/compose/ui/Alignment$Horizontal;") public static HorizontalAlignment columnStart;
     @Link("uiadapters/Ui.centerVertically:()Landroidx/compose/ui/Alignment$Vertical;") public static VerticalAlignment rowCenter;
     @Link("uiadapters/Ui.top:()Landroidx/compose/ui/Alignment$Vertical;") public static VerticalAlignment rowTop;
+    @Link("uiadapters/Ui.topStart:()Landroidx/compose/ui/Alignment;") public static Object topStart;
 }

@@ -56,6 +56,7 @@ import layout.ColumnPolicy;
 import layout.Insets;
 import layout.ModifierPadding;
 import layout.PaddingValues;
+import layout.RememberScrollState;
 import layout.RowKt;
 import layout.RowPolicy;
 import layout.ScrollBarState;
@@ -75,6 +76,9 @@ import material.StyleLocals;
 import material.TextStyle2;
 
 
+
+import measure.LayoutModifiers;
+import measure.MeasurePolicy;
 
 import refs.FloatRef;
 
@@ -109,10 +113,10 @@ import ui.VerticalAlignment;
  * decoration box, library code) and the app's kinds 2 to 10 (the changelog dialog's restart, a
  * titled text, the moment editor's delete button, the settings' top bar, search hits, remind-before rows, days toggles and time buttons, the theme's locals). Library
  * kinds 11 (the scroll step of Scrollable's semantics scrollBy) and 12 (SegmentedButtonContent's restart
- * block, built by the constructor that always stores 12) are kept too. Left out: kind 1 and the default
- * (library code merged into this class, built by no file: a box placed through a callback class Person
- * that no file defines and no library class matches for certain, and a lifecycle observer whose call
- * matches no lifecycle-compose member's parameters).
+ * block, built by the constructor that always stores 12) are kept too. Kind 1 is the toolbar box of
+ * foundation's ProvidePlatformTextContextMenuToolbar. Left out: the default (library code merged into
+ * this class, built by no file: a lifecycle observer whose call matches no lifecycle-compose member's
+ * parameters).
  */
 public final class ComposeBlockLambda implements Function2 {
     // Selects which composable block this lambda renders.
@@ -151,6 +155,53 @@ public final class ComposeBlockLambda implements Function2 {
                 // The caller's flags are unboxed but ignored, and a fixed value is passed instead.
                 // Cases 2, 3, 12 and the default do the same and never skip.
                 TextFieldUi.contentWithModifier(modifier, manager, lambda, composer, ComposeKt.updateChangedFlags(385));
+                return unit;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) content;
+                MutableState state = (MutableState) model;
+                ComposableLambda lambda = (ComposableLambda) header;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // The body runs only when shouldExecute allows it. Otherwise the composer skips
+                // the whole group, so both branches must stay paired as they are.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    // The callback is built only when nothing is remembered yet. A later,
+                    // different state is not picked up because no changed check guards it.
+                    if (callback == empty) {
+                        callback = new Person(state, 1);
+                        composer.updateRememberedValue(callback);
+                    }
+                    Modifier placed = LayoutModifiers.onPlaced(modifier, (BooleanConsumer) callback);
+                    MeasurePolicy policy = RememberScrollState.boxMeasurePolicy(Arrangements.topStart, true);
+                    // Long.hashCode folds the 64-bit key to an int as the XOR of its halves; for
+                    // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierCombiner.materialize(placed, composer);
+                    Compositions.Companion.getClass();
+                    NodeFactory factory = ComposeLocals.constructor;
+                    // Create the node on first insertion and reuse it otherwise. The updateNode
+                    // calls must come after this step, and the content lambda must run before
+                    // endGroup(true) closes the node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKt.updateNode(ComposeLocals.setMeasurePolicy, policy, composer);
+                    ComposeKt.updateNode(ComposeLocals.setLocalMap, localMap, composer);
+                    Integer keyHashValue = keyHash;
+                    ComposeKt.updateNode(ComposeLocals.setKeyHash, keyHashValue, composer);
+                    ComposeKt.applyKeyHash(ComposeLocals.onReuse, composer);
+                    ComposeKt.updateNode(ComposeLocals.setModifier, materialized, composer);
+                    lambda.invoke(composer, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return unit;
             }
             case 2: {
