@@ -108,8 +108,10 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types. The bodies of kinds 3, 5, 13, 16 and the default
- * (library code merged into this class, or needing classes no file defines; built by no file) were left out.
+ * first, second and third to its own types. The bodies of kinds 5, 13 and 16 (needing
+ * classes no file defines: ResultKt.collectPending, FormController, model.HideSheetLambda; built by no
+ * file) were left out. Kind 3 reads its third argument as jvm.IntRef: the count it compares is
+ * AwaiterQueue's Ref.IntRef, which jvm.ObjectRef (a Ref.ObjectRef) cannot hold.
  */
 public final class DeferredAction implements Action {
 
@@ -147,8 +149,9 @@ public final class DeferredAction implements Action {
     }
 
     /**
-     * Kind 18 (the composer's change-list swap, library code) was left out; fourth is not stored.
+     * Kind 18 has no case of its own and runs the default branch. fourth is not stored.
      */
+
     public DeferredAction(Composer first, ChangeList second, GroupReader third, OrientationKt fourth) {
         this.kind = 18;
         this.first = first;
@@ -159,6 +162,46 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // Swaps the change list, group reader and node counts on the composer for this run.
+            // Each value is restored in a finally, innermost first, so the composer is back in its
+            // old state even though the body throws.
+            default: {
+                Composer composer = (Composer) this.first;
+                ChangeList changeList = (ChangeList) this.second;
+                GroupReader reader = (GroupReader) this.third;
+
+                ChangeRecorder composition = composer.changeRecorder;
+                ChangeList compositionFrom = composition.changeList;
+                try {
+                    composition.changeList = changeList;
+                    GroupReader group = composer.groupReader;
+                    int[] savedFlags = composer.nodeCounts;
+                    IntMap savedSet = composer.nodeCountOverrides;
+                    // The node counts are cleared only for this run. The saved arrays are put back
+                    // in the finally below.
+                    composer.nodeCounts = null;
+                    composer.nodeCountOverrides = null;
+                    try {
+                        composer.groupReader = reader;
+                        boolean wasComposing = composition.started;
+                        try {
+                            // started is forced off during the run and its previous value is
+                            // restored afterwards.
+                            composition.started = false;
+                            // the block run with these changes always ends in a throw
+                            throw null;
+                        } finally {
+                            composition.started = wasComposing;
+                        }
+                    } finally {
+                        composer.groupReader = group;
+                        composer.nodeCounts = savedFlags;
+                        composer.nodeCountOverrides = savedSet;
+                    }
+                } finally {
+                    composition.changeList = compositionFrom;
+                }
+            }
             case 17: {
                 DerivedState state = (DerivedState) this.first;
                 ItemProvider state2 = (ItemProvider) this.second;
@@ -341,6 +384,26 @@ public final class DeferredAction implements Action {
 
                 return Unit.INSTANCE;
             }
+            case 3: {
+                TaskHandle node = (TaskHandle) this.first;
+                Owner owner = (Owner) this.second;
+                jvm.IntRef changes = (jvm.IntRef) this.third;
+
+                // The task runs before the counter is touched.
+                node.run();
+                Counter childData2 = (Counter) owner.counter;
+                int expected = changes.value;
+
+                // count down only while bits 27..30 hold the expected value
+                int flags;
+                // Retries if another thread changed the counter between read and write. For
+                // example, with expected=2, 0x10000005 becomes 0x10000004. On a mismatch the same
+                // value is written back.
+                do {
+                    flags = childData2.get();
+                } while (!childData2.compareAndSet(flags, ((flags >>> 27 & 0x0f) == expected ? flags - 1 : flags)));
+                return Unit.INSTANCE;
+            }
             case 2: {
                 final Anchor sibling = (Anchor) this.first;
                 final SlotReader reader = (SlotReader) this.second;
@@ -406,6 +469,5 @@ public final class DeferredAction implements Action {
                 return new PageContent((ContentFunction) times.getValue(), (BooleanConsumer) sizes.getValue(), ((Number) pageCount.invoke()).intValue());
             }
         }
-        throw new IllegalArgumentException("kind " + kind);
     }
 }
