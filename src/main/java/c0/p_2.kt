@@ -7,6 +7,8 @@ import app.norlator.MainActivity
 import app.ui.h1_2
 import app.ui.m1_2
 import app.model.LoveSettings as SettingsState
+import app.model.Person
+import app.model.Relationship as Selection
 import app.model.TravelMode as Category
 import t.q1_2
 import app.norlator.ui3.AccentColors as AppColors
@@ -14,7 +16,9 @@ import app.norlator.ui3.NorlatorScreensKt
 import app.norlator.ui3.FloatTaskCoroutine as FloatUpdateTask
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.norlator.ui2.ActionLambda
 import app.norlator.ui3.ActionTask as SelectLambda
+import app.norlator.ui3.ItemTextLambda as OptionLabel
 import app.norlator.ui3.TravelTypeLabel as CategoryChipContent
 import ui.DetailsSection
 import ui.HeartLayerBlock
@@ -28,18 +32,22 @@ import z0.w0_2
 
 /**
  * A lambda/callback implementation. The version-3 files build kinds 6 and 9 under the name
- * app.glance.SwitchLambda (the year review card's buttons, the onboarding's hidden-days card).
+ * app.glance.SwitchLambda (the year review card's buttons, the onboarding's hidden-days card) and
+ * kind 10 under the name app.content.CardContentLambda.
  * Kind 5 is the library's context-menu popup column: the version-2 files called its scope s.e_2
  * and its colors s.d_2, which this build's links name s.d_2 and s.c_2, so those three names are
  * changed. In kind 6 the v2 singletons ComposableLambdas.primaryButtonContent and
  * secondaryButtonContent are NorlatorScreensKt.lambda128 (share) and lambda129 (close, a
  * TextButton's content, so the second button is l6_2.i, the TextButton that v2 called l6_2.e).
- * In kind 9 the v2 SettingsState is LoveSettings and its details are hiddenFacts. Kind 11 is the
- * travel mode picker's chips (TravelModePickerKt): the v2 names Category, SelectLambda and
- * CategoryChipContent stand for TravelMode (whose entries field is a raw list here, hence its
- * cast), ActionTask (kind 1) and TravelTypeLabel. Kinds 10 and 12 (app bodies whose classes,
- * model.Selection, ui.OptionLabel, o6.m_2, ui.ClickLambda, ui.ListItemContent and ui.ListLambdas,
- * no file defines, and that no file builds) are not in this build.
+ * In kind 9 the v2 SettingsState is LoveSettings and its details are hiddenFacts. Kind 10 is the
+ * relationship editor's people chips (pairing.ComposeScreenLambda builds it): the v2 names stand
+ * for LoveSettings.people (Person, cast from the raw list), Relationship.members (Selection's
+ * selectedIds), ui2.ActionLambda (o6.m_2, whose kind 5 adds or drops the person) and
+ * ItemTextLambda (OptionLabel). Kind 11 is the travel mode picker's chips (TravelModePickerKt):
+ * the v2 names Category, SelectLambda and CategoryChipContent stand for TravelMode (whose entries
+ * field is a raw list here, hence its cast), ActionTask (kind 1) and TravelTypeLabel. Kind 12 (an
+ * app body whose classes, ui.ClickLambda, ui.ListItemContent and ui.ListLambdas, no file defines,
+ * and that no file builds) is not in this build.
  */
 class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
     /**
@@ -368,6 +376,30 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 val changed = param3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     DetailsSection.render(state.hiddenFacts, onChange, composer, 0)
+                } else {
+                    composer.S()
+                }
+                return unit
+            }
+            10 -> {
+                val state = arg1 as SettingsState
+                val selectionState: i2_2<*> = arg2 as w0_2<*>
+                val composer = param2 as z0.f0_2
+                val changed = param3 as Int
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    for (option in state.people as List<Person>) {
+                        val contains = (selectionState.value as Selection).members.contains(option.id)
+                        // The click captures `contains`, so it is rebuilt whenever membership
+                        // flips. Otherwise a toggle would act on a stale value.
+                        val chipChanged = composer.g(contains) or composer.h(option)
+                        var onClick = composer.M()
+                        if (chipChanged || onClick === empty) {
+                            onClick = ActionLambda(5, option, selectionState, contains)
+                            composer.k0(onClick)
+                        }
+                        v0.h1_2.d(contains, onClick as d9.a_2, j1.g_2.f(778499334, OptionLabel(option, 0), composer), null, false,
+                                null, null, null, null, null, composer, 384, 4088)
+                    }
                 } else {
                     composer.S()
                 }

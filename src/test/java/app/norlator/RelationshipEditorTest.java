@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The relationship editor's colour (offered once a second relationship exists), start date and time and the
- * "before" phase: what it stores, what the relationships list and the overview then show.
+ * "before" phase: what it stores, what the relationships list and the overview then show; and its people chips.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
@@ -59,5 +59,12 @@ public class RelationshipEditorTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(UiDriver.shows(activity, ChronoUnit.DAYS.between(start, LocalDate.now()) + " days"));
+        // a person's chip in the editor drops that person: the relationship, left with one, is not stored
+        UiDriver.click(activity, activity.getString(R.string.settings));
+        UiDriver.click(activity, activity.getString(R.string.poly_title));
+        UiDriver.click(activity, "Anna & Ben");
+        UiDriver.clickInDialog("Ben");
+        UiDriver.clickInDialog(activity.getString(R.string.save));
+        assertEquals(1, UiDriver.settings(activity).relationships.size());
     }
 }

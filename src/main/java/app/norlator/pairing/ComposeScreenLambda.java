@@ -4,7 +4,6 @@ import app.compose.k0_2;
 
 import android.content.Context;
 
-import app.content.CardContentLambda;
 import app.model.LoveSettings;
 import app.model.Person;
 import app.model.Relationship;
@@ -206,7 +205,7 @@ public final class ComposeScreenLambda implements d9.e_2 {
                     p8_2.b(membersTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((da) composer.j(typography)).i, composer, 0, 0, 131070);
                     x.b_2.b(null, x.h_2.g(spacing), null, null, 0, 0,
-                            j1.g_2.f(-1005389819, new CardContentLambda(10, settings, relationship), composer),
+                            j1.g_2.f(-1005389819, new c0.p_2(10, settings, relationship), composer),
                             composer, 1572912, 61);
                     p8_2.b(t0.a_2.w(R.string.relationship_kind, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((da) composer.j(typography)).i, composer, 0, 0, 131070);
