@@ -103,6 +103,21 @@ public class SettingsJobsTest {
     }
 
     /** The font picker, found through the settings' search, closes with its top bar's back button. */
+    @Test
+    public void theFontPickerFromTheSearchClosesWithItsTopBarsBackButton() throws InterruptedException {
+        MainActivity activity = section(R.string.settings_appearance);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.type(activity, "Search settings", "Font");
+        UiDriver.click(activity, activity.getString(R.string.font_title));
+        String classic = activity.getString(R.string.font_classic);
+        assertTrue(UiDriver.shows(activity, classic));
+        MomentPhotosTest.clickLast(activity, activity.getString(R.string.back));
+        String after = UiDriver.screenText(activity);
+        assertTrue(after, !after.contains(classic) && after.contains(activity.getString(R.string.settings_search_clear)));
+        // The layout of screenText queues a frame; run it, or the next test's activity is never redrawn.
+        UiDriver.idle(100);
+    }
+
     /** The colours dialog, found through the settings' search as a user finds it. */
     private static MainActivity colours() throws InterruptedException {
         MainActivity activity = section(R.string.settings_appearance);
