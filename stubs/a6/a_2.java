@@ -34,4 +34,9 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, message);
         return formatted;
     }
+
+    /** Outlined exception of a failed not-null check (the library's throwIllegalStateExceptionForNullCheck). */
+    public static IllegalStateException m(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -6,6 +6,7 @@ import link.Link;
 @Link("kotlin/LazyKt")
 public class a_2 {
     // A merged static facade: only the members that are Kotlin standard library functions are declared here.
+    @Link("androidx/compose/ui/unit/IntRectKt.roundToIntRect") public static native m3.k_2 T(v1.c_2 rect);
     @Link("kotlin/LazyKt.lazy") public static native o8.f_2 E(d9.a_2 initializer);
     @Link("kotlin/time/DurationUnitKt.convertDurationUnit") public static native long n(long value, n9.c_2 sourceUnit, n9.c_2 targetUnit);
     // AndroidX members merged into this facade.

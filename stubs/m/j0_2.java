@@ -13,6 +13,9 @@ public class j0_2<K, V> {
     public j0_2() {
     }
 
+    @Link("containsKey")
+    public native boolean c(Object key);
+
     @Link("get")
     public native V g(Object key);
 

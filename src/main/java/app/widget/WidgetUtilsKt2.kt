@@ -545,5 +545,44 @@ fun averageItemSize(layoutInfo: z.j_2): Int {
 }
 
 // Depth-first walk that reports visible nodes with the x2.n_2.e action and a positive x2.w_2.w range.
+fun collectSemanticNodes(root: x2.s_2, depth: Int, sink: o6.q_2) {
+    val pending = a1.e_2(arrayOfNulls<x2.s_2>(16))
+    var children = root.i(false, false)
+    while (true) {
+        pending.d(pending.h, children)
+        while (true) {
+            val size = pending.h
+            if (size == 0) {
+                return
+            }
+            // Popping from the end makes the walk depth-first, last pushed first.
+            val node = pending.k(size - 1) as x2.s_2
+            val hidden = x2.v_2.g(node)
+            val config = node.d
+            val properties = config.f
+            if (hidden || properties.c(x2.w_2.j)) {
+                continue
+            }
+            val coordinates = node.d()
+                ?: throw a6.a_2.m("Expected semantics node to have a coordinator.")
+            val bounds = l4.a_2.T(n2.z_2.f(coordinates, true))
+            // Bounds with no width or no height are skipped along with everything under them.
+            if (bounds.a >= bounds.c || bounds.b >= bounds.d) {
+                continue
+            }
+            val scrollAction = config.f.g(x2.n_2.e) as Function2<*, *, *>?
+            val axisRange = properties.g(x2.w_2.w) as x2.l_2?
+            if (scrollAction != null && axisRange != null && (axisRange.b.invoke() as Number).toFloat() > 0.0f) {
+                val childDepth = 1 + depth
+                sink.f(w2.f_2(node, childDepth, bounds, coordinates))
+                collectSemanticNodes(node, childDepth, sink)
+                continue
+            }
+            // Only a non-qualifying node's children are queued, and the outer loop pushes them.
+            children = node.i(false, false)
+            break
+        }
+    }
+}
 
 fun withWidth(width: Float): q_2 = t0.c_2.w(width)
