@@ -55,4 +55,10 @@ public final class BringIntoView {
                 new Class<?>[]{BringIntoViewResponderNode.class, Function0.class, kotlin.coroutines.Continuation.class},
                 node, parentRect, continuation);
     }
+
+    /** The bounds provider bringIntoView hands on (BringIntoViewModifierNodeKt's lambda, not public); j2.d_2 kind 7. */
+    public static Function0 bounds(int kind, Function0 boundsProvider, LayoutCoordinates coordinates) {
+        return (Function0) Reflect.create("androidx.compose.ui.relocation.BringIntoViewModifierNodeKt$bringIntoView$2",
+                new Class<?>[]{Function0.class, LayoutCoordinates.class}, boundsProvider, coordinates);
+    }
 }

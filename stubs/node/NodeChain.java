@@ -8,6 +8,9 @@ import link.Link;
 public final class NodeChain {
     @Link("getHead$ui:()Landroidx/compose/ui/Modifier$Node;") public ui.ChainNode head;
     @Link("getTail$ui:()Landroidx/compose/ui/Modifier$Node;") public ui.ChainNode tail;
+    /** head and tail under the names WidgetUtilsKt2 reads them by. */
+    @Link("getHead$ui:()Landroidx/compose/ui/Modifier$Node;") public p1.n_2 g;
+    @Link("getTail$ui:()Landroidx/compose/ui/Modifier$Node;") public p1.n_2 f;
 
     private NodeChain() {
     }

@@ -218,6 +218,70 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
 }
 
 // Walks up the modifier chains to the nearest ancestor node of type u2.a_2 and hands the request to it.
+suspend fun dispatchToAncestors(node: p2.i_2, boundsProvider: () -> Any?) {
+    val modifierNode = node as p1.n_2
+    val attached = modifierNode.f.s
+    // Does nothing on an unattached node.
+    if (attached) {
+        if (!attached) {
+            m2.a_2.b("visitAncestors called on an unattached node")
+        }
+        var current: p1.n_2? = modifierNode.f.j
+        var layoutNode: p2.f0_2? = p2.k_2.x(node)
+        var found: u2.a_2? = null
+        search@ while (layoutNode != null) {
+            // 0x80000 is the node-kind bit this search follows; layout nodes without it in their
+            // aggregate are skipped.
+            if (((layoutNode.J.g as p1.n_2).i and 0x80000) != 0) {
+                while (current != null) {
+                    if ((current.h and 0x80000) != 0) {
+                        var candidate: p1.n_2? = current
+                        var stack: a1.e_2<p1.n_2?>? = null
+                        while (candidate != null) {
+                            if (candidate is u2.a_2) {
+                                found = candidate
+                                break@search
+                            }
+                            if ((candidate.h and 0x80000) != 0 && candidate is p2.j_2) {
+                                var child: p1.n_2? = candidate.u
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.h and 0x80000) != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            candidate = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = a1.e_2(arrayOfNulls<p1.n_2>(16))
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate)
+                                                candidate = null
+                                            }
+                                            stack.b(child)
+                                        }
+                                    }
+                                    child = child.k
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            candidate = p2.k_2.e(stack)
+                        }
+                    }
+                    current = current.j
+                }
+            }
+            layoutNode = layoutNode.w()
+            current = layoutNode?.J?.f as p2.c2_2?
+        }
+        // With no matching ancestor the request is dropped silently.
+        val target = found ?: return
+        val coordinates = p2.k_2.w(node)
+        target.T(coordinates, j2.d_2(7, boundsProvider, coordinates))
+    }
+}
 
 fun createBundle(vararg pairs: Pair<String, Any?>): Bundle {
     val size = pairs.size
