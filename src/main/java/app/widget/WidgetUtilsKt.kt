@@ -45,13 +45,14 @@ import c2.h0_2
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
 import app.anim.h1_2
-import o9.a0_2
+import o9.ScopeBuilders as a0_2
 import p1.l_2
 import r.i_2
 import r.m1_2
 import s4.e0_2
 import t.q1_2
 import t.u0_2
+import t.u2_2
 import v0.d0_2
 import w1.o0_2
 import x.n1_2
@@ -747,6 +748,19 @@ fun arraySum(values: IntArray): Int {
         total += value
     }
     return total
+}
+
+/** Runs the block; an abort raised for this same block ends it with null, any other abort is rethrown. */
+suspend fun runAbortable(scope: z4.TimeSource, block: s9.e_2): Any? {
+    return try {
+        a0_2.h(u2_2(block, scope, null, 6))
+    } catch (e: z4.w_2) {
+        // The abort is matched to its block by the block's hashCode.
+        if (e.g != block.hashCode()) {
+            throw e
+        }
+        null
+    }
 }
 
 /** A colour preset's name (its string resource), as the settings screen shows it. */
