@@ -527,6 +527,9 @@ fun u_2.buffer(): x9.q_2 {
     return x9.q_2(this)
 }
 
+// rememberInteractionFlag stays out: its effect, s9.e_2 kind 12, is one of foundation's collectIsDragged/Focused/
+// Hovered/PressedAsState blocks, whose composables have the same shape; nothing in the tree tells which one.
+
 /** Creates a Handler whose messages are asynchronous, falling back to a plain Handler. */
 fun createAsyncHandler(looper: Looper): Handler {
     // From API 28 onwards a direct call is used; below it, the hidden async constructor is reached

@@ -217,6 +217,11 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
     composer.s()?.d = LineImageRestarter(line, description, changed)
 }
 
+// startWidgetSession (Glance's runSession) stays out: its suspend calls r9.e0_2.i (FlowKt.first) and s4.l_2.d
+// (Session.receiveEvents) have only Java declarations, which Kotlin cannot call in the suspend form; its block
+// androidx.lifecycle.h0_2 kind 8 (runSession's composition block) names a class that in this build is an app class
+// without that kind; the other blocks (r9.w_2, z4.t_2, z4.u_2, o.g_2, z4.q_2, a6.m_2 kind 28) have no factories yet.
+
 // Walks up the modifier chains to the nearest ancestor node of type u2.a_2 and hands the request to it.
 suspend fun dispatchToAncestors(node: p2.i_2, boundsProvider: () -> Any?) {
     val modifierNode = node as p1.n_2
