@@ -217,7 +217,76 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
     composer.s()?.d = LineImageRestarter(line, description, changed)
 }
 
+// startWidgetSession (Glance's runSession) stays out: its suspend calls r9.e0_2.i (FlowKt.first) and s4.l_2.d
+// (Session.receiveEvents) have only Java declarations, which Kotlin cannot call in the suspend form; its block
+// androidx.lifecycle.h0_2 kind 8 (runSession's composition block) names a class that in this build is an app class
+// without that kind; the other blocks (r9.w_2, z4.t_2, z4.u_2, o.g_2, z4.q_2, a6.m_2 kind 28) have no factories yet.
+
 // Walks up the modifier chains to the nearest ancestor node of type u2.a_2 and hands the request to it.
+suspend fun dispatchToAncestors(node: p2.i_2, boundsProvider: () -> Any?) {
+    val modifierNode = node as p1.n_2
+    val attached = modifierNode.f.s
+    // Does nothing on an unattached node.
+    if (attached) {
+        if (!attached) {
+            m2.a_2.b("visitAncestors called on an unattached node")
+        }
+        var current: p1.n_2? = modifierNode.f.j
+        var layoutNode: p2.f0_2? = p2.k_2.x(node)
+        var found: u2.a_2? = null
+        search@ while (layoutNode != null) {
+            // 0x80000 is the node-kind bit this search follows; layout nodes without it in their
+            // aggregate are skipped.
+            if (((layoutNode.J.g as p1.n_2).i and 0x80000) != 0) {
+                while (current != null) {
+                    if ((current.h and 0x80000) != 0) {
+                        var candidate: p1.n_2? = current
+                        var stack: a1.e_2<p1.n_2?>? = null
+                        while (candidate != null) {
+                            if (candidate is u2.a_2) {
+                                found = candidate
+                                break@search
+                            }
+                            if ((candidate.h and 0x80000) != 0 && candidate is p2.j_2) {
+                                var child: p1.n_2? = candidate.u
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.h and 0x80000) != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            candidate = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = a1.e_2(arrayOfNulls<p1.n_2>(16))
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate)
+                                                candidate = null
+                                            }
+                                            stack.b(child)
+                                        }
+                                    }
+                                    child = child.k
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            candidate = p2.k_2.e(stack)
+                        }
+                    }
+                    current = current.j
+                }
+            }
+            layoutNode = layoutNode.w()
+            current = layoutNode?.J?.f as p2.c2_2?
+        }
+        // With no matching ancestor the request is dropped silently.
+        val target = found ?: return
+        val coordinates = p2.k_2.w(node)
+        target.T(coordinates, j2.d_2(7, boundsProvider, coordinates))
+    }
+}
 
 fun createBundle(vararg pairs: Pair<String, Any?>): Bundle {
     val size = pairs.size
@@ -545,5 +614,44 @@ fun averageItemSize(layoutInfo: z.j_2): Int {
 }
 
 // Depth-first walk that reports visible nodes with the x2.n_2.e action and a positive x2.w_2.w range.
+fun collectSemanticNodes(root: x2.s_2, depth: Int, sink: o6.q_2) {
+    val pending = a1.e_2(arrayOfNulls<x2.s_2>(16))
+    var children = root.i(false, false)
+    while (true) {
+        pending.d(pending.h, children)
+        while (true) {
+            val size = pending.h
+            if (size == 0) {
+                return
+            }
+            // Popping from the end makes the walk depth-first, last pushed first.
+            val node = pending.k(size - 1) as x2.s_2
+            val hidden = x2.v_2.g(node)
+            val config = node.d
+            val properties = config.f
+            if (hidden || properties.c(x2.w_2.j)) {
+                continue
+            }
+            val coordinates = node.d()
+                ?: throw a6.a_2.m("Expected semantics node to have a coordinator.")
+            val bounds = l4.a_2.T(n2.z_2.f(coordinates, true))
+            // Bounds with no width or no height are skipped along with everything under them.
+            if (bounds.a >= bounds.c || bounds.b >= bounds.d) {
+                continue
+            }
+            val scrollAction = config.f.g(x2.n_2.e) as Function2<*, *, *>?
+            val axisRange = properties.g(x2.w_2.w) as x2.l_2?
+            if (scrollAction != null && axisRange != null && (axisRange.b.invoke() as Number).toFloat() > 0.0f) {
+                val childDepth = 1 + depth
+                sink.f(w2.f_2(node, childDepth, bounds, coordinates))
+                collectSemanticNodes(node, childDepth, sink)
+                continue
+            }
+            // Only a non-qualifying node's children are queued, and the outer loop pushes them.
+            children = node.i(false, false)
+            break
+        }
+    }
+}
 
 fun withWidth(width: Float): q_2 = t0.c_2.w(width)
