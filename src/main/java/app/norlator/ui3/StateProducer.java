@@ -7,10 +7,12 @@ import app.model.Person;
 import p2.c1_2;
 
 /**
- * The six-argument constructor takes variant directly; the other fixes it at 1. Each constructor puts
- * values into different slots, and a() reads them by slot for each variant. Variant 2 (library code
- * merged into this class: a date field's text formatted through the date picker's formatter; built by no
- * file) is left out with its constructor.
+ * The six-argument constructor takes variant directly; the others fix it at 1 or 2. Each
+ * constructor puts values into different slots, and a() reads them by slot for each variant.
+ * Variant 2 is library code merged into this class (material3's date field: its error text's
+ * initial state, the typed date checked by the DateInputValidator); the first commit names the
+ * validator v0.f2_2, which is DatePickerDefaults in this build, so its two lines name
+ * v0.DateInputValidator (as PhotoPickerHandler's do).
  */
 public final class StateProducer implements d9.a_2 {
     public final int variant;
@@ -38,6 +40,15 @@ public final class StateProducer implements d9.a_2 {
         this.second = errorState;
     }
 
+    public StateProducer(v0.DateInputValidator formatter, w0.i_2 parser, w0.o_2 dateFormat, Locale locale, z0.w0_2 textState) {
+        this.variant = 2;
+        this.first = formatter;
+        this.second = parser;
+        this.fourth = dateFormat;
+        this.fifth = locale;
+        this.third = textState;
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {
@@ -62,6 +73,15 @@ public final class StateProducer implements d9.a_2 {
                     ((z0.w0_2) this.second).setValue(Boolean.TRUE);
                 }
                 return o8.p_2.a;
+            case 2:
+                v0.DateInputValidator formatter = (v0.DateInputValidator) this.first;
+                w0.i_2 parser = (w0.i_2) this.second;
+                w0.o_2 dateFormat = (w0.o_2) this.fourth;
+                Locale locale = (Locale) this.fifth;
+                z0.w0_2 textState = (z0.w0_2) this.third;
+                // Empty input formats to an empty string
+                return z0.q_2.w(((f3.w_2) textState.getValue()).a.g.length() > 0
+                        ? formatter.a(parser.c(((f3.w_2) textState.getValue()).a.g, dateFormat.c, locale), locale) : "");
             default:
                 // Any variant other than 0 to 2 ends here. The first two slots must hold Long,
                 // third j9.d_2, fourth v0.f7_2 and fifth a Locale.
