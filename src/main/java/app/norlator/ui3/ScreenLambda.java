@@ -8,8 +8,10 @@ import v0.ca;
 /**
  * Two-argument lambda. Kind decides what first and second are expected to hold. Each kind casts
  * them to its own types, so a wrong pairing fails at the cast. Kind 0 (a moment card drawn by
- * BuilderCardUi.renderMoment, which no file defines) and kinds 2 and 3 (material3 restart bodies
- * of override interfaces the compiled code does not tell apart) are not in this build.
+ * BuilderCardUi.renderMoment, which no file defines) is not in this build. Kinds 2 to 4 are
+ * material3's override restarts (basic alert dialog, single-row and two-rows top app bar: see
+ * v0.z3_2); kind 2's scope is cast to v0.BasicAlertDialogOverrideScope, as the first commit's
+ * h6.i_2 is kotlin's match result in this build.
  */
 public final class ScreenLambda implements d9.e_2 {
     public final int kind;
@@ -50,6 +52,20 @@ public final class ScreenLambda implements d9.e_2 {
                 z0.f0_2 composer2 = (z0.f0_2) obj;
                 ((Number) obj2).intValue();
                 WidgetUtilsKt2.LineImage(measuredBitmap, str2, composer2, z0.q_2.G(9));
+                return o8.p_2.a;
+            case 2:
+                v0.v3_2 contentRenderer = (v0.v3_2) this.first;
+                v0.BasicAlertDialogOverrideScope content = (v0.BasicAlertDialogOverrideScope) this.second;
+                z0.f0_2 composer3 = (z0.f0_2) obj;
+                ((Number) obj2).intValue();
+                contentRenderer.a(content, composer3, z0.q_2.G(1));
+                return o8.p_2.a;
+            case 3:
+                v0.z3_2 itemRenderer = (v0.z3_2) this.first;
+                v0.k7_2 itemPayload = (v0.k7_2) this.second;
+                z0.f0_2 composer4 = (z0.f0_2) obj;
+                ((Number) obj2).intValue();
+                itemRenderer.a(itemPayload, composer4, z0.q_2.G(1));
                 return o8.p_2.a;
             case 4:
                 v0.c4_2 buttonRenderer = (v0.c4_2) this.first;
