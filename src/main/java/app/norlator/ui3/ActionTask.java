@@ -19,7 +19,10 @@ import v0.w9_2;
  * Runs one of several small actions chosen by kind; target and arg hold a different pair of
  * objects for each kind, and the casts throw ClassCastException if a caller pairs them wrongly.
  * Every kind except 7 and 9 returns o8.p_2.a. Kinds 5 (OptionItem, a class no file defines), 7 and 10
- * (library bodies with no counterpart in the libraries' versions) are not in this build.
+ * (library bodies with no counterpart in the libraries' versions) are not in this build: no class in
+ * the linked jars lists one Pair of an object and a class reference (kind 7, a7.a_2 named nowhere
+ * else), and kind 10's holder, counter and callback (a6.t_2 with g, j1.a_2, z0.p1_2) are named by
+ * no other line and match no library lambda found by bytecode.
  */
 public final class ActionTask implements d9.a_2 {
     public final int kind;

@@ -14,6 +14,8 @@ import o8.Unit;
  * Many small unrelated lambdas share one class, and mode selects which one runs. Callers construct
  * it with fixed numbers, so renumbering a case changes their behaviour. Kinds 0 and 26 (library
  * code that only read a default brush / a semantics value and that no file constructs) are left out.
+ * Kind 26's shape is an empty semantics block of the time picker's (DisplaySeparator's), but the
+ * float it reads (v0.k9_2.a) is one of TimePickerKt's private constants that no bytecode names.
  */
 public final class MiscLambdas implements Function1 {
     public final int mode;
