@@ -67,10 +67,14 @@ public final class Effects {
                 new Class<?>[]{androidx.compose.foundation.layout.WindowInsetsHolder.class, android.view.View.class}, first, second);
     }
 
-    /** The functions of a6.m_2's kinds: 20, CacheDrawScope.onDrawBehind's (the block drawn, then the content). */
+    /** The functions of a6.m_2's kinds: 20, CacheDrawScope.onDrawBehind's (the block drawn, then the content); 28, Glance runSession's
+     * effect-job canceller (GlanceSessions). */
     public static kotlin.jvm.functions.Function1 mergedFunction(int kind, Object captured) {
         if (kind == 17) {
             return ReviewFacade.cancelFuture((com.google.common.util.concurrent.ListenableFuture) captured);
+        }
+        if (kind == 28) {
+            return GlanceSessions.cancelOnCompletion((kotlinx.coroutines.Job) captured);
         }
         if (kind != 20) {
             throw new IllegalStateException("no function of kind " + kind);

@@ -9,4 +9,6 @@ public interface p_2 {
     @Link("recordReadOf") void y(Object value);
 
     @Link("recordWriteOf") void z(Object value);
+
+    @Link("dispose") void a();
 }

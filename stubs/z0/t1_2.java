@@ -25,4 +25,9 @@ public final class t1_2 {
 
     private t1_2() {
     }
+
+    public t1_2(s8.h_2 effectCoroutineContext) {
+    }
+
+    @Link("cancel") public native void x();
 }

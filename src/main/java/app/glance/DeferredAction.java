@@ -61,6 +61,7 @@ import material.AnchorState;
 import material.AnchorsKt;
 import material.SideEffectHolder;
 
+import model.HideSheetLambda;
 import app.model.LoveSettings;
 import app.model.Moment;
 import app.model.PhotoFrame;
@@ -108,9 +109,11 @@ import vectors.ItemVector;
 
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
- * first, second and third to its own types. The bodies of kinds 5, 13 and 16 (needing
- * classes no file defines: ResultKt.collectPending, FormController, model.HideSheetLambda; built by no
- * file) were left out. Kind 3 reads its third argument as jvm.IntRef: the count it compares is
+ * first, second and third to its own types. Kinds 5 and 13, built by no file, are left out: kind 5 calls
+ * ResultKt.collectPending(activity, 58), which no file defines and nothing tells what it collects; kind 13 reads
+ * FormController.callback, a name the first commit gives unrelated classes (joined elsewhere to p2.c1_2 and
+ * ui2.EditorFunctionRef, neither with such a field). Kind 16's block, model.HideSheetLambda, is written (it hides the
+ * sheet). Kind 3 reads its third argument as jvm.IntRef: the count it compares is
  * AwaiterQueue's Ref.IntRef, which jvm.ObjectRef (a Ref.ObjectRef) cannot hold.
  */
 public final class DeferredAction implements Action {
@@ -151,7 +154,6 @@ public final class DeferredAction implements Action {
     /**
      * Kind 18 has no case of its own and runs the default branch. fourth is not stored.
      */
-
     public DeferredAction(Composer first, ChangeList second, GroupReader third, OrientationKt fourth) {
         this.kind = 18;
         this.first = first;
@@ -212,21 +214,17 @@ public final class DeferredAction implements Action {
                 ValueHolder keyIndexMap = new ValueHolder((IndexRange) state2.state.nearestRange.getValue(), content);
                 return new LazyItemProvider(state2, content, scope, keyIndexMap);
             }
-            case 12: {
-                app.norlator.ui3.CalendarCell ios = (app.norlator.ui3.CalendarCell) this.first;
-                BooleanConsumer topLevelItem = (BooleanConsumer) this.second;
-                BooleanConsumer touch = (BooleanConsumer) this.third;
+            case 16: {
+                SideEffectHolder sheetState = (SideEffectHolder) this.second;
+                CoroutineScope scope = (CoroutineScope) this.third;
+                MutableState interacting = (MutableState) this.first;
 
-                app.norlator.ui.SettingsSection unwrappedTouch2 = ios.badge;
-                // A badge takes precedence over the label. If both are null, neither consumer is
-                // called.
-                if (unwrappedTouch2 != null) {
-                    topLevelItem.invoke(unwrappedTouch2);
-                } else {
-                    String renderString = ios.label;
-                    if (renderString != null) touch.invoke(renderString);
+                // Only a visible sheet is hidden and clears interacting. A hidden sheet leaves
+                // both unchanged.
+                if (sheetState.isVisible()) {
+                    CoroutineBuildersKt.launch(scope, null, new HideSheetLambda(sheetState, null, 2), 3);
+                    interacting.setValue(Boolean.FALSE);
                 }
-
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -291,6 +289,23 @@ public final class DeferredAction implements Action {
                 // The offset is recomputed after the queue is drained, whether or not any request
                 // was resumed.
                 logic.offset = ScrollAnimation.computeOffset(q, delta, 0L);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                app.norlator.ui3.CalendarCell ios = (app.norlator.ui3.CalendarCell) this.first;
+                BooleanConsumer topLevelItem = (BooleanConsumer) this.second;
+                BooleanConsumer touch = (BooleanConsumer) this.third;
+
+                app.norlator.ui.SettingsSection unwrappedTouch2 = ios.badge;
+                // A badge takes precedence over the label. If both are null, neither consumer is
+                // called.
+                if (unwrappedTouch2 != null) {
+                    topLevelItem.invoke(unwrappedTouch2);
+                } else {
+                    String renderString = ios.label;
+                    if (renderString != null) touch.invoke(renderString);
+                }
+
                 return Unit.INSTANCE;
             }
             case 11: {

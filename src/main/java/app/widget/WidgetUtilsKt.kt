@@ -527,8 +527,11 @@ fun u_2.buffer(): x9.q_2 {
     return x9.q_2(this)
 }
 
-// rememberInteractionFlag stays out: its effect, s9.e_2 kind 12, is one of foundation's collectIsDragged/Focused/
-// Hovered/PressedAsState blocks, whose composables have the same shape; nothing in the tree tells which one.
+// rememberInteractionFlag stays out: it is one of foundation's collectIsDragged/Focused/Hovered/PressedAsState, which
+// have the same shape, and nothing tells which. No first-commit file calls it. Its effect, s9.e_2 kind 12, is the
+// thirteenth block of the left-out app/glance/worker/GlanceSuspendLambda.kt (its kinds 2 and 17 match s9.e_2's other
+// uses), collectInteractions: it collects into a list through IndexedCollector kind 7, the one body that would name
+// the interaction types, and no file defines it.
 
 /** Creates a Handler whose messages are asynchronous, falling back to a plain Handler. */
 fun createAsyncHandler(looper: Looper): Handler {

@@ -17,6 +17,9 @@ import app.norlator.ui3.SettingsContent
 import app.norlator.ui3.ScreenLambda as LineImageRestarter
 import w1.y_2
 import z0.f0_2
+import z0.t1_2
+import z4.p_2
+import z4.x_2
 import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
@@ -217,10 +220,40 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
     composer.s()?.d = LineImageRestarter(line, description, changed)
 }
 
-// startWidgetSession (Glance's runSession) stays out: its suspend calls r9.e0_2.i (FlowKt.first) and s4.l_2.d
-// (Session.receiveEvents) have only Java declarations, which Kotlin cannot call in the suspend form; its block
-// androidx.lifecycle.h0_2 kind 8 (runSession's composition block) names a class that in this build is an app class
-// without that kind; the other blocks (r9.w_2, z4.t_2, z4.u_2, o.g_2, z4.q_2, a6.m_2 kind 28) have no factories yet.
+suspend fun startWidgetSession(
+    session: z4.y_2,
+    context: Context,
+    state: s4.l_2,
+    inputs: x_2,
+    dispatcher: p_2
+) {
+    val holder = z4.f_2(session)
+    val job = o9.a0_2.u(session, null, r9.w_2(2, 1, null), 3)
+    val scope = session.f
+    val queue = s4.i1_2(50)
+    val ready = r9.e0_2.b(false)
+    val contextElement = z4.q_2(session, state, context)
+    val parentJob = o9.a0_2.c()
+    val outerJob = scope.m().k(o9.v_2.g) as o9.a1_2?
+    outerJob?.o(a6.m_2(28, parentJob))
+    // The recomposer runs in the session scope's context with parentJob and the session element
+    // added.
+    val recomposerContext = scope.m().p(parentJob).p(contextElement)
+    val recomposer = t1_2(recomposerContext)
+    val applier = q4.b_2(queue)
+    val composition = z0.p_2(recomposer, applier)
+    try {
+        o9.a0_2.u(session, holder, z4.CompositionBlock(composition, state, context, recomposer, session, null, 8), 2)
+        o9.a0_2.u(session, null, z4.t_2(recomposer, state, ready, context, queue, session, inputs, null), 3)
+        r9.FlowTerminals.i(ready, z4.u_2(2, null))
+        state.d(context, o.g_2(session, inputs, holder, 5))
+    } finally {
+        composition.a()
+        holder.h()
+        job.a(null)
+        recomposer.x()
+    }
+}
 
 // Walks up the modifier chains to the nearest ancestor node of type u2.a_2 and hands the request to it.
 suspend fun dispatchToAncestors(node: p2.i_2, boundsProvider: () -> Any?) {
