@@ -33,7 +33,8 @@ import foundation.MutatorMutex as e1_2
  * same in the linked Coil 2.7). Kind 1 is left out: it is Coil 3's intercept block, whose memory
  * caching reads Coil 3's Image (its size and shareable flag) and stores it with the strong cache's
  * set(key, image, extras, size); Coil 2.7, which the build links (adding Coil 3 is not wanted),
- * caches Bitmaps and has neither.
+ * caches Bitmaps and has neither (2.7.0's StrongMemoryCache.set(Key, Bitmap, Map) takes no size, RealMemoryCache has
+ * no lock, SystemCallbacks is itself the memory callback, SuccessResult takes a Drawable).
  */
 class WidgetRefreshWork private constructor(
     val kind: Int,

@@ -86,13 +86,13 @@ fun box(
 
 /**
  * A line of widget text (merged into the facade t0.b_2 as d): drawn by [WidgetRenderer], shrunk (to no
- * less than 0.55) when wider than [maxWidth], as [measureFittedText] does. Bit 0x40 of [mask] leaves
+ * less than 0.55) when wider than [maxWidth], as [fitTextToWidth] does. Bit 0x40 of [mask] leaves
  * the weight at its default, 400; without it the call's weight is not in the compiled form, and the
  * line takes 600, the weight of the moment widget's empty-state title. Bit 0x80 is set on every call
  * (a parameter always at its default).
  */
 fun fittedText(context: Context, maxWidth: Float, text: String, typeface: Typeface, textSize: Float, color: Int, mask: Int): RenderedText =
-    measureFittedText(context, maxWidth, text, typeface, textSize, color, if (mask and 0x40 != 0) 400 else 600)
+    fitTextToWidth(context, maxWidth, text, typeface, textSize, color, if (mask and 0x40 != 0) 400 else 600)
 
 /**
  * A line of widget text in [fontWeight] (merged into the facade t0.b_2 as c; the countdown's number),

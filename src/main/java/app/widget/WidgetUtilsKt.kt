@@ -69,6 +69,7 @@ var fourthIconCache: f_2? = null
 var fifthIconCache: f_2? = null
 var traceTagApp: Long = 0L
 var isTagEnabledMethod: Method? = null
+
 fun verticalLazyList(
     modifier: o_2,
     state: z.o_2,
@@ -277,7 +278,8 @@ fun horizontalLazyList(
     }
 }
 
-fun renderWidget(widget: WidgetConfig, composer: f0_2, changed: Int) {
+@JvmName("renderWidget")
+fun momentWidgetContent(widget: WidgetConfig, composer: f0_2, changed: Int) {
     composer.b0(-21337965)
     val dirty = (if (composer.f(widget)) 4 else 2) or changed
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
@@ -432,7 +434,8 @@ fun renderWidget(widget: WidgetConfig, composer: f0_2, changed: Int) {
 }
 
 /** Renders the text and, if it is wider than [maxWidth], renders it again scaled down (to no less than 0.55). */
-fun measureFittedText(
+@JvmName("measureFittedText")
+fun fitTextToWidth(
     context: Context,
     maxWidth: Float,
     text: String,
@@ -469,7 +472,8 @@ fun rectFromOffsetAndSize(offset: Long, size: Long): v1.c_2 {
     return v1.c_2(left, top, right, bottom)
 }
 
-fun renderIcon(modifier: q4.q_2, composer: f0_2, changed: Int) {
+@JvmName("renderIcon")
+fun emitModifierNode(modifier: q4.q_2, composer: f0_2, changed: Int) {
     composer.b0(1380468206)
     if ((((if (composer.f(modifier)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
         composer.S()
@@ -714,7 +718,8 @@ fun isTraceEnabled(): Boolean {
     }
 }
 
-fun withCornerRadii(modifier: q4.q_2, horizontal: Float, vertical: Float): q4.q_2 {
+@JvmName("withCornerRadii")
+fun paddingSymmetric(modifier: q4.q_2, horizontal: Float, vertical: Float): q4.q_2 {
     val start = x4.o_2(horizontal, 2)
     val top = x4.o_2(vertical, 2)
     val end = x4.o_2(horizontal, 2)
@@ -739,11 +744,13 @@ fun InputStream.source(): x9.i_2 {
     return x9.i_2(this, w_2())
 }
 
-fun getStringResource(id: Int, composer: f0_2): String {
+@JvmName("getStringResource")
+fun stringResource(id: Int, composer: f0_2): String {
     return (composer.j(i0_2.c) as Resources).getString(id)
 }
 
-fun getFormattedString(id: Int, formatArgs: Array<Any?>, composer: f0_2): String {
+@JvmName("getFormattedString")
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: f0_2): String {
     return (composer.j(i0_2.c) as Resources).getString(id, *formatArgs)
 }
 
@@ -770,4 +777,4 @@ suspend fun runAbortable(scope: z4.TimeSource, block: s9.e_2): Any? {
 }
 
 /** A colour preset's name (its string resource), as the settings screen shows it. */
-fun resolveText(id: Int, composer: f0_2): String = getStringResource(id, composer)
+fun resolveText(id: Int, composer: f0_2): String = stringResource(id, composer)

@@ -48,6 +48,7 @@ var cachedIconB: f_2? = null
 var cachedIconC: f_2? = null
 var cachedIconD: f_2? = null
 var widgetsIconCache: f_2? = null
+
 fun DaysTogetherContent(model: MomentsState, composer: f0_2, changed: Int) {
     composer.b0(-320482925)
     // Bit 4 marks model as changed and bit 2 as unchanged; together with changed this decides
@@ -207,7 +208,7 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
         l4.a_2.d(
             q4.f_2(bmp),
             description,
-            withPadding(withWidth(line.width), line.height),
+            withHeight(withWidth(line.width), line.height),
             0,
             null,
             composer,
@@ -455,7 +456,7 @@ fun fromStringBytes(value: String): x9.c_2 {
 
 fun withDefaultModifiers(base: q_2): q_2 {
     val fill = c5.e_2.a
-    return t0.c_2.l(base)
+    return base.d(x4.t_2(fill)).d(x4.n_2(fill))
 }
 
 /**
@@ -538,7 +539,8 @@ fun buildWidgetsIcon(): f_2 {
     return built
 }
 
-fun withPadding(base: q_2, height: Float): q_2 =
+@JvmName("withPadding")
+fun withHeight(base: q_2, height: Float): q_2 =
     base.d(x4.n_2(c5.c_2(height)))
 
 fun mapFontFile(context: Context, uri: Uri): MappedByteBuffer? {
@@ -566,7 +568,6 @@ fun getOrientationSize(size: a0.y_2, orientation: q1_2): Int {
 }
 
 // Runs the block undispatched on the given scope and completes the scope with its outcome.
-
 fun runSafely(
     scope: t9.p_2,
     alwaysRethrow: Boolean,
@@ -687,4 +688,4 @@ fun collectSemanticNodes(root: x2.s_2, depth: Int, sink: o6.q_2) {
     }
 }
 
-fun withWidth(width: Float): q_2 = t0.c_2.w(width)
+fun withWidth(width: Float): q_2 = x4.t_2(c5.c_2(width))
