@@ -4,7 +4,6 @@
 package ahadapters;
 
 import androidx.compose.runtime.SlotReader;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -22,11 +21,6 @@ public final class AppHelpersAdapters {
     /** SlotReader.objectKey(groups, index) (private): the public groupObjectKey(index). */
     public static Object objectKey(SlotReader reader, int[] groups, int index) {
         return reader.groupObjectKey(index);
-    }
-
-    /** new MutablePreferences(map), startFrozen left at its default value, true. */
-    public static MutablePreferences mutablePreferences(java.util.Map map) {
-        return new MutablePreferences(map, true);
     }
 
     /** boundsInWindow(coordinates, clipBounds). */

@@ -30,8 +30,8 @@ public class a_2 {
     /** a to b */
     @Link("kotlin/TuplesKt.to") public static native o8.i_2 e0(Object first, Object second);
 
-    /** mutablePreferencesOf(vararg pairs). */
-    @Link("androidx/datastore/preferences/core/PreferencesFactory.createMutable") public static native r4.f_2 Q(r4.d_2... pairs);
+    /** mutableActionParametersOf(vararg pairs), what the widgets' actionParametersOf() comes to. */
+    @Link("androidx/glance/action/ActionParametersKt.mutableActionParametersOf") public static native r4.f_2 Q(r4.d_2... pairs);
 
     /** The tags trimmed, without blanks and repeats (the app's TagUtils.toTagList). */
     @Link("app/norlator/tags/TagUtils.toTagList") public static native java.util.ArrayList u(Iterable tags);

@@ -49,6 +49,7 @@ import o9.ScopeBuilders as a0_2
 import p1.l_2
 import r.i_2
 import r.m1_2
+import app.actions.d_2
 import s4.e0_2
 import t.q1_2
 import t.u0_2
@@ -408,8 +409,8 @@ fun momentWidgetContent(widget: WidgetConfig, composer: f0_2, changed: Int) {
             s0.a_2.c(SupportFunctions.fillMaxSize(q4.o_2.a), 28),
             q4.a_2(R.drawable.widget_card_bg),
         )
-        val actionParameters = androidx.glance.action.actionParametersOf()
-        val clickAction = androidx.glance.action.StartActivityClassAction(app.norlator.MainActivity::class.java, actionParameters, null)
+        val actionParameters: r4.f_2 = l6.a_2.Q(*arrayOf<d_2>())
+        val clickAction = r4.g_2(actionParameters)
         LayoutFunctions.box(
             cardModifier.d(r4.b_2(clickAction)),
             null,

@@ -80,8 +80,8 @@ fun DaysTogetherContent(model: MomentsState, composer: f0_2, changed: Int) {
             s0.a_2.c(withDefaultModifiers(q4.o_2.a), 28),
             q4.a_2(R.drawable.widget_card_bg)
         )
-        val semantics = androidx.glance.action.actionParametersOf()
-        val semanticsConfig = androidx.glance.action.StartActivityClassAction(app.norlator.MainActivity::class.java, semantics, null)
+        val semantics = l6.a_2.Q(*arrayOf<r4.d_2>())
+        val semanticsConfig = r4.g_2(semantics)
         t0.b_2.a(
             cardModifier.d(r4.b_2(semanticsConfig)),
             null,
@@ -177,8 +177,8 @@ fun DaysProgressContent(model: MomentsState, composer: f0_2, changed: Int) {
         val background = colors.A
         // Pads the rounded card by 16 and 12.
         val paddedModifier = t0.a_2.s(roundedModifier.d(q4.c_2(background)), 16, 12)
-        val semantics = androidx.glance.action.actionParametersOf()
-        val semanticsConfig = androidx.glance.action.StartActivityClassAction(app.norlator.MainActivity::class.java, semantics, null)
+        val semantics = l6.a_2.Q(*arrayOf<r4.d_2>())
+        val semanticsConfig = r4.g_2(semantics)
         WidgetContainer(
             paddedModifier.d(r4.b_2(semanticsConfig)),
             1,
