@@ -5,18 +5,15 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.model.FactType
 import app.model.FileCleanupCoroutine
 import app.model.JsonCodec
 import app.model.LoveSettings
 import app.model.Moment
-import app.model.MomentComparator
 import app.model.MomentsQuery
 import app.model.Pairing
 import app.model.Person
 import app.model.PreferenceKeys
 import app.model.RecapStore
-import app.model.Relationship
 import app.model.Settings2
 import app.norlator.util.AppHelpers
 import app.norlator.util.collectFirst
@@ -26,8 +23,9 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -42,8 +40,9 @@ class SyncWorker(context: Context) {
     @Suppress("UNCHECKED_CAST")
     internal val store = RecapStore.getDataStore(context) as DataStore<Preferences>
 
-    /** The settings: one value for each stored Preferences value, absent keys at their defaults. */
-    @JvmField val delegate: Flow<LoveSettings> = store.data.map { toSettings(it) }
+    /** The settings: one value for each stored Preferences value, mapped by j4.s_2 mode 1. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val delegate: Flow<LoveSettings> = flow { store.data.collect(j4.s_2(this as FlowCollector<Any?>, 1)) }
 
     /** Chooses a preset background: the imported photos are deleted, then the preset is stored. */
     suspend fun scheduleSlide(preset: Int) {
@@ -119,57 +118,5 @@ class SyncWorker(context: Context) {
             val obj = JSONObject(json ?: return emptyMap())
             obj.keys().asSequence().associateWith { obj.getLong(it) }
         }.getOrDefault(emptyMap())
-
-        /**
-         * Maps stored preferences to settings. A stored relationship choice is kept when it is "*"
-         * or names an existing relationship, else the first one is chosen; photo and slide paths are
-         * kept only while their files exist; moments are ordered by date.
-         */
-        @JvmStatic
-        fun toSettings(prefs: Preferences): LoveSettings {
-            val stored = prefs.toMutablePreferences().stub()
-            @Suppress("UNCHECKED_CAST")
-            fun <T> get(key: m4.e_2): T? = stored.c(key) as T?
-            val state = RecapStore.loadState(stored)
-            val people = state.f as List<*>
-            val relationships = state.g as List<*>
-            val choice = get<String>(PreferenceKeys.selectedRelationship)
-            val selected = if (choice == "*" || relationships.any { (it as Relationship).id == choice }) choice!!
-                else (relationships.first() as Relationship).id
-            val hiddenNames = get<Set<String>>(PreferenceKeys.hiddenFacts) ?: emptySet()
-            return LoveSettings(
-                people, relationships, selected,
-                get(PreferenceKeys.widgetRelationship) ?: "",
-                get(PreferenceKeys.discreet) ?: false,
-                get<String>(PreferenceKeys.photoPath)?.takeIf { File(it).exists() },
-                get(PreferenceKeys.preset) ?: 0,
-                get(PreferenceKeys.notify) ?: true,
-                get(PreferenceKeys.notifyHour) ?: 9,
-                get(PreferenceKeys.notifyMinute) ?: 0,
-                get(PreferenceKeys.remindBefore) ?: 0,
-                get(PreferenceKeys.font) ?: "",
-                get(PreferenceKeys.colors) ?: "",
-                get(PreferenceKeys.focusX) ?: 0f,
-                get(PreferenceKeys.focusY) ?: -0.6f,
-                get(PreferenceKeys.zoom) ?: 1f,
-                get(PreferenceKeys.onboardingDone) ?: false,
-                get(PreferenceKeys.homePage) ?: 0,
-                get(PreferenceKeys.updateCheck) ?: true,
-                get(PreferenceKeys.updateVersion),
-                get(PreferenceKeys.updateUrl),
-                get(PreferenceKeys.updateApkUrl),
-                JsonCodec.parseMoments(get(PreferenceKeys.moments)).sortedWith(MomentComparator(3)),
-                get(PreferenceKeys.showMoments) ?: true,
-                get(PreferenceKeys.showLive) ?: true,
-                get(PreferenceKeys.showFacts) ?: true,
-                FactType.values().filter { it.name in hiddenNames }.toSet(),
-                get(PreferenceKeys.celebrate) ?: true,
-                get(PreferenceKeys.showYearRecap) ?: true,
-                JsonCodec.parseStrings(get(PreferenceKeys.slides)).filter { File(it as String).exists() },
-                get(PreferenceKeys.changelogSeen) ?: 0,
-                get(PreferenceKeys.showChangelog) ?: true,
-                get(PreferenceKeys.momentsNewestFirst) ?: false,
-            )
-        }
     }
 }
