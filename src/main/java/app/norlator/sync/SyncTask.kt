@@ -56,8 +56,12 @@ import kotlin.coroutines.resume
 /**
  * Single suspend function that runs one of many tasks chosen by kind. Each branch casts state,
  * saved, payload and the call argument to its own types, so pairing a kind with the wrong
- * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Library kinds that
- * no file builds and that cannot be linked, 4, 6 and 18, were left out.)
+ * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Two library kinds
+ * that no file builds are left out. Kind 4, u3.c_2.D over j4.m_2 kind 1: that block (the DataStore's
+ * transform and Data) matches DataStore 1.1.7's transformAndWrite newData block, but D, named nowhere
+ * else, takes the block alone, and no call of that version does (its withContext takes the caller's
+ * context too). Kind 18, (s4.i0_2).c(Context): s4.i0_2 is named only by a left-out continuation, so
+ * which Glance class and suspend member it stands for cannot be confirmed.)
  */
 class SyncTask(
     private val kind: Int,
@@ -192,6 +196,17 @@ class SyncTask(
                 }
                 // Suspends until the message's deferred is completed.
                 return ack.await()
+            }
+
+            6 -> {
+                val target = saved as m0.j_2
+                // x?.f() runs even if a() throws or is cancelled.
+                try {
+                    target.w?.f()
+                    (payload as n0.f_2).a(target)
+                } finally {
+                    target.x?.f()
+                }
             }
 
             7 -> {
