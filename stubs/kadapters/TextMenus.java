@@ -1,5 +1,6 @@
 // Adapters for the text context menus compiled into app.cards.DispatchTask: the default dropdown's items (kind 7) and
-// the text field's menu components (kind 15). The merged classes that stand for their item icons (IconContent), clicks
+// the text field's menu components (kind 15), and app.compose.SwitchingLambda's smart selection items (kind 10).
+// The merged classes that stand for their item icons (IconContent), clicks
 // (app.compose.ArgLambda kinds 8, 9 and 20), a remote action's click (app.tasks.MultiTask kind 10), clipboard and
 // selection actions (ClipboardAction, SelectionAction) are each the library's own class built by name or the library's
 // lambda body (a private static method of DefaultTextContextMenuDropdownProvider_androidKt, TextContextMenuHelperApi28
@@ -15,6 +16,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponen
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.collection.MutableObjectList;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -119,5 +121,32 @@ public final class TextMenus {
         final String name = FIELD_COMPONENTS + "$lambda$0$3$0$" + kind;
         final Class<?> owner = load(FIELD_MENU);
         return () -> Reflect.call(owner, name, new Class<?>[]{TextFieldSelectionManager.class}, null, manager);
+    }
+
+    private static final Class<?> BEHAVIORS = PlatformSelectionBehaviorsImpl.class;
+
+    /** PlatformSelectionBehaviorsImpl.AssistantItemKey (private), the key of its classification items. */
+    public static Object assistantItemKey(PlatformSelectionBehaviorsImpl behaviors) {
+        return Reflect.get(BEHAVIORS, "AssistantItemKey", behaviors);
+    }
+
+    /** PlatformSelectionBehaviorsImpl.textClassificationResult$delegate (private). */
+    public static MutableState classificationResult(PlatformSelectionBehaviorsImpl behaviors) {
+        return (MutableState) Reflect.get(BEHAVIORS, "textClassificationResult$delegate", behaviors);
+    }
+
+    /** TextClassificationResult's selection (the class is not public). */
+    public static long resultSelection(Object result) {
+        return (Long) Reflect.call(result.getClass(), "getSelection-d9O1mEE", new Class<?>[0], result);
+    }
+
+    /** TextClassificationResult's text. */
+    public static CharSequence resultText(Object result) {
+        return (CharSequence) Reflect.call(result.getClass(), "getText", new Class<?>[0], result);
+    }
+
+    /** TextClassificationResult's classification. */
+    public static TextClassification resultClassification(Object result) {
+        return (TextClassification) Reflect.call(result.getClass(), "getTextClassification", new Class<?>[0], result);
     }
 }

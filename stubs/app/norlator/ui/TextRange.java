@@ -16,6 +16,10 @@ public final class TextRange {
     @Link("box-impl:(J)Landroidx/compose/ui/text/TextRange;") public TextRange(long packed) {
     }
 
+    /** The packed value of a boxed range. */
+    @Link("unbox-impl:()J") public long packed;
+    /** Equality of two packed ranges. */
+    @Link("equals-impl0") public static native boolean rangeEquals(long first, long second);
     /** collapsed, of a packed range. */
     @Link("getCollapsed-impl:(J)Z") public static native boolean isCollapsed(long packed);
 }

@@ -1,11 +1,16 @@
 package app.compose;
 
+import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
 import android.text.format.DateFormat;
+import android.view.textclassifier.TextClassification;
 
 import androidlocals.AndroidLocals;
 
+import app.cards.DispatchTask;
 import app.norlator.R;
 
 
@@ -17,6 +22,8 @@ import contextmenu.MenuDataProvider;
 
 import contextmenuui.ContextMenuPopup;
 import contextmenuui.DataReference;
+
+import coroutines.CoroutineScope;
 
 
 
@@ -85,8 +92,11 @@ import material.Texts;
 import material.TopAppBars;
 import material.ValueHolder;
 
+import menu.ClassificationItem;
 import menu.MenuData;
 import menu.MenuState;
+
+import menubuilder.ContextMenuScope;
 
 import screens.MenuBuilder;
 import menus.MenuItem;
@@ -106,6 +116,7 @@ import runtime.ComposerSentinels;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableValue;
+import runtime.ProvidedLocal;
 import runtime.RuntimeHelpers;
 import runtime.StateValue;
 
@@ -129,7 +140,22 @@ import app.norlator.ui3.SlideshowEditorKt;
 
 
 
+import selection.ClassificationResult;
+import selection.SelectionManager;
+import selection.TextClassifierHelper;
+import selection.TextFieldLocals;
+
 import subcompose.SubcomposeScope;
+
+import sync.Mutex;
+
+import textinput.OffsetMapping;
+
+import textmenu.TextMenuItems;
+
+import textmodel.AnnotatedText;
+import app.norlator.ui.TextRange;
+import textmodel.TextRanges;
 
 import textutil.TextChecks;
 
@@ -159,15 +185,15 @@ import vector.VectorDefaults;
  * disposal block reached through kadapters.ItemContents) and measuring, the box-with-constraints content,
  * a scroll step, a lifecycle effect, the default text context menu's dropdown and the
  * context menu's items, library code), kinds 8 and 9 (layoututil.BoxLayouts.box stands for
- * ReviewUtils.drawNodeLayout, whose restart this kind is; that one name is changed), kind 13 (screens.BackNavigation
+ * ReviewUtils.drawNodeLayout, whose restart this kind is; that one name is changed), kind 10 (the text field's
+ * context menu with its smart selection items, foundation's addBasicTextFieldTextContextMenuComponents block; its
+ * default items are app.cards.DispatchTask kind 15, which tasks.MenuTask stands for, so that name and its run
+ * calls, invoke, are changed), kind 13 (screens.BackNavigation
  * stands for app.norlator.ui3.ComposeLambda, whose kind 3 is the back button; that one name is changed)
- * and the app's kinds 12 and 14 to 26 and 28 (the settings' slideshow,
- * hidden days, delete-all and sync rows, the overview's cards). Left out: the library kind 10
- * (the text selection's context menu, merged into this class and built by no file: the linked foundation 1.10 has
- * no such block; its classification step is PlatformSelectionBehaviorsImpl's, and menu.MenuTask kind 15,
- * textmenu.TextMenuItems.addDefaults and menu.ClassificationItem match no member for certain),
- * kind 27 and the default (restarts of PreferenceRowsKt.sectionTitle and yearRecapCard,
- * which no file defines, under any name); none of them is built by a file.
+ * and the app's kinds 12 and 14 to 28 (the settings' slideshow,
+ * hidden days, delete-all and sync rows, the overview's cards, the section title). Left out: the default
+ * (the restart of PreferenceRowsKt.yearRecapCard(LoveSettings, YearRecap), a card that no file defines under any
+ * name and whose content nothing in the tree shows); no file builds it.
  */
 public final class SwitchingLambda implements d9.e_2 {
     /**
@@ -212,16 +238,18 @@ public final class SwitchingLambda implements d9.e_2 {
     }
 
     /**
-     * Kind 0 takes Density and Constraints and returns a GridPlacement, kind 2 a subcompose scope and
-     * Constraints and returns the measure result, kind 4 two Floats. All other kinds take a Composer
-     * and Integer changed flags and return Unit.
+     * What the arguments mean depends on kind. Kind 0 takes Density and Constraints and returns a
+     * GridPlacement. Kind 2 takes a subcompose scope and Constraints and returns the measure
+     * result. Kind 4 takes two Floats and kind 10 a menu scope and a Context. All other kinds take
+     * a Composer and Integer changed flags and return Unit.
      */
     @Override
     public final Object invoke(Object arg1, Object changed) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerSentinels.EMPTY;
-        // A constant 0 in the skip checks of some kinds. It is reset on every call.
+        // Serves as the loop counter in kind 10 and as a constant 0 in the skip checks of other
+        // kinds. It is reset on every call.
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -411,6 +439,102 @@ public final class SwitchingLambda implements d9.e_2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) changed).intValue();
                     ReviewUtils.drawNodeLayout(modifier, content, composer, RuntimeHelpers.updateChangedFlags(49));
+                    return unit;
+                }
+            case 10:
+                {
+                    SelectionManager manager = (SelectionManager) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
+                    ContextMenuScope menu = (ContextMenuScope) arg1;
+                    Context context = (Context) changed;
+                    boolean editable = manager.isEditable();
+                    AnnotatedText annotatedText = manager.transformedText();
+                    TextClassification classification = null;
+                    String selectionText;
+                    if (annotatedText != null) {
+                        selectionText = annotatedText.text;
+                    } else {
+                        selectionText = null;
+                    }
+                    TextRange selectionRange = manager.selectionRange;
+                    TextRange originalRange;
+                    if (selectionRange != null) {
+                        long packed = selectionRange.packed;
+                        OffsetMapping offsetMapping = manager.offsetMapping;
+                        // The range packs the start offset in the high 32 bits and the end in the
+                        // low 32 bits. For example, (3L << 32) | 7 means 3..7. Both ends are
+                        // mapped from transformed text back to original text offsets.
+                        long original = TextRanges.of(offsetMapping.toOriginal((int) (packed >> 32)),
+                                offsetMapping.toOriginal((int) (packed & 0xffffffffL)));
+                        originalRange = new TextRange(original);
+                    } else {
+                        originalRange = null;
+                    }
+                    TextClassifierHelper classifier = manager.classifier;
+                    DispatchTask defaultItems = new DispatchTask(manager, coroutineScope, context, 15);
+                    ProvidedLocal textFieldLocal = TextFieldLocals.localValue;
+                    // Classification items are considered only on API 28 and above, and only when
+                    // there is selected text, a mapped range and a classifier. In every other case
+                    // just the default items are used.
+                    if (Build.VERSION.SDK_INT >= 28 && selectionText != null && originalRange != null && classifier != null
+                            && classifier instanceof TextClassifierHelper) {
+                        long selection = originalRange.packed;
+                        Object owner = classifier.owner;
+                        Mutex mutex = classifier.mutex;
+                        // tryLock never blocks building the menu. If the lock is busy,
+                        // classification stays null and the menu falls back to the default items.
+                        if (mutex.tryLock()) {
+                            ClassificationResult cached = (ClassificationResult) classifier.cachedResult.getValue();
+                            // A cached classification is reused only when both its range and its
+                            // text match the current selection exactly. Otherwise it is treated as
+                            // absent.
+                            TextClassification cachedClassification = cached != null && TextRange.rangeEquals(selection, cached.range)
+                                    && Intrinsics.areEqual(selectionText, cached.text) ? cached.classification : null;
+                            mutex.unlock(null);
+                            classification = cachedClassification;
+                        }
+                        if (classification == null) {
+                            defaultItems.invoke(menu);
+                        } else {
+                            // Order of entries: the first action goes first, or, when there are no
+                            // actions, a single entry with index -1 if the result has an icon or
+                            // label and also an intent or click listener. The default items come
+                            // next, then the remaining actions.
+                            if (!classification.getActions().isEmpty()) {
+                                ClassificationItem item = new ClassificationItem(owner, classification, 0);
+                                menu.items.add(item);
+                            } else if ((classification.getIcon() != null
+                                    || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                                    != null || classification.getOnClickListener() != null)) {
+                                ClassificationItem item = new ClassificationItem(owner, classification, -1);
+                                menu.items.add(item);
+                            }
+                            defaultItems.invoke(menu);
+                            List<RemoteAction> actions = classification.getActions();
+                            int size = actions.size();
+                            for (; i < size; i++) {
+                                RemoteAction action = actions.get(i);
+                                // Action 0 was already added before the default items, so the loop
+                                // adds only actions 1 to size - 1. i is still 0 on entry because
+                                // nothing before this changes it.
+                                if (i > 0) {
+                                    ClassificationItem item = new ClassificationItem(owner, classification, i);
+                                    menu.items.add(item);
+                                }
+                            }
+                        }
+                        // The text menu defaults are added last on this path, and are added even
+                        // when no classification was found.
+                        TextMenuItems.addDefaults(menu, context, editable, selectionText, originalRange.packed);
+                    } else {
+                        String text = selectionText;
+                        defaultItems.invoke(menu);
+                        // Without both selected text and a mapped range, only the default items
+                        // are added.
+                        if (text != null && originalRange != null) {
+                            TextMenuItems.addDefaults(menu, context, editable, text, originalRange.packed);
+                        }
+                    }
                     return unit;
                 }
             case 11:
@@ -889,6 +1013,15 @@ public final class SwitchingLambda implements d9.e_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 27:
+                {
+                    String title = (String) first;
+                    Modifier modifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) changed).intValue();
+                    PreferenceRowsKt.sectionTitle(title, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
