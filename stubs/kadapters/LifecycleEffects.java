@@ -1,10 +1,12 @@
-// Adapters for the lifecycle effects compiled into app.cards.DispatchTask (kinds 0, 1 and 23): the observers and
+// Adapters for the lifecycle effects compiled into app.cards.DispatchTask (kinds 0, 1 and 23) and
+// app.ui.ComposeBlockLambda (the default, ObserveState's restart, which calls the private composable): the observers and
 // onDispose objects of LifecycleStartEffect, LifecycleResumeEffect (lifecycle-runtime-compose) and material3's
 // AccessibilityServiceStateProvider ObserveState, which the app's build merged into classes chosen by a kind. The
 // onDispose objects are the library's own classes, built through their constructors by name; the observers are the
 // library's lambda bodies (private static methods), called by name. Not a link declaration: shipped.
 package kadapters;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -83,5 +85,11 @@ public final class LifecycleEffects {
     public static DisposableEffectResult observeStateOnDispose(Object onDispose, Object owner, Object observer) {
         return (DisposableEffectResult) Reflect.create(OBSERVE_STATE + "$ObserveState$lambda$12$lambda$11$$inlined$onDispose$1",
                 new Class<?>[]{Function0.class, LifecycleOwner.class, LifecycleEventObserver.class}, onDispose, owner, observer);
+    }
+
+    /** ObserveState itself (private; app.ui.ComposeBlockLambda's default is its restart), with no default argument. */
+    public static void observeState(LifecycleOwner owner, Function1 handleEvent, Function0 onDispose, Composer composer, int changed) {
+        Reflect.call(load(OBSERVE_STATE), "ObserveState", new Class<?>[]{LifecycleOwner.class, Function1.class, Function0.class,
+                Composer.class, int.class, int.class}, null, owner, handleEvent, onDispose, composer, changed, 0);
     }
 }

@@ -34,6 +34,7 @@ import app.review.ResultKt;
 
 import core.Unit;
 
+import effects.LifecycleEffects;
 
 import foundation.Box;
 
@@ -109,14 +110,13 @@ import ui.VerticalAlignment;
 
 /**
  * One Function2 covering many composable blocks, selected by kind. header, content and model are
- * cast per case, so a caller must pass exactly the types its case expects. Kept: kind 0 (a text field's
- * decoration box, library code) and the app's kinds 2 to 10 (the changelog dialog's restart, a
- * titled text, the moment editor's delete button, the settings' top bar, search hits, remind-before rows, days toggles and time buttons, the theme's locals). Library
- * kinds 11 (the scroll step of Scrollable's semantics scrollBy) and 12 (SegmentedButtonContent's restart
- * block, built by the constructor that always stores 12) are kept too. Kind 1 is the toolbar box of
- * foundation's ProvidePlatformTextContextMenuToolbar. Left out: the default (library code merged into
- * this class, built by no file: a lifecycle observer whose call matches no lifecycle-compose member's
- * parameters).
+ * cast per case, so a caller must pass exactly the types its case expects. Any kind outside 0 to
+ * 12 runs the lifecycle observer. Kind 0 is a text field's decoration box (library code), kinds 2 to 10 the app's
+ * (the changelog dialog's restart, a titled text, the moment editor's delete button, the settings' top bar, search
+ * hits, remind-before rows, days toggles and time buttons, the theme's locals). Library kinds: 1 the toolbar box of
+ * foundation's ProvidePlatformTextContextMenuToolbar, 11 the scroll step of Scrollable's semantics scrollBy, 12
+ * SegmentedButtonContent's restart block (built by the constructor that always stores 12), and the default the
+ * restart of material3's private ObserveState (its lifecycle observer), called through kadapters.LifecycleEffects.
  */
 public final class ComposeBlockLambda implements Function2 {
     // Selects which composable block this lambda renders.
@@ -536,8 +536,15 @@ public final class ComposeBlockLambda implements Function2 {
                 SlotLayoutKt.slotLayout(firstLambda, secondLambda, scrollBar, composer, ComposeKt.updateChangedFlags(1));
                 return unit;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
+            default: {
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) content;
+                BooleanConsumer onEvent = (BooleanConsumer) model;
+                Action onDispose = (Action) header;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                LifecycleEffects.lifecycleObserver(owner, onEvent, onDispose, composer, ComposeKt.updateChangedFlags(1));
+                return unit;
+            }
         }
     }
 
