@@ -20,12 +20,17 @@ import app.norlator.ui2.ActionLambda
 import app.norlator.ui3.ActionTask as SelectLambda
 import app.norlator.ui3.ItemTextLambda as OptionLabel
 import app.norlator.ui3.TravelTypeLabel as CategoryChipContent
+import app.norlator.ui3.PreferenceUpdater as ClickLambda
 import ui.DetailsSection
 import ui.HeartLayerBlock
+import app.norlator.ui3.LanguageListContent as ListItemContent
+import ui.ListLambdas
 import app.norlator.ui3.TextLabelLambda as TextLambda
 import app.norlator.ui3.ThemeKt
+import v0.b5_2
 import v0.l6_2
 import v0.r4_2
+import v0.x4_2
 import x.y1_2
 import z0.i2_2
 import z0.w0_2
@@ -45,9 +50,11 @@ import z0.w0_2
  * selectedIds), ui2.ActionLambda (o6.m_2, whose kind 5 adds or drops the person) and
  * ItemTextLambda (OptionLabel). Kind 11 is the travel mode picker's chips (TravelModePickerKt):
  * the v2 names Category, SelectLambda and CategoryChipContent stand for TravelMode (whose entries
- * field is a raw list here, hence its cast), ActionTask (kind 1) and TravelTypeLabel. Kind 12 (an
- * app body whose classes, ui.ClickLambda, ui.ListItemContent and ui.ListLambdas, no file defines,
- * and that no file builds) is not in this build.
+ * field is a raw list here, hence its cast), ActionTask (kind 1) and TravelTypeLabel. Kind 12 is the
+ * language dialog's system default row (no file builds it): the v2 names ClickLambda and
+ * ListItemContent stand for ui3.PreferenceUpdater (whose kind 8 also selects null) and
+ * ui3.LanguageListContent (whose variant 0 is the system default's radio button); its headline
+ * singleton ui.ListLambdas.headline is written (the language_system label).
  */
 class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
     /**
@@ -429,7 +436,29 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 }
                 return unit
             }
-            else -> throw IllegalStateException("no body for kind $kind")
+            else -> {
+                val onClick = arg1 as d9.c_2
+                val text = arg2 as String
+                val composer = param2 as z0.f0_2
+                val changed = param3 as Int
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    val colors = x4_2.a(w1.s_2.f, composer)
+                    // The click wrapper is rebuilt only when onClick changes.
+                    val clickChanged = composer.f(onClick)
+                    var clickHolder = composer.M()
+                    if (clickChanged || clickHolder === empty) {
+                        clickHolder = ClickLambda(8, onClick)
+                        composer.k0(clickHolder)
+                    }
+                    val handler = clickHolder as d9.a_2
+                    val clickable = r.n_2.i(p1.l_2.b, false, null, null, handler, 15)
+                    b5_2.a(ListLambdas.headline, clickable, null, null, j1.g_2.f(1491512050, ListItemContent(0, onClick, text), composer), colors, 0.0f,
+                            0.0f, composer, 196614, 412)
+                } else {
+                    composer.S()
+                }
+                return unit
+            }
         }
     }
 }
