@@ -187,7 +187,7 @@ public final class DispatchTask implements Function1 {
      * its casts name the classes meant: MenuData for MenuItems (ScreenContent's item drawer singleton), j0.b_2 for
      * MenuEntry (ContextMenuColors) and LambdaDispatcher, whose kinds 3 to 5 are the item labels, for
      * LabelProvider, which no file declares. Left out: 13 (it calls androidx.lifecycle.f0_2.r, which no file
-     * defines).
+     * defines under any name and no file builds; its body would be kind 12's copy step written again).
      */
     public final int kind;
     /**

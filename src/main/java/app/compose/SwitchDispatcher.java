@@ -45,7 +45,8 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
     /**
      * Values 0 to 28 select an explicit case; any other value runs the particle drawing in the
      * default branch. Kinds 2, 5, 25 and 26 are left out: library lambdas merged into this class that no
-     * file builds, matching no member of the linked libraries (a scan of their bytecode for each shape found none):
+     * file builds, matching no member of the linked libraries (a scan of every class of the linked jars, javap -c,
+     * for each shape found none):
      * 2 cancels a node's job and resumes a request's continuation, both fields cleared; 5 calls a Function2 with an
      * event's value and a holder's current value; 25 and 26 visit a node with a captured target, keeping a found
      * flag in a Ref.BooleanRef and going on while nothing is found.
