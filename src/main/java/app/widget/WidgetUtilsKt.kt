@@ -2,6 +2,7 @@
 
 package app.widget
 
+import app.compose.k0_2
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -11,57 +12,57 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.graphics.Typeface
 import android.graphics.drawable.Icon
-import app.norlator.R
-import c2.f_2
-import c2.j0_2
-import java.io.ByteArrayOutputStream
-import java.lang.reflect.Method
-import java.time.LocalDate
-import app.model.Moment
-import app.model.LambdaSelector as MomentSelector
-import app.model.LoveSettings as WidgetConfig
-import x4.SpacerRestart
-import p1.e_2
-import p1.o_2
-import q2.i0_2
-import q4.r_2
-import app.norrotia.ui.MemoryContent as MomentCardContent
-import app.norrotia.ui.MeasuredBitmap as RenderedText
-import app.norrotia.ui.WidgetImages as WidgetRenderer
-import app.norlator.ui3.SettingsContent
-import t.m_2
-import x.c_2 as g_2
-import x.h_2
-import z.q_2
-import z0.f0_2
-import z0.k_2
-import z0.o1_2
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import android.util.Log
+import app.norlator.R
+import c2.f_2
 import c2.h0_2
+import c2.j0_2
+import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.time.LocalDate
+import app.model.Moment
+import app.model.LambdaSelector as MomentSelector
+import app.model.LoveSettings as WidgetConfig
+import x4.SpacerRestart as b0_2
 import app.anim.h1_2
 import o9.ScopeBuilders as a0_2
+import p1.e_2
 import p1.l_2
+import p1.o_2
+import q2.i0_2
+import q4.r_2
 import r.i_2
 import r.m1_2
 import app.actions.d_2
+import app.norrotia.ui.MemoryContent as MomentCardContent
+import app.norrotia.ui.MeasuredBitmap as RenderedText
+import app.norrotia.ui.WidgetImages as WidgetRenderer
 import s4.e0_2
+import app.norlator.ui3.SettingsContent
+import t.m_2
 import t.q1_2
 import t.u0_2
 import t.u2_2
 import v0.d0_2
 import w1.o0_2
+import x.c_2 as g_2
+import x.h_2
 import x.n1_2
 import x.p1_2
 import x9.u_2
 import x9.w_2
 import z.j_2
-import a0.k0_2
+import z.q_2
+import z0.f0_2
+import z0.k_2
+import z0.o1_2
+import z0.w0_2
 
 var shieldIconCache: f_2? = null
 var secondIconCache: f_2? = null
@@ -502,7 +503,7 @@ fun emitModifierNode(modifier: q4.q_2, composer: f0_2, changed: Int) {
     }
     val scope: o1_2? = composer.s()
     if (scope != null) {
-        scope.d = SpacerRestart(modifier, changed, 8)
+        scope.d = b0_2(modifier, changed, 8)
     }
 }
 

@@ -3,8 +3,27 @@
 package app.widget
 
 import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.os.StrictMode
+import android.util.Log
+import android.util.Size
+import android.util.SizeF
 import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.Serializable
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import app.compose.k0_2
 import app.norlator.R
 import c2.f_2
 import app.norrotia.ui.DaysTogetherLambda as DaysProgressCardContent
@@ -15,33 +34,14 @@ import app.model.LoveSettings as MomentsState
 import q4.q_2
 import app.norlator.ui3.SettingsContent
 import app.norlator.ui3.ScreenLambda as LineImageRestarter
+import t.q1_2
+import w1.o0_2
+import w1.s_2
 import w1.y_2
 import z0.f0_2
 import z0.t1_2
 import z4.p_2
 import z4.x_2
-import android.content.res.Resources
-import android.net.Uri
-import android.os.Bundle
-import android.os.IBinder
-import android.os.Parcelable
-import android.os.StrictMode
-import android.util.Log
-import android.util.Size
-import android.util.SizeF
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
-import java.io.IOException
-import java.io.InputStream
-import java.io.Serializable
-import java.nio.MappedByteBuffer
-import java.nio.channels.FileChannel
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import a0.k0_2
-import t.q1_2
-import w1.o0_2
-import w1.s_2
 
 var cachedIconA: f_2? = null
 var cachedIconB: f_2? = null
