@@ -48,4 +48,9 @@ public final class DateFormats {
     public static int mix(int hash, int factor, long value) {
         return (Long.hashCode(value) + hash) * factor;
     }
+
+    /** The error for a value of a type the caller cannot handle. */
+    public static IllegalArgumentException illegalType(Object value) {
+        return new IllegalArgumentException("Illegal type: " + (value == null ? "null" : value.getClass().getName()));
+    }
 }

@@ -18,11 +18,14 @@ import v0.w9_2;
 /**
  * Runs one of several small actions chosen by kind; target and arg hold a different pair of
  * objects for each kind, and the casts throw ClassCastException if a caller pairs them wrongly.
- * Every kind except 7 and 9 returns o8.p_2.a. Kinds 5 (OptionItem, a class no file defines), 7 and 10
- * (library bodies with no counterpart in the libraries' versions) are not in this build: no class in
- * the linked jars lists one Pair of an object and a class reference (kind 7, a7.a_2 named nowhere
- * else), and kind 10's holder, counter and callback (a6.t_2 with g, j1.a_2, z0.p1_2) are named by
- * no other line and match no library lambda found by bytecode.
+ * Every kind except 7 and 9 returns o8.p_2.a. OptionItem (kind 5) is written (no file defined
+ * it). Kinds 7 and 10 (library bodies) are not in this build. Kind 7 has the shape of a coil 3
+ * component registry's lazy factory list ({ listOf(factory to type) } with a KClass; a7 is a coil
+ * package, a7.g_2 being coil's EngineInterceptor); the linked coil-base 2.7.0 has no such lambda:
+ * no class in it calls listOf(Object), and its ComponentRegistry.Builder keeps Pair lists keyed by
+ * java.lang.Class. Kind 10's holder, counter and callback (a6.t_2 with g, j1.a_2, z0.p1_2) are
+ * named by no other line and match no library lambda found by bytecode (no class of the linked
+ * compose runtime tests an AtomicInt for zero before a call).
  */
 public final class ActionTask implements d9.a_2 {
     public final int kind;
@@ -75,6 +78,9 @@ public final class ActionTask implements d9.a_2 {
                     e9.l_2.e(localDate, "toLocalDate(...)");
                     onDateSelected.f(localDate);
                 }
+                return o8.p_2.a;
+            case 5:
+                ((d9.c_2) this.target).f((OptionItem) this.arg);
                 return o8.p_2.a;
             case 6:
                 final d9.a_2 action = (d9.a_2) this.target;

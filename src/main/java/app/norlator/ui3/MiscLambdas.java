@@ -12,10 +12,12 @@ import o8.Unit;
 
 /**
  * Many small unrelated lambdas share one class, and mode selects which one runs. Callers construct
- * it with fixed numbers, so renumbering a case changes their behaviour. Kinds 0 and 26 (library
- * code that only read a default brush / a semantics value and that no file constructs) are left out.
- * Kind 26's shape is an empty semantics block of the time picker's (DisplaySeparator's), but the
- * float it reads (v0.k9_2.a) is one of TimePickerKt's private constants that no bytecode names.
+ * it with fixed numbers, so renumbering a case changes their behaviour. Kind 0 reads the ui3
+ * gradient no file defined as BrushesKt.defaultBrush: the only static LinearGradient of ui3,
+ * SlideshowEditorKt.sceneGradient (as DragBoundsFunction's EditorDefaults.graphic). Kind 26 (a
+ * semantics block no file constructs) is left out: its shape is an empty semantics block of the
+ * time picker's (DisplaySeparator's), but the float it reads (v0.k9_2.a, an R8 class-init read)
+ * is one of TimePickerKt's private constants that no bytecode names.
  */
 public final class MiscLambdas implements Function1 {
     public final int mode;
@@ -29,6 +31,11 @@ public final class MiscLambdas implements Function1 {
         // Only mode 8 uses this flag.
         boolean z = false;
         switch (this.mode) {
+            case 0: {
+                v1.e_2 size = (v1.e_2) obj;
+                w1.c0_2 brush = SlideshowEditorKt.sceneGradient;
+                return Unit.a;
+            }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.f(it, "it");

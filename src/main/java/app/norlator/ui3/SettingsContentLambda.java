@@ -1,14 +1,18 @@
 package app.norlator.ui3;
 
+import java.util.Map;
+
+import v0.p8_2;
+
 /**
  * caseIndex selects one of four content blocks, and each case casts content and state to different
- * types. The later constructor fixes caseIndex at 1.
+ * types. The two later constructors fix caseIndex at 1 and 3.
  *
  * <p>Kinds: 0 the moment editor's back button (ui3.SettingsContent2 kind 0: the close guard of
  * MomentEditorKt, the back arrow NorlatorScreensKt.lambda9), 2 the radio button of the widget
  * relationship row (SettingsContent2 kind 2: PreferenceAction sends the relationship's id), 1 the
- * zoomable photo's restart body. Kind 3 (the default) needs a class no file defines (DisplayOption)
- * and is left out, with the constructor only kind 3 used.
+ * zoomable photo's restart body, 3 (the default) a labelled option's text; DisplayOption, its key
+ * type, is written (no file defined it).
  */
 public final class SettingsContentLambda implements d9.e_2 {
     public final int caseIndex;
@@ -81,7 +85,31 @@ public final class SettingsContentLambda implements d9.e_2 {
                     return o8.p_2.a;
                 }
             default:
-                throw new IllegalStateException("no content for case " + this.caseIndex);
+                {
+                    DisplayOption option = (DisplayOption) this.state;
+                    z0.f0_2 composer = (z0.f0_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        // The label is looked up in the map for option. The color is field a of
+                        // the color set when flag is true, field s otherwise, and each branch has
+                        // its own group key.
+                        String label = (String) p8.x_2.l0(option, (Map) this.content);
+                        long color;
+                        if (this.flag) {
+                            composer.Z(-803343884);
+                            color = ((v0.q1_2) composer.j(v0.r1_2.a)).a;
+                        } else {
+                            composer.Z(-803342627);
+                            color = ((v0.q1_2) composer.j(v0.r1_2.a)).s;
+                        }
+                        composer.p(false);
+                        p8_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+                                24960, 241658);
+                    } else {
+                        composer.S();
+                    }
+                    return o8.p_2.a;
+                }
         }
     }
 
@@ -93,5 +121,15 @@ public final class SettingsContentLambda implements d9.e_2 {
         this.content = content;
         this.flag = flag;
         this.state = state;
+    }
+
+    /**
+     * caseIndex is always 3, so this instance runs the default branch.
+     */
+    public SettingsContentLambda(Map content, DisplayOption state, boolean flag) {
+        caseIndex = 3;
+        this.content = content;
+        this.state = state;
+        this.flag = flag;
     }
 }

@@ -2,11 +2,14 @@ package app.norlator.ui3;
 
 import app.model.CalendarEvent;
 import app.model.Moment;
+import app.norlator.ranking.Ranked;
+import app.norlator.sync.DateFormats;
 import app.norlator.util.AppHelpers;
 import java.util.Comparator;
 
 /**
  * field selects which value is compared. All comparing cases go through AppHelpers.compareValues.
+ * Ranked and DateFormats.illegalType are written (no file defined them).
  */
 public final class SortComparator implements Comparator {
 
@@ -31,10 +34,15 @@ public final class SortComparator implements Comparator {
                 // Compares pairs by the CalendarEvent held in their f field. f must be a
                 // CalendarEvent, or the cast throws.
                 return AppHelpers.compareValues(((CalendarEvent) ((o8.i_2) obj).f).date, ((CalendarEvent) ((o8.i_2) obj2).f).date);
+            case 5:
+                // Cases 5 and 6 always throw, so sorting with either one fails on the first
+                // comparison.
+                throw DateFormats.illegalType(obj2);
+            case 6:
+                throw DateFormats.illegalType(obj2);
             default:
-                // The merged library comparators (5 and 6, which threw for an illegal type, and the
-                // rank comparator above them) are left out: no file builds them.
-                throw new IllegalStateException("no comparator for field " + this.field);
+                // Covers 7 and above as well as negative values, comparing by Ranked.rank.
+                return AppHelpers.compareValues(((Ranked) obj).rank, ((Ranked) obj2).rank);
         }
     }
 }

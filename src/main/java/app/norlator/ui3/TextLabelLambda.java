@@ -3,9 +3,9 @@ package app.norlator.ui3;
 import v0.p8_2;
 
 /**
- * Renders one String in one of several styles picked by variant. Kept variants: the plain ones
- * (0-2, 4, 5, 9-12), 6 and 8 (now the default); 3, 7, 13 and the old default (a heading, a settings
- * hint, detail and caption texts whose classes no file defines; built by no file) are left out.
+ * Renders one String in one of several styles picked by variant. Variants outside the listed cases
+ * fall to default and use DetailText.caption. HeadingText and DetailText are written (no file
+ * defined them): each a Text in a MaterialTheme typography style.
  */
 public final class TextLabelLambda implements d9.e_2 {
     public final int variant;
@@ -39,6 +39,15 @@ public final class TextLabelLambda implements d9.e_2 {
                     }
                     return o8.p_2.a;
                 }
+            // Cases 3, 7, 13 and default ignore changedObj, pass G(1), and break out to the shared
+            // return.
+            case 3:
+                {
+                    z0.f0_2 composer = (z0.f0_2) composerObj;
+                    int changedFlags = z0.q_2.G(1);
+                    HeadingText.heading(this.text, composer, changedFlags);
+                    break;
+                }
             case 6:
                 {
                     z0.f0_2 composer = (z0.f0_2) composerObj;
@@ -53,7 +62,14 @@ public final class TextLabelLambda implements d9.e_2 {
                     }
                     return o8.p_2.a;
                 }
-            default:
+            case 7:
+                {
+                    z0.f0_2 composer = (z0.f0_2) composerObj;
+                    int changedFlags = z0.q_2.G(1);
+                    SettingsScreenKt.settingsHint(this.text, composer, changedFlags);
+                    break;
+                }
+            case 8:
                 {
                     z0.f0_2 composer = (z0.f0_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -65,7 +81,22 @@ public final class TextLabelLambda implements d9.e_2 {
                     }
                     return o8.p_2.a;
                 }
+            case 13:
+                {
+                    z0.f0_2 composer = (z0.f0_2) composerObj;
+                    int changedFlags = z0.q_2.G(1);
+                    DetailText.detail(this.text, composer, changedFlags);
+                    break;
+                }
+            default:
+                {
+                    z0.f0_2 composer = (z0.f0_2) composerObj;
+                    int changedFlags = z0.q_2.G(1);
+                    DetailText.caption(this.text, composer, changedFlags);
+                    break;
+                }
         }
+        return o8.p_2.a;
     }
 
     /**
