@@ -44,7 +44,12 @@ import vector.VectorDefaults;
  * One class holds 30 button and item contents, picked by kind when it is constructed. Each kind
  * expects its own argument types in invoke, so a kind must be paired with the call site that
  * supplies those types. Otherwise the casts throw ClassCastException.
- * Kind 0 (a colour box whose item class and size constants no file defines) is not in this build.
+ * Kind 0 (a colour box whose item class and size constants no file defines) is not in this build:
+ * no file builds kind 0, ItemData (with its color) and SortKey (minHeight, minWidth) stand nowhere,
+ * and its library calls, used by no other line, cannot be confirmed: Insets.heightIn(m, 0f, x, 1)
+ * fits SizeKt's heightIn and defaultMinSize $default forms alike, and ModifierPadding.weight and
+ * widthIn (Modifier, float) fit several SizeKt/AspectRatioKt members; the readable copy's
+ * obfuscated original (s/b_2) is not in the first commit.
  */
 public final class ButtonContent implements ComposableFunction3 {
     /**

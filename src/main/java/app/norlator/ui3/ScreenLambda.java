@@ -8,7 +8,9 @@ import v0.ca;
 /**
  * Two-argument lambda. Kind decides what first and second are expected to hold. Each kind casts
  * them to its own types, so a wrong pairing fails at the cast. Kind 0 (a moment card drawn by
- * BuilderCardUi.renderMoment, which no file defines) is not in this build. Kinds 2 to 4 are
+ * BuilderCardUi.renderMoment(String, Moment), which no file defines) is not in this build: no
+ * file builds kind 0, the first commit names no composable of (String, Moment) it could join, and
+ * nothing shows what the card holds. Kinds 2 to 4 are
  * material3's override restarts (basic alert dialog, single-row and two-rows top app bar: see
  * v0.z3_2); kind 2's scope is cast to v0.BasicAlertDialogOverrideScope, as the first commit's
  * h6.i_2 is kotlin's match result in this build.
