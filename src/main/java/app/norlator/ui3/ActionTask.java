@@ -25,7 +25,8 @@ import v0.w9_2;
  * no class in it calls listOf(Object), and its ComponentRegistry.Builder keeps Pair lists keyed by
  * java.lang.Class. Kind 10's holder, counter and callback (a6.t_2 with g, j1.a_2, z0.p1_2) are
  * named by no other line and match no library lambda found by bytecode (no class of the linked
- * compose runtime tests an AtomicInt for zero before a call).
+ * Compose, AndroidX or coil jars tests an int get() for zero before a call, outside a test
+ * library's idling counter).
  */
 public final class ActionTask implements d9.a_2 {
     public final int kind;
