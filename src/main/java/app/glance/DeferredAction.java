@@ -81,6 +81,7 @@ import runtime.Palette;
 import runtime.PointerState;
 import runtime.ReadableState;
 
+import app.norlator.ui3.CalendarCell;
 import app.norlator.ui3.PairingViewModel;
 import app.norlator.ui3.ResetCoroutine;
 import app.norlator.ui3.NorlatorScreensKt;
@@ -293,7 +294,7 @@ public final class DeferredAction implements Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                app.norlator.ui3.CalendarCell ios = (app.norlator.ui3.CalendarCell) this.first;
+                CalendarCell ios = (CalendarCell) this.first;
                 BooleanConsumer topLevelItem = (BooleanConsumer) this.second;
                 BooleanConsumer touch = (BooleanConsumer) this.third;
 
