@@ -6,6 +6,8 @@ import link.Link;
 @Link("androidx/compose/runtime/collection/MutableVector")
 public final class e_2<T> {
     @Link("getSize:()I") public int h;
+    /** The backing array (public content field); only the first h slots are live. */
+    @Link("content") public Object[] f;
 
     /** The linked version also takes the initial size (0). */
     @Link("<init>:([Ljava/lang/Object;I)V")

@@ -1,5 +1,5 @@
-// Factories for the blocks that gesture handlers compiled into the app launch (ui.LambdaDispatcher kinds 18 and 19, ui3.LambdaDispatch kind 16):
-// ScrollableNode's semantics scroll, ClockDialNode's drag and a tooltip's focus handler, library lambdas whose classes are not public. Not a
+// Factories for the blocks that gesture handlers compiled into the app launch (ui.LambdaDispatcher kinds 18 and 19, ui3.LambdaDispatch kind 16, app.ui2.LambdaInvoker id 9):
+// ScrollableNode's semantics scroll, ClockDialNode's drag and tap and a tooltip's focus handler, library lambdas whose classes are not public. Not a
 // link declaration: shipped.
 package kadapters;
 
@@ -27,9 +27,11 @@ public final class GestureBlocks {
                         Continuation.class}, focus, state, completion);
     }
 
-    /** Moves the clock dial's selection by the drag amount. */
-    public static Function2 clockDrag(ClockDialNode node, Offset dragAmount, Continuation completion, int kind) {
-        return (Function2) Reflect.create("androidx.compose.material3.ClockDialNode$pointerInputDragNode$1$2$1",
-                new Class<?>[]{ClockDialNode.class, Offset.class, Continuation.class}, node, dragAmount, completion);
+    /** Kind 0 moves the clock dial's selection by the drag amount; kind 1 selects the value tapped at the offset. */
+    public static Function2 clockDial(ClockDialNode node, Offset offset, Continuation completion, int kind) {
+        String block = kind == 0 ? "androidx.compose.material3.ClockDialNode$pointerInputDragNode$1$2$1"
+                : "androidx.compose.material3.ClockDialNode$pointerInputTapNode$1$2$1";
+        return (Function2) Reflect.create(block, new Class<?>[]{ClockDialNode.class, Offset.class, Continuation.class}, node,
+                offset, completion);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import a1.e_2;
 
 import android.graphics.Paint;
 
@@ -19,6 +20,7 @@ import ui.pointer.w_2;
 import m.g0_2;
 import m.n0_2;
 
+import n2.t0_2;
 
 import o8.i_2;
 import o8.p_2;
@@ -44,6 +46,7 @@ import t.o2_2;
 import v0.ba;
 import v0.ca;
 import v0.l1_2;
+import v0.o1_2;
 import v0.w9_2;
 
 import w1.j0_2;
@@ -66,8 +69,12 @@ import z0.t1_2;
  * ClassCastException on the first call. Id 7 is detectHorizontalDragGestures' drag step with its one
  * onHorizontalDrag, the class the first commit calls app.norlator.ui3.k0_2 and this build
  * SliderChangeLambda (PointerDragHandler passes it), so that cast and the change's type (j2.x_2) are
- * renamed. Ids 9 and 14 (library bodies not found in the libraries' versions) and the default (a
- * snapshot-flow manager that Compose 1.10 does not have) are not in this build.
+ * renamed. Id 9 is material3 ClockDialNode's tap handler: it launches the merged block class that the
+ * first commit names v0.l1_2 here (ColorSchemeKt in this build) and material.DragHandler in
+ * ui.LambdaDispatcher kind 19 (the drag, kind 0), so that one name is changed. Id 14 is FlowLayout's
+ * placement (placeHelper's block: each row's measure result placed). The default (the
+ * SingleSubscriptionSnapshotFlowManager's read observer) is not in this build: the linked runtime
+ * 1.10.0 has no snapshot-flow manager.
  */
 public final class LambdaInvoker implements c_2 {
     public final int id;
@@ -179,6 +186,13 @@ public final class LambdaInvoker implements c_2 {
                     // Returns a new packed offset; the argument is not changed.
                     return new v1.b_2(value);
                 }
+            case 9:
+                {
+                    o1_2 owner = (o1_2) this.payload;
+                    v1.b_2 offset = (v1.b_2) arg;
+                    a0_2.u(owner.C0(), null, new material.DragHandler(owner, offset, null, 1), 3);
+                    return p_2.a;
+                }
             case 10:
                 {
                     i_2 pair = (i_2) this.payload;
@@ -204,6 +218,17 @@ public final class LambdaInvoker implements c_2 {
                 {
                     w9.c_2 mutex = (w9.c_2) this.payload;
                     mutex.g(null);
+                    return p_2.a;
+                }
+            case 14:
+                {
+                    e_2 vector = (e_2) this.payload;
+                    // Only the first h slots are live; the backing array f may be longer.
+                    Object[] items = vector.f;
+                    int size = vector.h;
+                    for (int i = 0; i < size; i++) {
+                        ((t0_2) items[i]).d();
+                    }
                     return p_2.a;
                 }
             case 15:

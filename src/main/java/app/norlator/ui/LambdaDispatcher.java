@@ -42,6 +42,7 @@ import flows.ChannelFlow;
 
 import app.norlator.sync.DateFormats;
 
+import foundation.RememberScrollState;
 import foundation.ScrollFactory;
 import foundation.ScrollResult;
 import foundation.ScrollSpec;
@@ -66,6 +67,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import layout.ScrollState;
+
 import material.AlertDialogs;
 import material.ButtonKt;
 import material.DragHandler;
@@ -73,8 +76,10 @@ import material.DragNode;
 import material.LocalColors;
 import material.Palette;
 import material.ProgressIndicator;
+import material.Scaffold;
 import material.ThemeData;
 import material.ThemeLocals;
+import material.Toolbar;
 
 import menu.MenuActionItem;
 
@@ -147,11 +152,14 @@ import widgets.Binder;
  * The casts in each case are the only type checks, so a wrong argument type fails with
  * ClassCastException. Kind 8 is SnapshotStateObserver's apply observer (its private members through
  * kadapters.Snapshots), 9 and 21 the restart lambdas of InfiniteTransition.run and
- * SegmentedButtonDefaults.ActiveIcon. Kinds 14, 15, 27 and the default body were left out: 27 and the
- * default are the apply observers of the runtime's snapshot-flow managers (the single-subscription manager
- * and the shared one), which the linked runtime 1.10.0 does not have; 14 calls Toolbar.render on a captured
- * Scaffold and 15 reads FormController.action and NorlatorScreensKt.BUTTON_CONTENT, none of which stands in
- * any file or matches one library member for certain.
+ * SegmentedButtonDefaults.ActiveIcon, 14 the time picker dialog's text (material3's TimePicker on the
+ * captured state, named Scaffold and Toolbar.render here, in a full-width box). Left out: kinds 27 and
+ * the default, the apply observers of the runtime's snapshot-flow managers (the shared one and the
+ * single-subscription one), which the linked runtime 1.10.0 does not have (no class of it registers an
+ * apply observer besides the Recomposer, snapshotFlow's channel and SnapshotStateObserver); and kind 15, a
+ * button whose action is FormController.action and whose label is NorlatorScreensKt.BUTTON_CONTENT: the
+ * class stands as p2.c1_2 here, but which of its ten actions that field is, and which of the label
+ * lambdas is that constant, nothing shows (no file builds this kind).
  */
 public final class LambdaDispatcher implements Function2 {
     public final int caseId;
@@ -380,6 +388,43 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.button((Action) remembered, null, false, null, null, null, ActionLambdas.LINK_ICON, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                Scaffold scaffold = (Scaffold) captured;
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                    Modifier modifier = Sizing.fillFraction(EmptyModifier.INSTANCE, 1.0F);
+                    ScrollState measurePolicy = RememberScrollState.remember(Arrangements.Top, false);
+                    // Long.hashCode folds the 64-bit composite key into the int that is set on the
+                    // node.
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierCombiner.combine(modifier, composer);
+                    NodeFactory factory = ComposeLocals.factory;
+                    composer.startNode();
+                    // A node is created only while inserting. On later passes the existing node is
+                    // reused and its properties are set again.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKt.set(ComposeLocals.setScroll, measurePolicy, composer);
+                    ComposeKt.set(ComposeLocals.setLocals, locals, composer);
+                    Integer hash = keyHash;
+                    ComposeKt.set(ComposeLocals.setKey, hash, composer);
+                    ComposeKt.init(ComposeLocals.init, composer);
+                    ComposeKt.set(ComposeLocals.setModifier, materialized, composer);
+                    Toolbar.render(scaffold, null, null, 0, composer, 0);
+                    // Passing true closes the node opened by startNode above, so the two must
+                    // match one to one.
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

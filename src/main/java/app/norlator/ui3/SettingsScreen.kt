@@ -710,7 +710,7 @@ fun timeZonePicker(changed: Int, onDismiss: d9.a_2, onPick: d9.c_2, selected: St
 /**
  * A time picker dialog titled [label] (TimePickerContent kind 1 restarts it): OK hands the picked time
  * to [onConfirm]; [onClear], when the caller has a time to clear, clears it (ComposeBlockLambda kind
- * 9 draws both buttons).
+ * 9 draws both buttons, ui.LambdaDispatcher kind 14 the picker).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun timePickerDialog(label: String, time: LocalTime, onDismiss: d9.a_2, onClear: d9.a_2?, onConfirm: d9.c_2,
@@ -724,7 +724,7 @@ fun timePickerDialog(label: String, time: LocalTime, onDismiss: d9.a_2, onClear:
                     a { onConfirm(LocalTime.of(picker.hour, picker.minute)) }, 9))
             },
             title = { Text(label) },
-            text = { TimePicker(picker) },
+            text = { draw(app.norlator.ui.LambdaDispatcher(14, picker)) },
         )
     }
 }
