@@ -13,6 +13,21 @@ public final class Gestures {
     private Gestures() {
     }
 
+    /** The tag of the merged drag scope class of the app's build (t.j_2): 0 for DefaultDraggableState's scope, else 1. */
+    public static int dragScopeTag(androidx.compose.foundation.gestures.DragScope scope) {
+        return scope.getClass().getName().equals("androidx.compose.foundation.gestures.DefaultDraggableState$dragScope$1") ? 0 : 1;
+    }
+
+    /** The state a drag scope belongs to (its this$0). */
+    public static Object dragScopeState(androidx.compose.foundation.gestures.DragScope scope) {
+        return Reflect.get(scope.getClass(), "this$0", scope);
+    }
+
+    /** DefaultDraggableState.onDelta (the class is not public). */
+    public static kotlin.jvm.functions.Function1 onDelta(androidx.compose.foundation.gestures.DraggableState state) {
+        return (kotlin.jvm.functions.Function1) Reflect.get(state.getClass(), "onDelta", state);
+    }
+
     /** DraggableNode.reverseDirection (private). */
     public static boolean reverseDirection(DraggableNode node) {
         return (Boolean) Reflect.get(DraggableNode.class, "reverseDirection", node);

@@ -69,7 +69,8 @@ import z0.w0_2;
 /**
  * One implementation serves eleven different bodies, and $r8$classId picks which one d runs. Each
  * body reads the four f$ fields with its own types, so a constructor's field order must match the
- * branch that receives its id.
+ * branch that receives its id. Kind 7's chips are app.ui.ScreenContent's personChips (case 4), which
+ * the first commit calls g0.a1_2 here; that one name is changed.
  */
 public final class SyncScreenContent implements d9.e_2 {
     public final int $r8$classId;
@@ -574,7 +575,7 @@ public final class SyncScreenContent implements d9.e_2 {
                         // All four captures are forwarded into the inner content lambda, so its
                         // constructor order must match g0.a1_2 with id 4.
                         x.b_2.b(x.b_2.C(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), arrangement, null, null, 0, 0,
-                                j1.g_2.f(484504101, new g0.a1_2(loveSettings, mutableState, pairing, host, 4), composer),
+                                j1.g_2.f(484504101, new app.ui.ScreenContent(loveSettings, mutableState, pairing, host, 4), composer),
                                 composer, 1572918, 60);
                         composer.p(true);
                     } else {

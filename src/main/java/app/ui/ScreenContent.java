@@ -400,7 +400,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
                 Object lambda = composerValue.rememberedValue();
                 runtime.ComposerMarker marker = runtime.ComposeConstants.empty;
                 if (changed || lambda == marker) {
-                    actions.SelectPersonAction fbr = new actions.SelectPersonAction(person, formField, solidColor, textLayoutResult, 4);
+                    app.norlator.ui2.DeferredActionRunner fbr = new app.norlator.ui2.DeferredActionRunner(person, formField, solidColor, (z0.w0_2) textLayoutResult, 4);
                     composerValue.updateRememberedValue(fbr);
                     lambda = fbr;
                 }

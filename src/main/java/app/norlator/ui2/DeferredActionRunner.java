@@ -17,9 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.LiveSpan;
 import app.model.LoveSettings;
+import app.model.Pairing;
+import app.model.Person;
 
 import p.c0_2;
 import p.v0_2;
+
+import p2.c1_2;
 
 import app.norlator.ui3.ContextLabel;
 import app.norlator.ui3.LiveRow;
@@ -36,9 +40,10 @@ import z0.w0_2;
  * different orders.
  *
  * <p>Kinds: 0, 1 (compiled-in animation code restarting a transition's animation; its spec is read
- * as the real AnimationSpec, as p.b0_2 names the animation state in this build), 2 and 3 (now the
- * default). Left out: the old default (selecting a person and telling the pairing controller, which
- * needs app.sync2.c1_2, a class no file defines).
+ * as the real AnimationSpec, as p.b0_2 names the animation state in this build), 2, 3 and the default
+ * (a person chip of the sync section: app.ui.ScreenContent's personChips builds it with kind 4; the
+ * first commit names the pairing actions app.sync2.c1_2, the class p2.c1_2 of this build, and the
+ * person model.Person, app.model.Person here).
  */
 public final class DeferredActionRunner implements Function0 {
     public final int kind;
@@ -116,8 +121,17 @@ public final class DeferredActionRunner implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                 CardRenderer.share(context, cardRenderer.render(context, loveSettings, localDate), string);
                 return unit;
-            default:
+            case 3:
                 ((Function3) this.fourth).invoke(((b1_2) this.first).h(), ((b1_2) this.second).h(), ((b1_2) this.third).h());
+                return unit;
+            default:
+                Person person = (Person) this.first;
+                Pairing pairing = (Pairing) this.second;
+                c1_2 controller = (c1_2) this.third;
+                ((w0_2) this.fourth).setValue(person.id);
+                if (pairing != null) {
+                    ((Function1) controller.f).invoke(person.id);
+                }
                 return unit;
         }
     }

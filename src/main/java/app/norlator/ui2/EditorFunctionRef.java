@@ -23,7 +23,8 @@ import viewmodel.StringTaskCoroutine;
 /**
  * One-argument function reference bound to a receiver. The case index chooses which view model
  * call runs. Each PairingViewModel case starts a coroutine in the view model's scope and returns
- * unit at once, without waiting for it to finish.
+ * unit at once, without waiting for it to finish. The default is compiled-in library code: the
+ * scroll capture's candidates::add (a ScrollCaptureCandidate added to a MutableVector).
  */
 public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
     public final int caseIndex;
@@ -332,8 +333,14 @@ public final class EditorFunctionRef extends e9.a_2 implements d9.c_2 {
                 a0_2.u(o0_2.g(pairingViewModel), null, new StringTaskCoroutine(pairingViewModel, p0, null, 6), 3);
                 return o8.p_2.a;
             }
+            default: {
+                // Any index above 28 lands here. It casts the receiver to a1.e_2 and the argument
+                // to w2.f_2, so it needs a receiver set through the general constructor; a
+                // PairingViewModel receiver fails the cast.
+                w2.f_2 value = (w2.f_2) obj;
+                ((a1.e_2) this.receiver).b(value);
+                return o8.p_2.a;
+            }
         }
-        // No file builds an index above 28, so any other index does nothing.
-        return o8.p_2.a;
     }
 }

@@ -15,11 +15,12 @@ import kotlinx.coroutines.launch
 /**
  * This is one function object whose behavior is chosen by kind. The meaning and runtime type of
  * captured, extra and the argument differ per kind, and a mismatched kind fails with a
- * ClassCastException. Kinds 7, 24 and 25 (library code merged into this class) were left out: 24 and 25 belong
- * to the runtime's shared snapshot-flow manager, which the linked runtime 1.10.0 does not have; 7 is the
- * draggable node's drag lambda, whose drag scope t.j_2 is a merged class of two library drag scopes read by tag
- * (DefaultDraggableState's and the slider's), where the linked versions have three (material3's anchored
- * draggable too), so the body's second branch would cast that one to the slider and fail.
+ * ClassCastException. Kind 7 is the draggable node's drag step: its drag scope t.j_2 was one merged class
+ * of two library drag scopes (DefaultDraggableState's and the slider's) read by tag; the linked libraries keep
+ * them as separate classes, whose tag and state adapters give (a third one, material3's internal anchored
+ * draggable, takes the slider's branch and fails its cast, as any foreign type does; no file builds this kind
+ * with one). Kinds 24 and 25 (library code merged into this class) were left out: they belong to the
+ * runtime's shared snapshot-flow manager, which the linked runtime 1.10.0 does not have.
  */
 class LambdaDispatch : (Any?) -> Any? {
     val kind: Int
@@ -111,6 +112,33 @@ class LambdaDispatch : (Any?) -> Any? {
                 val holder = captured as b0.p_2
                 val request = extra as t.f_2
                 holder.a.j(request)
+                return Unit
+            }
+            7 -> {
+                val dragTarget = captured as t.j_2
+                val node = extra as t.s0_2
+                val delta = (value as t.v_2).a
+                // Flip the drag delta when the direction is reversed
+                val directedDelta: Long = if (node.T) {
+                    v1.b_2.g(-1.0f, delta)
+                } else {
+                    v1.b_2.g(1.0f, delta)
+                }
+                val orientation = node.P
+                // A vertical orientation takes the y half (the low 32 bits) of the directed delta.
+                // Any other orientation takes the x half (the high 32 bits).
+                val component = Float.fromBits(
+                    (if (orientation == t.q1_2.Vertical) directedDelta and 0xffffffffL else directedDelta shr 32).toInt()
+                )
+                // The tag in dragTarget.a decides which callback type is held in dragTarget.b.
+                when (dragTarget.a) {
+                    0 -> {
+                        (dragTarget.b as t.k_2).a.invoke(component)
+                    }
+                    else -> {
+                        (dragTarget.b as v0.b8_2).b(component)
+                    }
+                }
                 return Unit
             }
             8 -> {
