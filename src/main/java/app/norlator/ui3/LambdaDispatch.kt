@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
  * ClassCastException. Kind 7 is the draggable node's drag step: its drag scope t.j_2 was one merged class
  * of two library drag scopes (DefaultDraggableState's and the slider's) read by tag; the linked libraries keep
  * them as separate classes, whose tag and state adapters give (a third one, material3's internal anchored
- * draggable, takes the slider's branch and fails its cast, as any foreign type does; no file builds this kind
- * with one). Kinds 24 and 25 (library code merged into this class) were left out: they belong to the
+ * draggable, takes the slider's branch and fails its cast, as any foreign type does; the library's own
+ * draggable node runs its own copy of this step). Kinds 24 and 25 (library code merged into this class) were left out: they belong to the
  * runtime's shared snapshot-flow manager, which the linked runtime 1.10.0 does not have.
  */
 class LambdaDispatch : (Any?) -> Any? {
