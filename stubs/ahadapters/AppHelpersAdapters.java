@@ -3,7 +3,7 @@
 // longer takes, and reads of static fields that only trigger a class's initialization.
 package ahadapters;
 
-import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;

@@ -8,5 +8,5 @@ public abstract class o0_2 {
     /** The collected frames (the private _trace list), read through trace(). */
     @Link("trace:()Ljava/util/List;") public java.util.List a_3;
 
-    @Link("processEdge") public native void h(int groupKey, Object data, slots.GroupSourceInfo sourceInformation, Object parentKey);
+    @Link("processEdge:(ILjava/lang/Object;Landroidx/compose/runtime/composer/GroupSourceInformation;Ljava/lang/Object;)V") public native void h(int groupKey, Object data, slots.GroupSourceInfo sourceInformation, Object parentKey);
 }

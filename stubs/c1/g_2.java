@@ -1,15 +1,15 @@
-// Link declaration for androidx.compose.runtime.SlotReader.
+// Link declaration for androidx.compose.runtime.composer.gapbuffer.SlotReader.
 package c1;
 
 import link.Link;
 
-@Link("androidx/compose/runtime/SlotReader")
+@Link("androidx/compose/runtime/composer/gapbuffer/SlotReader")
 public final class g_2 {
     /** groups: a private field; an adapter reads it through the reader's table. */
-    @Link("ahadapters/AppHelpersAdapters.groups:(Landroidx/compose/runtime/SlotReader;)[I") public int[] b;
+    @Link("ahadapters/AppHelpersAdapters.groups:(Landroidx/compose/runtime/composer/gapbuffer/SlotReader;)[I") public int[] b;
 
     /** The reader's table (a private field), read through its $runtime getter. */
-    @Link("getTable$runtime:()Landroidx/compose/runtime/SlotTable;") public slots.SlotTable a;
+    @Link("getTable$runtime:()Landroidx/compose/runtime/composer/gapbuffer/SlotTable;") public slots.SlotTable a;
 
     @Link("anchor") public native c1.b_2 a(int index);
     @Link("containsMark") public native boolean d(int index);
@@ -18,6 +18,6 @@ public final class g_2 {
     @Link("hasMark") public native boolean j(int index);
     @Link("hasObjectKey") public native boolean k(int index);
     /** objectKey(groups, index): private; an adapter makes the public groupObjectKey(index) call. */
-    @Link("ahadapters/AppHelpersAdapters.objectKey:(Landroidx/compose/runtime/SlotReader;[II)Ljava/lang/Object;") public native Object p(int[] groups, int index);
+    @Link("ahadapters/AppHelpersAdapters.objectKey:(Landroidx/compose/runtime/composer/gapbuffer/SlotReader;[II)Ljava/lang/Object;") public native Object p(int[] groups, int index);
     @Link("parent") public native int q(int index);
 }

@@ -1,9 +1,9 @@
-// Link declaration for androidx.compose.runtime.SlotWriter.
+// Link declaration for androidx.compose.runtime.composer.gapbuffer.SlotWriter.
 package c1;
 
 import link.Link;
 
-@Link("androidx/compose/runtime/SlotWriter")
+@Link("androidx/compose/runtime/composer/gapbuffer/SlotWriter")
 public class k_2 {
     protected k_2() {
     }
@@ -12,9 +12,9 @@ public class k_2 {
     /** The current parent group (a private field), read through its getter. */
     @Link("getParent:()I") public int v;
     /** groups, currentSlot (private), read through the runtime's access$ getters; deferredSlotWrites through an adapter. */
-    @Link("access$getGroups$p:(Landroidx/compose/runtime/SlotWriter;)[I") public int[] b;
-    @Link("access$getCurrentSlot$p:(Landroidx/compose/runtime/SlotWriter;)I") public int i;
-    @Link("kadapters/SlotWriters.deferredSlotWrites:(Landroidx/compose/runtime/SlotWriter;)Landroidx/collection/MutableIntObjectMap;")
+    @Link("access$getGroups$p:(Landroidx/compose/runtime/composer/gapbuffer/SlotWriter;)[I") public int[] b;
+    @Link("access$getCurrentSlot$p:(Landroidx/compose/runtime/composer/gapbuffer/SlotWriter;)I") public int i;
+    @Link("kadapters/SlotWriters.deferredSlotWrites:(Landroidx/compose/runtime/composer/gapbuffer/SlotWriter;)Landroidx/collection/MutableIntObjectMap;")
     public m.k_2 s;
 
     @Link("getSize$runtime") public native int p();
@@ -28,8 +28,8 @@ public class k_2 {
     @Link("anchor") public native c1.b_2 b(int index);
 
     /** parent(groups, index) (private), through an adapter. */
-    @Link("kadapters/SlotWriters.parent:(Landroidx/compose/runtime/SlotWriter;[II)I") public native int E(int[] groups, int index);
+    @Link("kadapters/SlotWriters.parent:(Landroidx/compose/runtime/composer/gapbuffer/SlotWriter;[II)I") public native int E(int[] groups, int index);
     /** dataIndex(groups, address) and groupIndexToAddress(index) (private), through the runtime's access$ methods. */
-    @Link("access$dataIndex:(Landroidx/compose/runtime/SlotWriter;[II)I") public native int N(int[] groups, int address);
-    @Link("access$groupIndexToAddress:(Landroidx/compose/runtime/SlotWriter;I)I") public native int r(int index);
+    @Link("access$dataIndex:(Landroidx/compose/runtime/composer/gapbuffer/SlotWriter;[II)I") public native int N(int[] groups, int address);
+    @Link("access$groupIndexToAddress:(Landroidx/compose/runtime/composer/gapbuffer/SlotWriter;I)I") public native int r(int index);
 }

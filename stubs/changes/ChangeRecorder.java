@@ -1,15 +1,15 @@
-// Link declaration for androidx.compose.runtime.changelist.ComposerChangeListWriter under a readable name the app's files
+// Link declaration for androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter under a readable name the app's files
 // call it by.
 package changes;
 
 import link.Link;
 
-@Link("androidx/compose/runtime/changelist/ComposerChangeListWriter")
+@Link("androidx/compose/runtime/composer/gapbuffer/changelist/ComposerChangeListWriter")
 public final class ChangeRecorder {
     private ChangeRecorder() {
     }
 
-    @Link("getChangeList:()Landroidx/compose/runtime/changelist/ChangeList;|setChangeList:(Landroidx/compose/runtime/changelist/ChangeList;)V")
+    @Link("getChangeList:()Landroidx/compose/runtime/composer/gapbuffer/changelist/ChangeList;|setChangeList:(Landroidx/compose/runtime/composer/gapbuffer/changelist/ChangeList;)V")
     public ChangeList changeList;
 
 

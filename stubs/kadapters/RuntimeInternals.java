@@ -1,6 +1,6 @@
 // Adapters for runtime bodies compiled into the app (LambdaInvoker id 19, the effect job's completion; ScreenLambda's
 // default, the slot deactivation): the Recomposer's private lock, runner job, work continuation and close cause, its
-// private completion body for the runner job, and ComposerImplKt's private removeData. Not a link declaration: shipped.
+// private completion body for the runner job, and GapComposerKt's private removeData. Not a link declaration: shipped.
 package kadapters;
 
 import androidx.compose.runtime.Recomposer;
@@ -34,15 +34,15 @@ public final class RuntimeInternals {
                 new Class<?>[]{Recomposer.class, Throwable.class, Throwable.class}, null, recomposer, cause, runnerCause);
     }
 
-    public static androidx.compose.runtime.RememberManager self(androidx.compose.runtime.RememberManager manager) {
+    public static androidx.compose.runtime.composer.RememberManager self(androidx.compose.runtime.composer.RememberManager manager) {
         return manager;
     }
 
-    /** ComposerImplKt.removeData(writer, slotIndex, data) (private). */
-    public static void removeData(androidx.compose.runtime.SlotWriter writer, int slotIndex, Object data) {
+    /** GapComposerKt.removeData(writer, slotIndex, data) (private). */
+    public static void removeData(androidx.compose.runtime.composer.gapbuffer.SlotWriter writer, int slotIndex, Object data) {
         try {
-            Reflect.call(Class.forName("androidx.compose.runtime.ComposerImplKt"), "removeData",
-                    new Class<?>[]{androidx.compose.runtime.SlotWriter.class, int.class, Object.class}, null, writer, slotIndex, data);
+            Reflect.call(Class.forName("androidx.compose.runtime.GapComposerKt"), "removeData",
+                    new Class<?>[]{androidx.compose.runtime.composer.gapbuffer.SlotWriter.class, int.class, Object.class}, null, writer, slotIndex, data);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -2,7 +2,7 @@
 // that have no accessor (private in the runtime). Not a link declaration: shipped.
 package kadapters;
 
-import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 
 public final class SlotWriters {
     private SlotWriters() {

@@ -42,11 +42,11 @@ public abstract class Composer extends z0.f0_2 {
     @Link("getApplier:()Landroidx/compose/runtime/Applier;") public runtime.Applier applier;
 
     /** ComposerImpl's private changeListWriter, read through kadapters.ComposerFields. */
-    @Link("kadapters/ComposerFields.changeListWriter:(Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/changelist/ComposerChangeListWriter;")
+    @Link("kadapters/ComposerFields.changeListWriter:(Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/composer/gapbuffer/changelist/ComposerChangeListWriter;")
     public changes.ChangeRecorder changeRecorder;
 
     /** ComposerImpl's private reader, read and written through kadapters.ComposerFields. */
-    @Link("kadapters/ComposerFields.reader:(Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/SlotReader;|kadapters/ComposerFields.setReader:(Landroidx/compose/runtime/Composer;Landroidx/compose/runtime/SlotReader;)V")
+    @Link("kadapters/ComposerFields.reader:(Landroidx/compose/runtime/Composer;)Landroidx/compose/runtime/composer/gapbuffer/SlotReader;|kadapters/ComposerFields.setReader:(Landroidx/compose/runtime/Composer;Landroidx/compose/runtime/composer/gapbuffer/SlotReader;)V")
     public slots.GroupReader groupReader;
 
     /** ComposerImpl's private nodeCountOverrides, read and written through kadapters.ComposerFields. */

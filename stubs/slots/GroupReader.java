@@ -1,9 +1,9 @@
-// Link declaration for androidx.compose.runtime.SlotReader under a readable name the app's files call it by.
+// Link declaration for androidx.compose.runtime.composer.gapbuffer.SlotReader under a readable name the app's files call it by.
 package slots;
 
 import link.Link;
 
-@Link("androidx/compose/runtime/SlotReader")
+@Link("androidx/compose/runtime/composer/gapbuffer/SlotReader")
 public final class GroupReader {
     private GroupReader() {
     }

@@ -1,10 +1,10 @@
-// Link declaration for androidx.compose.runtime.SlotWriter under a readable name the app's files call it by (an alias of
+// Link declaration for androidx.compose.runtime.composer.gapbuffer.SlotWriter under a readable name the app's files call it by (an alias of
 // c1.k_2, whose members it inherits).
 package slots;
 
 import link.Link;
 
-@Link("androidx/compose/runtime/SlotWriter")
+@Link("androidx/compose/runtime/composer/gapbuffer/SlotWriter")
 public final class SlotReader extends c1.k_2 {
     private SlotReader() {
     }

@@ -1,9 +1,9 @@
-// Link declaration for androidx.compose.runtime.SlotTable under a readable name the app's files call it by.
+// Link declaration for androidx.compose.runtime.composer.gapbuffer.SlotTable under a readable name the app's files call it by.
 package slots;
 
 import link.Link;
 
-@Link("androidx/compose/runtime/SlotTable")
+@Link("androidx/compose/runtime/composer/gapbuffer/SlotTable")
 public final class SlotTable {
     private SlotTable() {
     }

@@ -5,7 +5,7 @@ import link.Link;
 
 @Link("androidx/compose/runtime/tooling/ComposeStackTrace")
 public final class GroupPath {
-    public GroupPath(java.util.List frames) {
+    public GroupPath(java.util.List frames, boolean hasSourceInformation) {
     }
 
     /** frames and hasSourceInformation (a private field and a computed property), read through their getters. */

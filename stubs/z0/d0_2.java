@@ -1,10 +1,10 @@
-// Link declaration for androidx.compose.runtime.ComposerImpl$CompositionContextHolder.
+// Link declaration for androidx.compose.runtime.GapComposer$CompositionContextHolder.
 package z0;
 
 import link.Link;
 
-@Link("androidx/compose/runtime/ComposerImpl$CompositionContextHolder")
+@Link("androidx/compose/runtime/GapComposer$CompositionContextHolder")
 public class d0_2 {
     /** ref: a private field, read through its getter. */
-    @Link("getRef:()Landroidx/compose/runtime/ComposerImpl$CompositionContextImpl;") public Object f;
+    @Link("getRef:()Landroidx/compose/runtime/GapComposer$CompositionContextImpl;") public Object f;
 }

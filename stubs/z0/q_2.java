@@ -61,6 +61,6 @@ public class q_2 {
     @Link("rtadapters/Runtime.read") public static native Object z(androidx.compose.runtime.CompositionLocalMap map, Object local);
 
     /** removeData(writer, slotIndex, data) (ComposerImplKt, private), through an adapter. */
-    @Link("kadapters/RuntimeInternals.removeData:(Landroidx/compose/runtime/SlotWriter;ILjava/lang/Object;)V")
+    @Link("kadapters/RuntimeInternals.removeData:(Landroidx/compose/runtime/composer/gapbuffer/SlotWriter;ILjava/lang/Object;)V")
     public static native void D(c1.k_2 writer, int slotIndex, Object data);
 }

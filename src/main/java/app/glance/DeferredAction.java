@@ -440,7 +440,7 @@ public final class DeferredAction implements Action {
                 }
 
                 // The reader's groups come first, followed by the ancestor path.
-                return new GroupPath(Collections2.plus(readerPath, ancestorsToCompose));
+                return new GroupPath(Collections2.plus(readerPath, ancestorsToCompose), slotsToKeep.snapshot());
             }
             case 1: {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
