@@ -16,4 +16,5 @@ public class ObjectMap extends m.g0_2 {
 
     public native boolean add(Object element);
     @Link("add") public native boolean insert(Object element);
+    public native void clear();
 }

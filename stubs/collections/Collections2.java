@@ -15,4 +15,5 @@ public class Collections2 {
     public static native Object lastOrNull(java.util.List list);
     @Link("plus:(Ljava/util/Collection;Ljava/lang/Iterable;)Ljava/util/List;") public static native java.util.List plus(java.util.Collection c, Iterable elements);
     public static native java.util.Set toSet(Iterable it);
+    @Link("contains") public static native boolean containsAny(Iterable it, Object element);
 }

@@ -59,7 +59,9 @@ import z.h_2;
 import z.j_2;
 import z.o_2;
 
+import z0.a2_2;
 import z0.b1_2;
+import z0.k1_2;
 import z0.r1_2;
 import z0.t1_2;
 
@@ -72,9 +74,8 @@ import z0.t1_2;
  * renamed. Id 9 is material3 ClockDialNode's tap handler: it launches the merged block class that the
  * first commit names v0.l1_2 here (ColorSchemeKt in this build) and material.DragHandler in
  * ui.LambdaDispatcher kind 19 (the drag, kind 0), so that one name is changed. Id 14 is FlowLayout's
- * placement (placeHelper's block: each row's measure result placed). The default (the
- * SingleSubscriptionSnapshotFlowManager's read observer) is not in this build: the linked runtime
- * 1.10.0 has no snapshot-flow manager.
+ * placement (placeHelper's block: each row's measure result placed). The default is the
+ * SingleSubscriptionSnapshotFlowManager's read observer (its private fields through kadapters.SnapshotFlows).
  */
 public final class LambdaInvoker implements c_2 {
     public final int id;
@@ -329,7 +330,36 @@ public final class LambdaInvoker implements c_2 {
                     return p_2.a;
                 }
             default:
-                throw new IllegalStateException("no body for id " + this.id);
+                {
+                    a2_2 manager = (a2_2) this.payload;
+                    r_2 subscription = manager.f;
+                    l_2.c(subscription);
+                    if (!l_2.b(manager.f, subscription)) {
+                        k1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    }
+                    g0_2 watchSet = manager.e;
+                    Object soleWatchedObject = manager.c;
+                    // A single watched object is kept in c without allocating a set. A second one
+                    // moves both into a new set e and clears c, so c and e are never both set.
+                    if (watchSet == null) {
+                        if (soleWatchedObject == null) {
+                            manager.c = arg;
+                        } else {
+                            g0_2 emptySet = n0_2.a;
+                            g0_2 newSet = new g0_2();
+                            newSet.a(soleWatchedObject);
+                            newSet.a(arg);
+                            manager.e = newSet;
+                            manager.c = null;
+                        }
+                    } else {
+                        if (soleWatchedObject != null) {
+                            k1_2.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        }
+                        watchSet.a(arg);
+                    }
+                    return p_2.a;
+                }
         }
     }
 }

@@ -20,6 +20,7 @@ import changes.Observers;
 import channels.Waiter;
 
 import collection.EmptyMap;
+import collection.KeyMap;
 import collection.ObjectMap;
 
 import collections.Collections2;
@@ -57,6 +58,7 @@ import geometry.OffsetValue;
 
 import graphics.ColorKt;
 
+import internal.FunctionTypes;
 import internal.ValueHolder;
 
 import java.time.LocalDate;
@@ -110,15 +112,18 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Debug;
 import runtime.Listener;
+import runtime.ObserverSet;
 import runtime.RecomposeScope;
 import runtime.RecomposerState;
 import runtime.ScopeUpdate;
+import runtime.SnapshotState;
 import runtime.SnapshotTracker;
 
 import saver.SaverScope;
 import saver.Validator;
 
 import screens.ActionLambdas;
+import app.norlator.ui3.LambdaDispatch;
 import app.norlator.ui3.LinkAction;
 import app.norlator.ui3.OverviewScreenKt;
 import screens.QrCode;
@@ -153,10 +158,9 @@ import widgets.Binder;
  * ClassCastException. Kind 8 is SnapshotStateObserver's apply observer (its private members through
  * kadapters.Snapshots), 9 and 21 the restart lambdas of InfiniteTransition.run and
  * SegmentedButtonDefaults.ActiveIcon, 14 the time picker dialog's text (material3's TimePicker on the
- * captured state, named Scaffold and Toolbar.render here, in a full-width box). Left out: kinds 27 and
- * the default, the apply observers of the runtime's snapshot-flow managers (the shared one and the
- * single-subscription one), which the linked runtime 1.10.0 does not have (no class of it registers an
- * apply observer besides the Recomposer, snapshotFlow's channel and SnapshotStateObserver); and kind 15, a
+ * captured state, named Scaffold and Toolbar.render here, in a full-width box). Kinds 27 and the default
+ * are the apply observers of the runtime's snapshot-flow managers (the multi-subscription one and the
+ * single-subscription one; their private members through kadapters.SnapshotFlows). Left out: kind 15, a
  * button whose action is FormController.action and whose label is NorlatorScreensKt.BUTTON_CONTENT: the
  * class stands as p2.c1_2 here, but which of its ten actions that field is, and which of the label
  * lambdas is that constant, nothing shows (no file builds this kind).
@@ -624,6 +628,85 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
 
+            case 27: {
+                ObserverSet observerSet = (ObserverSet) captured;
+                Set changedSet = (Set) p0;
+                Change change = (Change) p1;
+                synchronized (observerSet.lock) {
+                    KeyMap observed = observerSet.observed;
+                    // onChange runs once for each observed key, with the changed set, while the
+                    // lock is held.
+                    LambdaDispatch onChange = new LambdaDispatch(25, changedSet, observerSet);
+                    FunctionTypes.checkArity(1, onChange);
+                    // Visit every occupied slot; each metadata long covers a group of eight slots.
+                    Object[] keys = observed.keys;
+                    long[] metadata = observed.metadata;
+                    // The last metadata long is never scanned as a group, so arrays of length 0 or
+                    // 1 visit nothing.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // The constant on the right is 0x8080808080808080 as a signed long. A
+                            // group is skipped when every byte has its high bit set and its low
+                            // bit clear, so none of its slots can be occupied.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Gives 8 for every group before the last and 7 for the last one.
+                                // Before the last group, group - lastGroup is negative; at the
+                                // last group it is 0, and ~0 >>> 31 is 1.
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // A slot is occupied when its metadata byte is below 128.
+                                    if ((slots & 0xffL) < 128L) {
+                                        // The slot index is group * 8 + slot. Example: group 2,
+                                        // slot 5 reads keys[21].
+                                        onChange.invoke(keys[(group << 3) + slot]);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    ObjectMap waiters = observerSet.waiters;
+                    Object[] waiterElements = waiters.elements;
+                    long[] waiterMetadata = waiters.metadata;
+                    int lastWaiterGroup = waiterMetadata.length - 2;
+                    if (lastWaiterGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = waiterMetadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - lastWaiterGroup) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((Waiter) waiterElements[(group << 3) + slot]).resume(Unit.INSTANCE);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastWaiterGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Every waiter is resumed once and then removed, still under the lock.
+                    observerSet.waiters.clear();
+                }
+                return Unit.INSTANCE;
+            }
+
             case 28: {
                 SnapshotTracker tracker = (SnapshotTracker) captured;
                 Set changedSet = (Set) p0;
@@ -685,8 +768,57 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            default:
-                throw new IllegalStateException("no body for kind " + caseId);
+            default: {
+                SnapshotState state = (SnapshotState) captured;
+                Set changedSet = (Set) p0;
+                Change change = (Change) p1;
+                synchronized (state.lock) {
+                    ObjectMap readSet = state.readSet;
+                    // Without a read set, the check falls back to readObjects.
+                    if (readSet == null) {
+                        if (Collections2.containsAny((Iterable) changedSet, state.readObjects)) {
+                            waiter = state.waiter;
+                            result = waiter;
+                        }
+                    } else {
+                        // Visit every occupied slot; each metadata long covers a group of eight slots.
+                        Object[] elements = readSet.elements;
+                        long[] metadata = readSet.metadata;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            scan: while (true) {
+                                long slots = metadata[group];
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        if ((slots & 0xffL) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
+                                            waiter = state.waiter;
+                                            result = waiter;
+                                            // One changed element that was read is enough, so the
+                                            // scan stops at the first match.
+                                            break scan;
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // The waiter is resumed outside the lock, at most once per call.
+                if (result != null) {
+                    waiter.resume(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  * of two library drag scopes (DefaultDraggableState's and the slider's) read by tag; the linked libraries keep
  * them as separate classes, whose tag and state adapters give (a third one, material3's internal anchored
  * draggable, takes the slider's branch and fails its cast, as any foreign type does; the library's own
- * draggable node runs its own copy of this step). Kinds 24 and 25 (library code merged into this class) were left out: they belong to the
- * runtime's shared snapshot-flow manager, which the linked runtime 1.10.0 does not have.
+ * draggable node runs its own copy of this step). Kinds 24 and 25 (library code merged into this class) are the
+ * read observer and the apply observer's per-key step of the runtime's multi-subscription snapshot-flow manager.
  */
 class LambdaDispatch : (Any?) -> Any? {
     val kind: Int
@@ -385,6 +385,74 @@ class LambdaDispatch : (Any?) -> Any? {
                 // The view has already been applied to insetsHolder. The returned kind-8 object
                 // holds both values for later use.
                 return b0.i1_2(8, insetsHolder, view)
+            }
+            24 -> {
+                val observer = captured as z0.v0_2
+                val scope = extra as q9.r_2
+                val entry = z0.s0_2(value, scope)
+                observer.c.add(entry)
+                return Unit
+            }
+            25 -> {
+                val changedValues = captured as Set<*>
+                val observer = extra as z0.v0_2
+                // Only values present in the changed set cause invalidation. Any other value is
+                // ignored.
+                if (changedValues.contains(value)) {
+                    val scopeMap = observer.b
+                    val invalidated = observer.d
+                    val scopes = scopeMap.g(value)
+                    if (scopes != null) {
+                        // A key maps either to a single scope or to a set of scopes, and both
+                        // forms invalidate the same way.
+                        if (scopes is m.g0_2<*>) {
+                            val elements = scopes.b
+                            val metadata = scopes.a
+                            // The last group sits one before the final metadata word. An empty
+                            // table gives a negative value and nothing is walked.
+                            val lastIndex = metadata.size - 2
+                            if (lastIndex >= 0) {
+                                var index = 0
+                                // Walk the set's metadata groups and collect every occupied slot
+                                while (true) {
+                                    var slot = metadata[index]
+                                    // Skips any group whose eight metadata bytes all have the top
+                                    // bit set and the low bit clear, since such a group holds no
+                                    // occupied slot.
+                                    if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                        // Every group is scanned for 8 slots except the last
+                                        // (index equal to lastIndex), which is scanned for 7. For
+                                        // index 0 and lastIndex 0 this gives 8 - 1 = 7.
+                                        val slotCount = 8 - ((index - lastIndex).inv() ushr 31)
+                                        for (offset in 0 until slotCount) {
+                                            // A metadata byte below 128, with its top bit clear,
+                                            // marks an occupied slot. Bytes are consumed lowest
+                                            // first by the shift below.
+                                            if ((slot and 0xffL) < 128L) {
+                                                // Each group covers eight elements, so group 2 at
+                                                // offset 3 reads element 2 * 8 + 3 = 19.
+                                                invalidated.a(elements[(index shl 3) + offset] as q9.r_2)
+                                            }
+                                            slot = slot shr 8
+                                        }
+                                        // Only the last group is short, so finishing it ends the
+                                        // walk.
+                                        if (slotCount != 8) {
+                                            break
+                                        }
+                                    }
+                                    if (index == lastIndex) {
+                                        break
+                                    }
+                                    index++
+                                }
+                            }
+                        } else {
+                            invalidated.a(scopes as q9.r_2)
+                        }
+                    }
+                }
+                return Unit
             }
             26 -> {
                 val composition = captured as z0.p_2
