@@ -2,6 +2,7 @@
 
 package app.widget
 
+import app.compose.k0_2
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -11,56 +12,57 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.graphics.Typeface
 import android.graphics.drawable.Icon
-import app.norlator.R
-import c2.f_2
-import c2.j0_2
-import java.io.ByteArrayOutputStream
-import java.lang.reflect.Method
-import java.time.LocalDate
-import app.model.Moment
-import app.model.LambdaSelector as MomentSelector
-import app.model.LoveSettings as WidgetConfig
-import x4.SpacerRestart
-import p1.e_2
-import p1.o_2
-import q2.i0_2
-import q4.r_2
-import app.norrotia.ui.MemoryContent as MomentCardContent
-import app.norrotia.ui.MeasuredBitmap as RenderedText
-import app.norrotia.ui.WidgetImages as WidgetRenderer
-import app.norlator.ui3.SettingsContent
-import t.m_2
-import x.c_2 as g_2
-import x.h_2
-import z.q_2
-import z0.f0_2
-import z0.k_2
-import z0.o1_2
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import android.util.Log
+import app.norlator.R
+import c2.f_2
 import c2.h0_2
+import c2.j0_2
+import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.time.LocalDate
+import app.model.Moment
+import app.model.LambdaSelector as MomentSelector
+import app.model.LoveSettings as WidgetConfig
+import x4.SpacerRestart as b0_2
 import app.anim.h1_2
 import o9.ScopeBuilders as a0_2
+import p1.e_2
 import p1.l_2
+import p1.o_2
+import q2.i0_2
+import q4.r_2
 import r.i_2
 import r.m1_2
+import app.actions.d_2
+import app.norrotia.ui.MemoryContent as MomentCardContent
+import app.norrotia.ui.MeasuredBitmap as RenderedText
+import app.norrotia.ui.WidgetImages as WidgetRenderer
 import s4.e0_2
+import app.norlator.ui3.SettingsContent
+import t.m_2
 import t.q1_2
 import t.u0_2
 import t.u2_2
 import v0.d0_2
 import w1.o0_2
+import x.c_2 as g_2
+import x.h_2
 import x.n1_2
 import x.p1_2
 import x9.u_2
 import x9.w_2
 import z.j_2
-import a0.k0_2
+import z.q_2
+import z0.f0_2
+import z0.k_2
+import z0.o1_2
+import z0.w0_2
 
 var shieldIconCache: f_2? = null
 var secondIconCache: f_2? = null
@@ -69,6 +71,7 @@ var fourthIconCache: f_2? = null
 var fifthIconCache: f_2? = null
 var traceTagApp: Long = 0L
 var isTagEnabledMethod: Method? = null
+
 fun verticalLazyList(
     modifier: o_2,
     state: z.o_2,
@@ -277,7 +280,8 @@ fun horizontalLazyList(
     }
 }
 
-fun renderWidget(widget: WidgetConfig, composer: f0_2, changed: Int) {
+@JvmName("renderWidget")
+fun momentWidgetContent(widget: WidgetConfig, composer: f0_2, changed: Int) {
     composer.b0(-21337965)
     val dirty = (if (composer.f(widget)) 4 else 2) or changed
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
@@ -406,8 +410,8 @@ fun renderWidget(widget: WidgetConfig, composer: f0_2, changed: Int) {
             s0.a_2.c(SupportFunctions.fillMaxSize(q4.o_2.a), 28),
             q4.a_2(R.drawable.widget_card_bg),
         )
-        val actionParameters = androidx.glance.action.actionParametersOf()
-        val clickAction = androidx.glance.action.StartActivityClassAction(app.norlator.MainActivity::class.java, actionParameters, null)
+        val actionParameters: r4.f_2 = l6.a_2.Q(*arrayOf<d_2>())
+        val clickAction = r4.g_2(actionParameters)
         LayoutFunctions.box(
             cardModifier.d(r4.b_2(clickAction)),
             null,
@@ -432,7 +436,8 @@ fun renderWidget(widget: WidgetConfig, composer: f0_2, changed: Int) {
 }
 
 /** Renders the text and, if it is wider than [maxWidth], renders it again scaled down (to no less than 0.55). */
-fun measureFittedText(
+@JvmName("measureFittedText")
+fun fitTextToWidth(
     context: Context,
     maxWidth: Float,
     text: String,
@@ -469,7 +474,8 @@ fun rectFromOffsetAndSize(offset: Long, size: Long): v1.c_2 {
     return v1.c_2(left, top, right, bottom)
 }
 
-fun renderIcon(modifier: q4.q_2, composer: f0_2, changed: Int) {
+@JvmName("renderIcon")
+fun emitModifierNode(modifier: q4.q_2, composer: f0_2, changed: Int) {
     composer.b0(1380468206)
     if ((((if (composer.f(modifier)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
         composer.S()
@@ -497,7 +503,7 @@ fun renderIcon(modifier: q4.q_2, composer: f0_2, changed: Int) {
     }
     val scope: o1_2? = composer.s()
     if (scope != null) {
-        scope.d = SpacerRestart(modifier, changed, 8)
+        scope.d = b0_2(modifier, changed, 8)
     }
 }
 
@@ -527,8 +533,11 @@ fun u_2.buffer(): x9.q_2 {
     return x9.q_2(this)
 }
 
-// rememberInteractionFlag stays out: its effect, s9.e_2 kind 12, is one of foundation's collectIsDragged/Focused/
-// Hovered/PressedAsState blocks, whose composables have the same shape; nothing in the tree tells which one.
+// rememberInteractionFlag stays out: it is one of foundation's collectIsDragged/Focused/Hovered/PressedAsState, which
+// have the same shape, and nothing tells which. No first-commit file calls it. Its effect, s9.e_2 kind 12, is the
+// thirteenth block of the left-out app/glance/worker/GlanceSuspendLambda.kt (its kinds 2 and 17 match s9.e_2's other
+// uses), collectInteractions: it collects into a list through IndexedCollector kind 7, the one body that would name
+// the interaction types, and no file defines it.
 
 /** Creates a Handler whose messages are asynchronous, falling back to a plain Handler. */
 fun createAsyncHandler(looper: Looper): Handler {
@@ -711,7 +720,8 @@ fun isTraceEnabled(): Boolean {
     }
 }
 
-fun withCornerRadii(modifier: q4.q_2, horizontal: Float, vertical: Float): q4.q_2 {
+@JvmName("withCornerRadii")
+fun paddingSymmetric(modifier: q4.q_2, horizontal: Float, vertical: Float): q4.q_2 {
     val start = x4.o_2(horizontal, 2)
     val top = x4.o_2(vertical, 2)
     val end = x4.o_2(horizontal, 2)
@@ -736,11 +746,13 @@ fun InputStream.source(): x9.i_2 {
     return x9.i_2(this, w_2())
 }
 
-fun getStringResource(id: Int, composer: f0_2): String {
+@JvmName("getStringResource")
+fun stringResource(id: Int, composer: f0_2): String {
     return (composer.j(i0_2.c) as Resources).getString(id)
 }
 
-fun getFormattedString(id: Int, formatArgs: Array<Any?>, composer: f0_2): String {
+@JvmName("getFormattedString")
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: f0_2): String {
     return (composer.j(i0_2.c) as Resources).getString(id, *formatArgs)
 }
 
@@ -767,4 +779,4 @@ suspend fun runAbortable(scope: z4.TimeSource, block: s9.e_2): Any? {
 }
 
 /** A colour preset's name (its string resource), as the settings screen shows it. */
-fun resolveText(id: Int, composer: f0_2): String = getStringResource(id, composer)
+fun resolveText(id: Int, composer: f0_2): String = stringResource(id, composer)

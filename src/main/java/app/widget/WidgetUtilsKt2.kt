@@ -3,8 +3,27 @@
 package app.widget
 
 import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcelable
+import android.os.StrictMode
+import android.util.Log
+import android.util.Size
+import android.util.SizeF
 import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.Serializable
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import app.compose.k0_2
 import app.norlator.R
 import c2.f_2
 import app.norrotia.ui.DaysTogetherLambda as DaysProgressCardContent
@@ -15,36 +34,21 @@ import app.model.LoveSettings as MomentsState
 import q4.q_2
 import app.norlator.ui3.SettingsContent
 import app.norlator.ui3.ScreenLambda as LineImageRestarter
-import w1.y_2
-import z0.f0_2
-import android.content.res.Resources
-import android.net.Uri
-import android.os.Bundle
-import android.os.IBinder
-import android.os.Parcelable
-import android.os.StrictMode
-import android.util.Log
-import android.util.Size
-import android.util.SizeF
-import java.io.File
-import java.io.FileInputStream
-import java.io.FileOutputStream
-import java.io.IOException
-import java.io.InputStream
-import java.io.Serializable
-import java.nio.MappedByteBuffer
-import java.nio.channels.FileChannel
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import a0.k0_2
 import t.q1_2
 import w1.o0_2
 import w1.s_2
+import w1.y_2
+import z0.f0_2
+import z0.t1_2
+import z4.p_2
+import z4.x_2
 
 var cachedIconA: f_2? = null
 var cachedIconB: f_2? = null
 var cachedIconC: f_2? = null
 var cachedIconD: f_2? = null
 var widgetsIconCache: f_2? = null
+
 fun DaysTogetherContent(model: MomentsState, composer: f0_2, changed: Int) {
     composer.b0(-320482925)
     // Bit 4 marks model as changed and bit 2 as unchanged; together with changed this decides
@@ -76,8 +80,8 @@ fun DaysTogetherContent(model: MomentsState, composer: f0_2, changed: Int) {
             s0.a_2.c(withDefaultModifiers(q4.o_2.a), 28),
             q4.a_2(R.drawable.widget_card_bg)
         )
-        val semantics = androidx.glance.action.actionParametersOf()
-        val semanticsConfig = androidx.glance.action.StartActivityClassAction(app.norlator.MainActivity::class.java, semantics, null)
+        val semantics = l6.a_2.Q(*arrayOf<r4.d_2>())
+        val semanticsConfig = r4.g_2(semantics)
         t0.b_2.a(
             cardModifier.d(r4.b_2(semanticsConfig)),
             null,
@@ -173,8 +177,8 @@ fun DaysProgressContent(model: MomentsState, composer: f0_2, changed: Int) {
         val background = colors.A
         // Pads the rounded card by 16 and 12.
         val paddedModifier = t0.a_2.s(roundedModifier.d(q4.c_2(background)), 16, 12)
-        val semantics = androidx.glance.action.actionParametersOf()
-        val semanticsConfig = androidx.glance.action.StartActivityClassAction(app.norlator.MainActivity::class.java, semantics, null)
+        val semantics = l6.a_2.Q(*arrayOf<r4.d_2>())
+        val semanticsConfig = r4.g_2(semantics)
         WidgetContainer(
             paddedModifier.d(r4.b_2(semanticsConfig)),
             1,
@@ -204,7 +208,7 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
         l4.a_2.d(
             q4.f_2(bmp),
             description,
-            withPadding(withWidth(line.width), line.height),
+            withHeight(withWidth(line.width), line.height),
             0,
             null,
             composer,
@@ -217,10 +221,40 @@ fun LineImage(line: MeasuredBitmap, description: String, composer: f0_2, changed
     composer.s()?.d = LineImageRestarter(line, description, changed)
 }
 
-// startWidgetSession (Glance's runSession) stays out: its suspend calls r9.e0_2.i (FlowKt.first) and s4.l_2.d
-// (Session.receiveEvents) have only Java declarations, which Kotlin cannot call in the suspend form; its block
-// androidx.lifecycle.h0_2 kind 8 (runSession's composition block) names a class that in this build is an app class
-// without that kind; the other blocks (r9.w_2, z4.t_2, z4.u_2, o.g_2, z4.q_2, a6.m_2 kind 28) have no factories yet.
+suspend fun startWidgetSession(
+    session: z4.y_2,
+    context: Context,
+    state: s4.l_2,
+    inputs: x_2,
+    dispatcher: p_2
+) {
+    val holder = z4.f_2(session)
+    val job = o9.a0_2.u(session, null, r9.w_2(2, 1, null), 3)
+    val scope = session.f
+    val queue = s4.i1_2(50)
+    val ready = r9.e0_2.b(false)
+    val contextElement = z4.q_2(session, state, context)
+    val parentJob = o9.a0_2.c()
+    val outerJob = scope.m().k(o9.v_2.g) as o9.a1_2?
+    outerJob?.o(a6.m_2(28, parentJob))
+    // The recomposer runs in the session scope's context with parentJob and the session element
+    // added.
+    val recomposerContext = scope.m().p(parentJob).p(contextElement)
+    val recomposer = t1_2(recomposerContext)
+    val applier = q4.b_2(queue)
+    val composition = z0.p_2(recomposer, applier)
+    try {
+        o9.a0_2.u(session, holder, z4.CompositionBlock(composition, state, context, recomposer, session, null, 8), 2)
+        o9.a0_2.u(session, null, z4.t_2(recomposer, state, ready, context, queue, session, inputs, null), 3)
+        r9.FlowTerminals.i(ready, z4.u_2(2, null))
+        state.d(context, o.g_2(session, inputs, holder, 5))
+    } finally {
+        composition.a()
+        holder.h()
+        job.a(null)
+        recomposer.x()
+    }
+}
 
 // Walks up the modifier chains to the nearest ancestor node of type u2.a_2 and hands the request to it.
 suspend fun dispatchToAncestors(node: p2.i_2, boundsProvider: () -> Any?) {
@@ -422,7 +456,7 @@ fun fromStringBytes(value: String): x9.c_2 {
 
 fun withDefaultModifiers(base: q_2): q_2 {
     val fill = c5.e_2.a
-    return t0.c_2.l(base)
+    return base.d(x4.t_2(fill)).d(x4.n_2(fill))
 }
 
 /**
@@ -505,7 +539,8 @@ fun buildWidgetsIcon(): f_2 {
     return built
 }
 
-fun withPadding(base: q_2, height: Float): q_2 =
+@JvmName("withPadding")
+fun withHeight(base: q_2, height: Float): q_2 =
     base.d(x4.n_2(c5.c_2(height)))
 
 fun mapFontFile(context: Context, uri: Uri): MappedByteBuffer? {
@@ -533,7 +568,6 @@ fun getOrientationSize(size: a0.y_2, orientation: q1_2): Int {
 }
 
 // Runs the block undispatched on the given scope and completes the scope with its outcome.
-
 fun runSafely(
     scope: t9.p_2,
     alwaysRethrow: Boolean,
@@ -654,4 +688,4 @@ fun collectSemanticNodes(root: x2.s_2, depth: Int, sink: o6.q_2) {
     }
 }
 
-fun withWidth(width: Float): q_2 = t0.c_2.w(width)
+fun withWidth(width: Float): q_2 = x4.t_2(c5.c_2(width))
