@@ -1,14 +1,15 @@
 // Adapter (not a link declaration; shipped): library lambdas that the app's build merged into one class chosen by
-// a kind. Kind 10: the alignment lambda of Arrangement.spacedBy(space, Alignment.CenterHorizontally)
-// ((size, layoutDirection) -> CenterHorizontally.align(0, size, layoutDirection)); its only caller is the
+// a kind. Kind 10: the alignment calculator of Arrangement.spacedBy(space, Alignment.CenterHorizontally)
+// ((size, layoutDirection) -> CenterHorizontally.align(0, size, layoutDirection), foundation-layout 1.11's
+// Arrangement.SpacingAlignmentCalculator); its only caller is the
 // centred chip row of the empty moments screen (the alignment is inferred from that use, see the report).
 package a3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-@SuppressWarnings("rawtypes")
-public final class k0_2 implements kotlin.jvm.functions.Function2 {
+public final class k0_2 implements Arrangement.SpacingAlignmentCalculator {
     public final int kind;
 
     public k0_2(int kind) {
@@ -16,11 +17,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
+    public int align(int size, LayoutDirection layoutDirection) {
         switch (kind) {
             case 10:
-                return Alignment.Companion.getCenterHorizontally().align(0, ((Number) size).intValue(),
-                        (LayoutDirection) layoutDirection);
+                return Alignment.Companion.getCenterHorizontally().align(0, size, layoutDirection);
             default:
                 throw new IllegalStateException("no library lambda of kind " + kind);
         }

@@ -7,8 +7,9 @@ import link.Link;
 @Link("androidx/compose/foundation/layout/Arrangement$SpacedAligned")
 public class SpacedArrangement extends x.f_2 {
     /** SpacedAligned(space, rtlMirror, alignment): its public constructor takes a trailing marker (pushed as null). */
-    @Link("<init>:(FZLkotlin/jvm/functions/Function2;Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
-    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+    @Link("<init>:(FZLandroidx/compose/foundation/layout/Arrangement$SpacingAlignmentCalculator;Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
+    public SpacedArrangement(float space, boolean rtlMirror,
+            androidx.compose.foundation.layout.Arrangement.SpacingAlignmentCalculator alignment) {
         super(space, rtlMirror, alignment);
     }
 

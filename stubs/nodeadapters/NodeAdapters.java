@@ -54,9 +54,4 @@ public final class NodeAdapters {
         return Math.abs(Float.intBitsToFloat((int) (relocation >> 32))) <= 0.5f
                 && Math.abs(Float.intBitsToFloat((int) (relocation & 0xffffffffL))) <= 0.5f;
     }
-
-    /** The focused child's bounds as a function, the form the compiled code reads them in: getFocusedChildBounds. */
-    public static kotlin.jvm.functions.Function0 focusedBounds(final androidx.compose.foundation.gestures.ContentInViewNode node) {
-        return () -> scroll.ScrollAnimation.focusedChildBounds((scroll.ScrollAnimation) (Object) node);
-    }
 }

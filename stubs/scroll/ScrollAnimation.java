@@ -13,8 +13,8 @@ public abstract class ScrollAnimation extends p1.n_2 {
     @Link("androidx/compose/foundation/gestures/ContentInViewNode.access$getTrackingFocusedChild$p:(Landroidx/compose/foundation/gestures/ContentInViewNode;)Z|androidx/compose/foundation/gestures/ContentInViewNode.access$setTrackingFocusedChild$p:(Landroidx/compose/foundation/gestures/ContentInViewNode;Z)V")
     public boolean pendingFocus;
 
-    /** The focused child's bounds, read as a function of the node (see nodeadapters.NodeAdapters). */
-    @Link("nodeadapters/NodeAdapters.focusedBounds:(Landroidx/compose/foundation/gestures/ContentInViewNode;)Lkotlin/jvm/functions/Function0;")
+    /** The focused child's bounds as a function (the private getFocusedRect), read through its static accessor. */
+    @Link("androidx/compose/foundation/gestures/ContentInViewNode.access$getGetFocusedRect$p:(Landroidx/compose/foundation/gestures/ContentInViewNode;)Lkotlin/jvm/functions/Function0;")
     public functions.Action focusedBounds;
 
     /** The viewport size (a private field, an IntSize packed in a long), read through its $foundation getter. */
@@ -25,10 +25,6 @@ public abstract class ScrollAnimation extends p1.n_2 {
     /** The private relocationOffset(rect, containerSize, offset) (see nodeadapters.NodeAdapters). */
     @Link("nodeadapters/NodeAdapters.relocationOffset:(Landroidx/compose/foundation/gestures/ContentInViewNode;Landroidx/compose/ui/geometry/Rect;JJ)J")
     public native long computeDestination(geometry.OffsetValue rect, long containerSize, long offset);
-
-    /** The focused child's bounds: the private getFocusedChildBounds, through its static accessor. */
-    @Link("access$getFocusedChildBounds:(Landroidx/compose/foundation/gestures/ContentInViewNode;)Landroidx/compose/ui/geometry/Rect;")
-    public static native geometry.OffsetValue focusedChildBounds(ScrollAnimation node);
 
     /** The package-private isMaxVisible$default(node, rect, size, offset, mask, marker) (see nodeadapters.NodeAdapters). */
     @Link("nodeadapters/NodeAdapters.isMaxVisible:(Landroidx/compose/foundation/gestures/ContentInViewNode;Landroidx/compose/ui/geometry/Rect;JJI)Z")

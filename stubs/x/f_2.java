@@ -6,8 +6,8 @@ import link.Link;
 
 @Link("androidx/compose/foundation/layout/Arrangement$SpacedAligned")
 public class f_2 implements x.d_2 {
-    @Link("<init>:(FZLkotlin/jvm/functions/Function2;Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
-    public f_2(float space, boolean rtlMirror, Object alignment) {
+    @Link("<init>:(FZLandroidx/compose/foundation/layout/Arrangement$SpacingAlignmentCalculator;Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
+    public f_2(float space, boolean rtlMirror, androidx.compose.foundation.layout.Arrangement.SpacingAlignmentCalculator alignment) {
     }
 
     /** Not abstract, so that the app's files can build one: the real class's two arrange members. */

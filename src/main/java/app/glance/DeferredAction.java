@@ -114,8 +114,8 @@ import vectors.ItemVector;
  * ResultKt.collectPending(activity, 58), which no file defines and nothing tells what it collects; kind 13 reads
  * FormController.callback, a name the first commit gives unrelated classes (joined elsewhere to p2.c1_2 and
  * ui2.EditorFunctionRef, neither with such a field). Kind 16's block, model.HideSheetLambda, is written (it hides the
- * sheet). Kind 2 builds ComposeStackTrace from its frames alone: the linked runtime 1.10.0's constructor takes no
- * second argument (the first commit passes slotsToKeep.snapshot()). Kind 3 reads its third argument as jvm.IntRef: the count it compares is
+ * sheet). Kind 2 builds ComposeStackTrace from its frames and slotsToKeep.snapshot(), runtime 1.11's two-argument
+ * constructor. Kind 3 reads its third argument as jvm.IntRef: the count it compares is
  * AwaiterQueue's Ref.IntRef, which jvm.ObjectRef (a Ref.ObjectRef) cannot hold.
  */
 public final class DeferredAction implements Action {

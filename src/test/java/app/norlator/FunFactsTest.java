@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The fun facts card on the overview, counted from the start date, and a hidden fact left out. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,8 @@ public class FunFactsTest {
         assertFalse(UiDriver.screenText(activity), UiDriver.screenText(activity).contains("the 13th"));
         // with animations on, the milestone day's hearts float over the overview until celebrations are turned off
         android.provider.Settings.Global.putFloat(activity.getContentResolver(), "animator_duration_scale", 1f);
+        // the hearts never stop, so frames run only as the test moves the clock (else the looper never idles)
+        ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(UiDriver.shows(activity, "Valentine"));
         int celebrating = layoutNodes(activity);
