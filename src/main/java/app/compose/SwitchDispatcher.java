@@ -44,12 +44,13 @@ import runtime.MutableState;
 public final class SwitchDispatcher implements functions.BooleanConsumer {
     /**
      * Values 0 to 28 select an explicit case; any other value runs the particle drawing in the
-     * default branch. Kinds 2, 5, 25 and 26 are left out: library lambdas merged into this class that no
-     * file builds, matching no member of the linked libraries (a scan of every class of the linked jars, javap -c,
-     * for each shape found none):
-     * 2 cancels a node's job and resumes a request's continuation, both fields cleared; 5 calls a Function2 with an
-     * event's value and a holder's current value; 25 and 26 visit a node with a captured target, keeping a found
-     * flag in a Ref.BooleanRef and going on while nothing is found.
+     * default branch. Kinds 25 and 26 are foundation's
+     * hasInterestedParent traversal lambdas (a GestureConnection asked isInterested about a pointer change, kind 25,
+     * or an indirect pointer change, kind 26, keeping the found flag in a Ref.BooleanRef). Kinds 2 and 5 are left
+     * out: library lambdas merged into this class that no file builds, matching no member of the linked libraries
+     * (Compose 1.11.1 included; javap -c of every class for each shape found none): 2 cancels a node's job and
+     * resumes a request's continuation, both fields cleared; 5 calls a Function2 with an event's value and a
+     * holder's current value.
      */
     public final int variant;
     public final Object first;
@@ -662,6 +663,32 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
                         contentDrawer.drawContent();
                         drawing.Drawer.drawPathBrush(contentDrawer, pathHolder.path, fill, 0.0F, null, 60);
                         return core.Unit.INSTANCE;
+                    }
+                case 25:
+                    {
+                        input.PointerTarget target = (input.PointerTarget) first;
+                        checks.BooleanBox found = (checks.BooleanBox) second;
+                        boolean visited = ((visitors.NodeVisitor) o).visitPointer(target);
+                        boolean any = false;
+                        // found keeps any earlier success. The result is false once any visit,
+                        // this one or an earlier one, has succeeded.
+                        if (found.value || visited) {
+                            any = true;
+                        }
+                        found.value = any;
+                        return !any;
+                    }
+                case 26:
+                    {
+                        measure.LayoutTarget target = (measure.LayoutTarget) first;
+                        checks.BooleanBox found = (checks.BooleanBox) second;
+                        boolean visited = ((visitors.NodeVisitor) o).visitLayout(target);
+                        boolean any = false;
+                        if (found.value || visited) {
+                            any = true;
+                        }
+                        found.value = any;
+                        return !any;
                     }
                 case 27:
                     {
