@@ -9,6 +9,7 @@ import app.norlator.MainActivity;
 
 import effects.Person;
 import effects.Subscription;
+import effects.ChangeEvent;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -44,13 +45,14 @@ import runtime.MutableState;
 public final class SwitchDispatcher implements functions.BooleanConsumer {
     /**
      * Values 0 to 28 select an explicit case; any other value runs the particle drawing in the
-     * default branch. Kinds 25 and 26 are foundation's
-     * hasInterestedParent traversal lambdas (a GestureConnection asked isInterested about a pointer change, kind 25,
-     * or an indirect pointer change, kind 26, keeping the found flag in a Ref.BooleanRef). Kinds 2 and 5 are left
-     * out: library lambdas merged into this class that no file builds, matching no member of the linked libraries
-     * (Compose 1.11.1 included; javap -c of every class for each shape found none): 2 cancels a node's job and
-     * resumes a request's continuation, both fields cleared; 5 calls a Function2 with an event's value and a
-     * holder's current value.
+     * default branch. Kind 5 is foundation's pager prefetch
+     * lambda (the Function2 called with the prefetched index and the page size); its window, PagerCacheWindowScope,
+     * is support.PrefetchWindow here, as support.ContextHolder stands for DrawContext in the particle drawing. Kinds 25
+     * and 26 are foundation's hasInterestedParent traversal lambdas (a GestureConnection asked isInterested about a
+     * pointer change, kind 25, or an indirect pointer change, kind 26, keeping the found flag in a Ref.BooleanRef).
+     * Kind 2 is left out: a library lambda merged into this class that no file builds, matching no member of the
+     * linked libraries (Compose 1.11.1 included; javap -c of every class found none): it cancels a node's job and
+     * resumes a request's continuation, both fields cleared.
      */
     public final int variant;
     public final Object first;
@@ -117,6 +119,13 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
                         saveable.StateEntry entry = (saveable.StateEntry) second;
                         Map map = (Map) o;
                         return new Subscription(registry, map, entry);
+                    }
+                case 5:
+                    {
+                        functions.PairCallback callback = (functions.PairCallback) first;
+                        support.PrefetchWindow holder = (support.PrefetchWindow) second;
+                        callback.invoke(((ChangeEvent) o).value, holder.current().value);
+                        return core.Unit.INSTANCE;
                     }
                 case 6:
                     {
