@@ -19,14 +19,14 @@ import v0.w9_2;
  * Runs one of several small actions chosen by kind; target and arg hold a different pair of
  * objects for each kind, and the casts throw ClassCastException if a caller pairs them wrongly.
  * Every kind except 7 and 9 returns o8.p_2.a. OptionItem (kind 5) is written (no file defined
- * it). Kinds 7 and 10 (library bodies) are not in this build. Kind 7 has the shape of a coil 3
- * component registry's lazy factory list ({ listOf(factory to type) } with a KClass; a7 is a coil
- * package, a7.g_2 being coil's EngineInterceptor); the linked coil-base 2.7.0 has no such lambda:
- * no class in it calls listOf(Object), and its ComponentRegistry.Builder keeps Pair lists keyed by
- * java.lang.Class. Kind 10's holder, counter and callback (a6.t_2 with g, j1.a_2, z0.p1_2) are
- * named by no other line and match no library lambda found by bytecode (no class of the linked
- * Compose, AndroidX or coil jars tests an int get() for zero before a call, outside a test
- * library's idling counter).
+ * it). Kind 10 is runtime 1.11's frame-end queue lambda
+ * (NextFrameEndCallbackQueue's onNewAwaiters: the Recomposer's callback runs unless a frame is
+ * ongoing): holder a6.t_2 is the queue, its g the private isFrameOngoing flag (an AtomicInt,
+ * j1.a_2), z0.p1_2 the callback. Kind 7 (a library body) is not in this build: it has the shape of
+ * a coil 3 component registry's lazy factory list ({ listOf(factory to type) } with a KClass; a7 is
+ * a coil package, a7.g_2 being coil's EngineInterceptor); the linked coil-base 2.7.0 has no such
+ * lambda: no class in it calls listOf(Object), and its ComponentRegistry.Builder keeps Pair lists
+ * keyed by java.lang.Class.
  */
 public final class ActionTask implements d9.a_2 {
     public final int kind;
@@ -113,6 +113,14 @@ public final class ActionTask implements d9.a_2 {
                 o9.a0_2.u((o9.y_2) this.target, null, new w0.d_2((w9_2) this.arg, null, 0), 3);
                 // Kind 9 returns TRUE rather than the unit value.
                 return Boolean.TRUE;
+            case 10:
+                a6.t_2 holder = (a6.t_2) this.target;
+                z0.p1_2 callback = (z0.p1_2) this.arg;
+                // The callback fires only while the counter in holder.g reads zero.
+                if (((j1.a_2) holder.g).get() == 0) {
+                    callback.a();
+                }
+                return o8.p_2.a;
             default:
                 m.g0_2 set = (m.g0_2) this.target;
                 z0.p_2 receiver = (z0.p_2) this.arg;
