@@ -1,10 +1,10 @@
-// Link declaration for coil.intercept.EngineInterceptor under the name a7.WidgetRefreshWork calls it by; a is its
+// Link declaration for coil3.intercept.EngineInterceptor under the name a7.WidgetRefreshWork calls it by; a is its
 // synthetic accessor of the private decode (kind 0's block). Kotlin, for the suspend form; the body is never shipped.
 package a7
 
 import link.Link
 
-@Link("coil/intercept/EngineInterceptor")
+@Link("coil3/intercept/EngineInterceptor")
 object g_2 {
     @JvmStatic
     @Link("access\$decode")

@@ -1,9 +1,9 @@
-// Link declaration for coil.request.ImageRequest under the name a7.WidgetRefreshWork calls it by (the request).
+// Link declaration for coil3.request.ImageRequest under the name a7.WidgetRefreshWork calls it by (the request).
 package e7;
 
 import link.Link;
 
-@Link("coil/request/ImageRequest")
+@Link("coil3/request/ImageRequest")
 public final class g_2 {
     private g_2() {
     }

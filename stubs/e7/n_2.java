@@ -1,9 +1,9 @@
-// Link declaration for coil.request.Options under the name a7.WidgetRefreshWork calls it by (the request's options).
+// Link declaration for coil3.request.Options under the name a7.WidgetRefreshWork calls it by (the request's options).
 package e7;
 
 import link.Link;
 
-@Link("coil/request/Options")
+@Link("coil3/request/Options")
 public final class n_2 {
     private n_2() {
     }

@@ -1,8 +1,8 @@
-// Link declaration for coil.EventListener under the name a7.WidgetRefreshWork calls it by (the request's event listener).
+// Link declaration for coil3.EventListener under the name a7.WidgetRefreshWork calls it by (the request's event listener).
 package u6;
 
 import link.Link;
 
-@Link("coil/EventListener")
-public interface g_2 {
+@Link("coil3/EventListener")
+public abstract class g_2 {
 }

@@ -1,10 +1,10 @@
-// Link declaration for coil.compose.SingletonAsyncImageKt under another name the app's files call it by
+// Link declaration for coil3.compose.SingletonAsyncImageKt under another name the app's files call it by
 // (the canonical alias is w6.p_2).
 package w6;
 
 import link.Link;
 
-@Link("coil/compose/SingletonAsyncImageKt")
+@Link("coil3/compose/SingletonAsyncImageKt")
 public class PhotoLoader extends p_2 {
     /** AsyncImage(model, contentDescription, modifier, onState, alignment), cropping to its bounds. */
     @Link("coiladapters/Coil.cropImage")

@@ -1,10 +1,10 @@
-// Link declaration for coil.compose.SingletonAsyncImageKt under another name the app's files call it by
+// Link declaration for coil3.compose.SingletonAsyncImageKt under another name the app's files call it by
 // (the canonical alias is w6.p_2).
 package w6;
 
 import link.Link;
 
-@Link("coil/compose/SingletonAsyncImageKt")
+@Link("coil3/compose/SingletonAsyncImageKt")
 public class PhotoView extends p_2 {
     /** AsyncImage(model, contentDescription, modifier, alignment, contentScale) with its changed flags and default mask. */
     @Link("coiladapters/Coil.image")

@@ -1,11 +1,11 @@
-// Link declaration for coil.compose.SingletonAsyncImageKt (coil-compose 2.7.0) under the name the app's files call it by
+// Link declaration for coil3.compose.SingletonAsyncImageKt (coil-compose 3.3.0) under the name the app's files call it by
 // (canonical alias; w6.PhotoLoader and w6.PhotoView extend it). The app calls AsyncImage with only some of its
 // parameters, so the calls go to adapters (coiladapters/Coil).
 package w6;
 
 import link.Link;
 
-@Link("coil/compose/SingletonAsyncImageKt")
+@Link("coil3/compose/SingletonAsyncImageKt")
 public class p_2 {
     /** AsyncImage(model, contentDescription, modifier, alignment, contentScale) with its changed flags and default mask. */
     @Link("coiladapters/Coil.image")
@@ -20,11 +20,10 @@ public class p_2 {
             androidx.compose.runtime.Composer composer, int changed);
 
     /** The real AsyncImage for the adapters. */
-    @Link("AsyncImage-gl8XCv8:(Ljava/lang/Object;Ljava/lang/String;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;FLandroidx/compose/ui/graphics/ColorFilter;IZLcoil/compose/EqualityDelegate;Landroidx/compose/runtime/Composer;III)V")
+    @Link("AsyncImage-10Xjiaw:(Ljava/lang/Object;Ljava/lang/String;Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/Alignment;Landroidx/compose/ui/layout/ContentScale;FLandroidx/compose/ui/graphics/ColorFilter;IZLandroidx/compose/runtime/Composer;III)V")
     public static native void real(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState,
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, boolean clipToBounds,
-            coil.compose.EqualityDelegate modelEqualityDelegate, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int defaults);
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -1,9 +1,9 @@
 package n1;
 
 /**
- * One-argument callbacks over one captured value, selected by kind. Kind 3 is FramedPhoto's image-state
- * callback: it hands each state of the image load to the caller's onState. Kind 4 is PhotoSettingsPreview's:
- * once the photo has loaded it hands the photo's size in pixels (a Size) to the caller's callback.
+ * One-argument callbacks over one captured value, selected by kind: the image-state callbacks of FramedPhoto (3)
+ * and PhotoSettingsPreview (4). Once the photo has loaded each hands the photo's size in pixels (a Size) to the
+ * caller's callback (FramedPhoto's default callback takes a Size).
  */
 public final class m_2 implements d9.c_2 {
     public final int kind;
@@ -16,13 +16,13 @@ public final class m_2 implements d9.c_2 {
 
     @Override
     public final Object f(Object value) {
-        if (this.kind == 4) {
-            if (value instanceof coil.compose.AsyncImagePainter.State.Success) {
-                android.graphics.drawable.Drawable drawable = ((coil.compose.AsyncImagePainter.State.Success) value).getResult().getDrawable();
-                float width = drawable.getIntrinsicWidth();
-                float height = drawable.getIntrinsicHeight();
+        if (this.kind == 3 || this.kind == 4) {
+            if (value instanceof coil3.compose.AsyncImagePainter.State.Success) {
+                coil3.Image image = ((coil3.compose.AsyncImagePainter.State.Success) value).getResult().getImage();
+                float width = image.getWidth();
+                float height = image.getHeight();
                 if (width <= 0 || height <= 0) {
-                    // a drawable without an intrinsic size (a plain colour) gives no photo size
+                    // an image without an intrinsic size (a plain colour) gives no photo size
                     return o8.p_2.a;
                 }
                 // width in the high 32 bits, height in the low 32 bits
@@ -31,10 +31,6 @@ public final class m_2 implements d9.c_2 {
             }
             return o8.p_2.a;
         }
-        if (this.kind != 3) {
-            throw new IllegalStateException("no callback for kind " + this.kind);
-        }
-        ((d9.c_2) this.target).f(value);
-        return o8.p_2.a;
+        throw new IllegalStateException("no callback for kind " + this.kind);
     }
 }

@@ -120,6 +120,7 @@ public final class UiDriver {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static MainActivity onboarded(String... names) throws InterruptedException {
         noAnimations();
+        bitmapFactoryPhotos();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screenText(activity);
         ((Function1) new EditorFunctionRef(activity.getViewModel(), 0)).invoke(new ArrayList<>(Arrays.asList(names)));
@@ -415,5 +416,15 @@ public final class UiDriver {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(bitmap));
         return bitmap.getPixel(x, y);
+    }
+
+    /**
+     * Photos decoded through BitmapFactory, not ImageDecoder (Coil's own switch, set before the first image
+     * loads): Robolectric's native ImageDecoder uses the JNIEnv of another thread when Coil decodes on its
+     * background threads, and the JVM aborts.
+     */
+    public static void bitmapFactoryPhotos() {
+        coil3.SingletonImageLoader.setSafe(context ->
+                coil3.ImageLoaders_androidKt.imageDecoderEnabled(new coil3.ImageLoader.Builder(context), false).build());
     }
 }

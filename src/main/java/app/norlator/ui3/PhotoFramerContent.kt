@@ -87,11 +87,11 @@ class PhotoFramerContent(
                 .fillMaxSize()
                 .onSizeChanged { viewSize.value = it }
                 .pointerInput(photo, gestures)
-            // n1.m_2 kind 4 hands the loaded photo's size (a Size) to the callback.
+            // FramedPhoto hands the loaded photo's size (a Size) to its callback.
             val onImageState = remember(imageSize) {
-                n1.m_2(4, { size: Any? ->
+                ({ size: Any? ->
                     imageSize.value = size as Size
-                })
+                } as Any) as d9.c_2
             }
             NorlatorScreensKt.FramedPhoto(
                 models.getOrNull(current),
