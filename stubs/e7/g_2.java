@@ -7,4 +7,7 @@ import link.Link;
 public final class g_2 {
     private g_2() {
     }
+
+    /** The memory cache policy (kind 1 reads whether it writes). */
+    @Link("getMemoryCachePolicy:()Lcoil3/request/CachePolicy;") public CachePolicy i;
 }

@@ -8,6 +8,8 @@ import android.net.Uri
 import android.provider.Settings
 import app.norlator.widget.LoveWidget
 import e7.n_2
+import e7.p_2
+import java.lang.ref.WeakReference
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -25,16 +27,14 @@ import p6.AlarmScheduler
 import r.a1_2
 import r.c1_2
 import foundation.MutatorMutex as e1_2
+import u6.s_2
 
 /**
  * Suspend blocks selected by [kind]: image execution and memory caching (0, 1),
  * animator duration scale updates (2), reminder broadcast handling (3) and
- * mutex-guarded mutation (4). Kind 0 is Coil's decode block (EngineInterceptor.execute's, the
- * same in the linked Coil 2.7). Kind 1 is left out: it is Coil 3's intercept block, whose memory
- * caching reads Coil 3's Image (its size and shareable flag) and stores it with the strong cache's
- * set(key, image, extras, size); Coil 2.7, which the build links (adding Coil 3 is not wanted),
- * caches Bitmaps and has neither (2.7.0's StrongMemoryCache.set(Key, Bitmap, Map) takes no size, RealMemoryCache has
- * no lock, SystemCallbacks is itself the memory callback, SuccessResult takes a Drawable).
+ * mutex-guarded mutation (4). Kinds 0 and 1 are Coil 3.3's (the linked version): kind 0 is
+ * EngineInterceptor.execute's decode block, kind 1 its intercept block (execute, the system
+ * callbacks registered, the image stored in the memory cache, the SuccessResult).
  */
 class WidgetRefreshWork private constructor(
     val kind: Int,
@@ -63,6 +63,25 @@ class WidgetRefreshWork private constructor(
         dependency = imageRequest,
         source = mappedData,
         target = options,
+        extra = eventListener,
+    )
+
+    constructor(
+        interceptor: g_2,
+        imageRequest: e7.g_2,
+        mappedData: Any,
+        options: n_2,
+        eventListener: u6.g_2,
+        cacheKey: d7.a_2?,
+        chain: j_2?,
+    ) : this(
+        kind = 1,
+        holder = interceptor,
+        request = options,
+        value = cacheKey,
+        dependency = imageRequest,
+        source = mappedData,
+        target = chain,
         extra = eventListener,
     )
 
@@ -117,6 +136,66 @@ class WidgetRefreshWork private constructor(
                     source,
                     (target as Ref.ObjectRef<*>).element as n_2,
                     extra as u6.g_2,
+                )
+            }
+            1 -> {
+                val interceptor = holder as g_2
+                val result = g_2.b(interceptor, dependency as e7.g_2, source, request as n_2, extra as u6.g_2)
+
+                // Register memory pressure callbacks while the image loader is alive, otherwise shut them down.
+                val callbacks = interceptor.b
+                synchronized(callbacks) {
+                    // The loader is held weakly, so these callbacks do not keep it alive. Once it
+                    // is collected, the callbacks are shut down instead of registered.
+                    val imageLoader = (callbacks.b as WeakReference<*>).get() as s_2?
+                    if (imageLoader != null) {
+                        // A non-null context marks the callbacks as registered, so later runs do
+                        // not register them a second time.
+                        if (callbacks.e == null) {
+                            val context = imageLoader.a_3.a
+                            callbacks.e = context
+                            context.registerComponentCallbacks(callbacks.d as i7.b_2)
+                        }
+                    } else {
+                        callbacks.b()
+                    }
+                }
+
+                val memoryCacheService = interceptor.d
+                val cacheKey = value as d7.a_2?
+                val imageRequest = dependency as e7.g_2
+                var cached = false
+                if (cacheKey != null && imageRequest.i.g && result.a.c()) {
+                    val memoryCache = (memoryCacheService.g as s_2).c()
+                    if (memoryCache != null) {
+                        val extras = LinkedHashMap<String, Any>()
+                        extras["coil#is_sampled"] = result.b
+                        val diskCacheKey = result.d
+                        if (diskCacheKey != null) {
+                            extras["coil#disk_cache_key"] = diskCacheKey
+                        }
+                        val image = result.a
+                        val immutableExtras = t3.c_2.W(extras)
+                        // The size is read and the entry stored under the same lock. A negative
+                        // size throws before anything is inserted.
+                        synchronized(memoryCache.c) {
+                            val size = image.e()
+                            check(size >= 0L) { "Image size must be non-negative: $size" }
+                            memoryCache.a.b(cacheKey, image, immutableExtras, size)
+                            cached = true
+                        }
+                    }
+                }
+
+                val chain = target as j_2?
+                return p_2(
+                    result.a,
+                    imageRequest,
+                    result.c,
+                    if (cached) cacheKey else null,
+                    result.d,
+                    result.b,
+                    chain != null && chain.g,
                 )
             }
             2 -> {

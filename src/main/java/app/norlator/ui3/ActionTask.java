@@ -22,11 +22,8 @@ import v0.w9_2;
  * it). Kind 10 is runtime 1.11's frame-end queue lambda
  * (NextFrameEndCallbackQueue's onNewAwaiters: the Recomposer's callback runs unless a frame is
  * ongoing): holder a6.t_2 is the queue, its g the private isFrameOngoing flag (an AtomicInt,
- * j1.a_2), z0.p1_2 the callback. Kind 7 (a library body) is not in this build: it has the shape of
- * a coil 3 component registry's lazy factory list ({ listOf(factory to type) } with a KClass; a7 is
- * a coil package, a7.g_2 being coil's EngineInterceptor); the linked coil-base 2.7.0 has no such
- * lambda: no class in it calls listOf(Object), and its ComponentRegistry.Builder keeps Pair lists
- * keyed by java.lang.Class.
+ * j1.a_2), z0.p1_2 the callback. Kind 7 is Coil 3.3's ComponentRegistry.Builder.add(Fetcher.Factory,
+ * KClass) lambda, the lazy factory list { listOf(factory to type) } (a7.a_2 the factory).
  */
 public final class ActionTask implements d9.a_2 {
     public final int kind;
@@ -90,6 +87,9 @@ public final class ActionTask implements d9.a_2 {
                 action.a();
                 NorlatorScreensKt.openUrl(context, "https://collective.example/app");
                 return o8.p_2.a;
+            case 7:
+                // Kind 7 returns the result of l4.b_2.L instead of the unit value.
+                return l4.b_2.L(new o8.i_2((a7.a_2) this.target, (e9.f_2) this.arg));
             case 8:
                 w0.w_2 stateListener = (w0.w_2) this.target;
                 final AccessibilityManager accessibilityManager = (AccessibilityManager) this.arg;
