@@ -56,12 +56,15 @@ import kotlin.coroutines.resume
 /**
  * Single suspend function that runs one of many tasks chosen by kind. Each branch casts state,
  * saved, payload and the call argument to its own types, so pairing a kind with the wrong
- * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Two library kinds
- * that no file builds are left out. Kind 4, u3.c_2.D over j4.m_2 kind 1: that block (the DataStore's
- * transform and Data) matches DataStore 1.1.7's transformAndWrite newData block, but D, named nowhere
- * else, takes the block alone, and no call of that version does (its withContext takes the caller's
- * context too). Kind 18, (s4.i0_2).c(Context): s4.i0_2 is named only by a left-out continuation, so
- * which Glance class and suspend member it stands for cannot be confirmed.)
+ * arguments throws ClassCastException. Any kind above 28 goes to the last branch. (Kind 4, a library
+ * kind that no file builds, is left out: u3.c_2.D over j4.m_2 kind 1, the DataStore's transform and Data,
+ * is transformAndWrite's newData block, but D, named nowhere else, takes the block alone, and no served
+ * DataStore from 1.0.0 to 1.2.1 calls that block so (each passes it to withContext with the caller's
+ * context; only 1.3.0 wraps it in a further lambda, which hands it to its tracer's trace together with
+ * the tracer, a name and a token).) Kind 18 updates every placed widget of a Glance app widget:
+ * s4.i0_2 is GlanceAppWidget (the widget kept beside the appwidget ids and the manager across
+ * WidgetImages.updateWidgets' per-widget update), and c(Context) is GlanceAppWidgetKt.updateAll, the only
+ * suspend member of the linked libraries that takes such a receiver and a Context alone.
  */
 class SyncTask(
     private val kind: Int,
@@ -305,6 +308,8 @@ class SyncTask(
                 val scope = value as CoroutineScope
                 (z0.q_2.F(r0.i0_2(saved as z0.i2_2<*>, 1)) as Flow<Any?>).collect(r0.j0_2(0, payload as p.c_2, scope))
             }
+
+            18 -> (state as s4.i0_2).c(saved as Context)
 
             19 -> (state as MainViewModel).store.saveMoment(saved as Entry, payload as List<*>)
 
