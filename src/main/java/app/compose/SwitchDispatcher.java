@@ -51,8 +51,8 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
      * and 26 are foundation's hasInterestedParent traversal lambdas (a GestureConnection asked isInterested about a
      * pointer change, kind 25, or an indirect pointer change, kind 26, keeping the found flag in a Ref.BooleanRef).
      * Kind 2 is left out: a library lambda merged into this class that no file builds, matching no member of the
-     * linked libraries (Compose 1.11.1 included; javap -c of every class found none): it cancels a node's job and
-     * resumes a request's continuation, both fields cleared.
+     * linked libraries (all of libs.lock, Compose 1.11.1 and Coil 3.3.0 included; javap -c of every class found
+     * none): it cancels a node's job and resumes a request's continuation, both fields cleared.
      */
     public final int variant;
     public final Object first;

@@ -111,7 +111,9 @@ import vectors.ItemVector;
 /**
  * One Action type serves many unrelated callbacks. kind selects the branch, and each branch casts
  * first, second and third to its own types. Kinds 5 and 13, built by no file, are left out: kind 5 calls
- * ResultKt.collectPending(activity, 58), which no file defines and nothing tells what it collects; kind 13 reads
+ * ResultKt.collectPending(activity, 58), which no file defines and nothing tells what it collects (no linked library
+ * has such a static: ShortcutManagerCompat.getShortcuts(Context, int), the only one returning a list, takes match flags,
+ * of which 58 is none); kind 13 reads
  * FormController.callback, a name the first commit gives unrelated classes (joined elsewhere to p2.c1_2 and
  * ui2.EditorFunctionRef, neither with such a field). Kind 16's block, model.HideSheetLambda, is written (it hides the
  * sheet). Kind 2 builds ComposeStackTrace from its frames and slotsToKeep.snapshot(), runtime 1.11's two-argument
