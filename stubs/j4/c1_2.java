@@ -1,5 +1,5 @@
 // Link declaration for androidx.datastore.core.Message.Update (an updateData request for the write actor) under the name
-// the app's files call it by; the app's compiled form passes a fifth argument that 1.1.7's constructor does not take,
+// the app's files call it by; the app's compiled form passes a fifth argument that 1.2.1's constructor does not take,
 // so the constructor goes to an adapter.
 package j4;
 

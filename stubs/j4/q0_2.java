@@ -17,7 +17,7 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    /** The state the data flow starts from (DataStore 1.1.7 has no non-suspending read: the in-memory cache's state). */
+    /** The state the data flow starts from (DataStore 1.2.1 has no non-suspending read: the in-memory cache's state). */
     @Link("kadapters/DataStore.currentState:(Landroidx/datastore/core/DataStoreImpl;)Landroidx/datastore/core/State;")
     public static native Object g(q0_2 store);
 

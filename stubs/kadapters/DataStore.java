@@ -1,4 +1,4 @@
-// Adapters for the compiled-in bodies of DataStore 1.1.7's data flow and updateData (DataStoreImpl, SimpleActor.offer):
+// Adapters for the compiled-in bodies of DataStore 1.2's data flow and updateData (DataStoreImpl, SimpleActor.offer):
 // private fields, the lambdas they build (whose classes are not public) and Message.Update without the app's extra
 // argument. Not a link declaration: shipped.
 package kadapters;

@@ -64,7 +64,10 @@ import kotlin.coroutines.resume
  * the tracer, a name and a token).) Kind 18 updates every placed widget of a Glance app widget:
  * s4.i0_2 is GlanceAppWidget (the widget kept beside the appwidget ids and the manager across
  * WidgetImages.updateWidgets' per-widget update), and c(Context) is GlanceAppWidgetKt.updateAll, the only
- * suspend member of the linked libraries that takes such a receiver and a Context alone.
+ * suspend member of the linked libraries that takes such a receiver and a Context alone. Kinds 3 and 5
+ * are DataStore 1.2's data flow and updateData bodies (j4.d1_2 is NoValueDataState, which 1.2 adds; the
+ * build links 1.2.1); kind 5 reads the write actor's counter without the first commit's cast to a0.k0_2,
+ * a name that stands for PathBuilder in this build.
  */
 class SyncTask(
     private val kind: Int,
@@ -161,6 +164,9 @@ class SyncTask(
                     if (current is j4.b1_2) {
                         return Unit
                     }
+                    if (current is j4.d1_2) {
+                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    }
                     throw NoWhenBranchMatchedException()
                 }
                 // The current value is emitted first. Later values come only from the update
@@ -179,8 +185,8 @@ class SyncTask(
                 val scope = value as CoroutineScope
                 val ack = CompletableDeferred<Any?>()
                 val current = store.g.n()
-                // The current state is passed on as the message's last state (DataStore 1.1.7).
-                val lastState = current
+                // A c_2 state is passed on as d1_2, built from its a field.
+                val lastState = if (current is j4.c_2) j4.d1_2(current.a) else current
                 val message = j4.c1_2(payload as suspend (Any?) -> Any?, ack, lastState, scope.coroutineContext, null)
                 val actor = store.k
                 val sent = (actor.h as q9.c_2).u(message)
