@@ -6,9 +6,13 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,6 +22,7 @@ import app.norlator.ui2.EditorFunctionRef;
 import app.norlator.ui3.PairingViewModel;
 import app.norlator.widget.CountdownWidgetReceiver;
 import app.norlator.widget.LoveWidgetReceiver;
+import app.norlator.widget.NorroTiaReceiver;
 import app.norlator.widget.PhotoWidgetReceiver;
 import app.norlator.sync.SyncTask;
 import androidx.lifecycle.ViewModelKt;
@@ -63,6 +68,7 @@ public class StartWidgets {
         show("love", LoveWidgetReceiver.class);
         show("countdown", CountdownWidgetReceiver.class);
         show("photo", PhotoWidgetReceiver.class);
+        show("progress", NorroTiaReceiver.class);
     }
 
     /**
@@ -100,9 +106,19 @@ public class StartWidgets {
         ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
         int id = nextId++;
         ComponentName provider = new ComponentName(app, receiver);
-        // the system reads the provider's info from the manifest; Robolectric's manager is told it
+        // the system reads the provider's info (its minimum size among it) from the manifest; Robolectric's manager is told it
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = provider;
+        try (XmlResourceParser xml = app.getResources().getXml(app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA)
+                .metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))) {
+            while (xml.next() != XmlResourceParser.START_TAG) { }
+            TypedArray size = app.getResources().obtainAttributes(Xml.asAttributeSet(xml), new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+            info.minWidth = size.getDimensionPixelSize(0, 0);
+            info.minHeight = size.getDimensionPixelSize(1, 0);
+            size.recycle();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         shadow.addInstalledProvider(info);
         shadow.bindAppWidgetId(id, provider);
         Bundle options = new Bundle();

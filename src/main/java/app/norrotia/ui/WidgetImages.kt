@@ -20,6 +20,8 @@ import app.norlator.widget.CountdownWidget
 import app.norlator.widget.CountdownWidgetReceiver
 import app.norlator.widget.LoveWidget
 import app.norlator.widget.LoveWidgetReceiver
+import app.norlator.widget.NorroTia
+import app.norlator.widget.NorroTiaReceiver
 import app.norlator.widget.PhotoWidgetReceiver
 import java.io.File
 import kotlin.math.ceil
@@ -41,11 +43,12 @@ class WidgetImages {
         }
     }
 
-    /** Redraws every placed widget of the three receivers. */
+    /** Redraws every placed widget of the four receivers. */
     suspend fun updateAllWidgets(context: Context) {
         updateWidgets(context, LoveWidgetReceiver::class.java, LoveWidget())
         updateWidgets(context, PhotoWidgetReceiver::class.java, CardWidget())
         updateWidgets(context, CountdownWidgetReceiver::class.java, CountdownWidget())
+        updateWidgets(context, NorroTiaReceiver::class.java, NorroTia())
     }
 
     /** After a sync that changed data. */
