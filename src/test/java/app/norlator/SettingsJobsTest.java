@@ -27,11 +27,17 @@ import org.robolectric.annotation.GraphicsMode;
 public class SettingsJobsTest {
     private static boolean onboarded;
 
-    /** A started MainActivity with the settings' [section] open. */
-    private static MainActivity section(int section) throws InterruptedException {
+    /** A started MainActivity with the settings' list open. */
+    private static MainActivity settings() throws InterruptedException {
         MainActivity activity = onboarded ? Robolectric.buildActivity(MainActivity.class).setup().get() : UiDriver.onboarded("Anna", "Ben");
         onboarded = true;
         UiDriver.click(activity, activity.getString(R.string.settings));
+        return activity;
+    }
+
+    /** A started MainActivity with the settings' [section] open. */
+    private static MainActivity section(int section) throws InterruptedException {
+        MainActivity activity = settings();
         UiDriver.click(activity, activity.getString(section));
         return activity;
     }
@@ -93,36 +99,30 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aColourPresetChosenFromTheSearchIsStored() throws InterruptedException {
-        MainActivity activity = section(R.string.settings_appearance);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        UiDriver.type(activity, "Search settings", "Colo");
+    public void aColourPresetChosenFromTheListIsStored() throws InterruptedException {
+        MainActivity activity = settings();
         UiDriver.click(activity, activity.getString(R.string.colors_title));
         UiDriver.clickInDialog("Ocean");
         assertFalse(UiDriver.settings(activity).colors.isEmpty());
     }
 
-    /** The font picker, found through the settings' search, closes with its top bar's back button. */
+    /** The font picker, opened from the settings' list, closes with its top bar's back button. */
     @Test
-    public void theFontPickerFromTheSearchClosesWithItsTopBarsBackButton() throws InterruptedException {
-        MainActivity activity = section(R.string.settings_appearance);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        UiDriver.type(activity, "Search settings", "Font");
+    public void theFontPickerFromTheListClosesWithItsTopBarsBackButton() throws InterruptedException {
+        MainActivity activity = settings();
         UiDriver.click(activity, activity.getString(R.string.font_title));
         String classic = activity.getString(R.string.font_classic);
         assertTrue(UiDriver.shows(activity, classic));
         MomentPhotosTest.clickLast(activity, activity.getString(R.string.back));
         String after = UiDriver.screenText(activity);
-        assertTrue(after, !after.contains(classic) && after.contains(activity.getString(R.string.settings_search_clear)));
+        assertTrue(after, !after.contains(classic) && after.contains(activity.getString(R.string.settings_appearance)));
         // The layout of screenText queues a frame; run it, or the next test's activity is never redrawn.
         UiDriver.idle(100);
     }
 
-    /** The colours dialog, found through the settings' search as a user finds it. */
+    /** The colours dialog, opened from the settings' list as a user opens it. */
     private static MainActivity colours() throws InterruptedException {
-        MainActivity activity = section(R.string.settings_appearance);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        UiDriver.type(activity, "Search settings", "Colo");
+        MainActivity activity = settings();
         UiDriver.click(activity, activity.getString(R.string.colors_title));
         return activity;
     }

@@ -530,6 +530,19 @@ private class SectionRows(
                 colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 modifier = Modifier.clickable { onSection(section) },
             )
+            // beside the appearance, the colours' and the font's pickers, with the titles of SettingsScreenContent
+            // and the icons of the search's cells, opened through [onDialog] as those cells open them
+            if (section == SettingsSection.Appearance) {
+                for ((title, key) in listOf(9 to "colors", 2 to "font")) {
+                    ItemSeparator(0, currentComposer)
+                    ListItem(
+                        headlineContent = { draw(SettingsScreenContent(title)) },
+                        leadingContent = { draw(SettingsTextLambda(CalendarCell(0, null, key, null, 10), 2)) },
+                        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+                        modifier = Modifier.clickable { onDialog(key) },
+                    )
+                }
+            }
         }
     }
 
