@@ -30,6 +30,9 @@ public class SlideshowTest {
         List slides = UiDriver.settings(activity).slides;
         assertEquals(3, slides.size());
         for (Object slide : slides) assertTrue(new File((String) slide).isFile());
+        // the dialog draws with its photos, as a device draws each frame
+        android.view.View dialog = UiDriver.topDialog().getWindow().getDecorView();
+        dialog.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(dialog.getWidth(), dialog.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         // a long press on a slide removes it
         UiDriver.longClickInDialog();
         UiDriver.idle(1000);

@@ -38,7 +38,7 @@ public final class GridItemContent implements d9.g_2 {
             }
             p1.o_2 modifier = r.n_2.j(t1.h_2.b(layout.Insets.aspectRatio(p1.l_2.b, 1.0F), f0.e_2.a(8)),
                     onLongClick, NO_ACTION);
-            w6.PhotoView.show(new File(path), null, modifier, null, n2.h_2.a, composer, 0, 8);
+            w6.PhotoView.show(new File(path), null, modifier, null, n2.h_2.a, composer, 0, 32);
         } else {
             composer.S();
         }
