@@ -15,6 +15,7 @@ import app.review.ReviewUtils;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
+import java.time.MonthDay;
 import java.time.format.FormatStyle;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
@@ -40,9 +41,11 @@ import v0.p8_2;
 public final class RecapScreenKt {
     /** The pages: SectionContent2's variants (0 header, 1 stats, 2 highlights, 3 moments, 4 footer), then the review card. */
     public static final int REVIEW_CARD = 5;
-    /** A full moon (21 January 2000) and the mean synodic month in days, for counting the year's full moons. */
+    /** A full moon (21 January 2000) and the mean synodic month in days, for counting full moons (the recap's and the fun facts'). */
     private static final LocalDate FULL_MOON = LocalDate.of(2000, 1, 21);
     private static final double SYNODIC_MONTH = 29.530588853;
+    /** The days the seasons start (the usual days of the equinoxes and solstices), for the fun facts' seasons. */
+    public static final List SEASON_STARTS = List.of(MonthDay.of(3, 20), MonthDay.of(6, 21), MonthDay.of(9, 22), MonthDay.of(12, 21));
 
     private RecapScreenKt() {
     }
@@ -341,14 +344,8 @@ public final class RecapScreenKt {
      */
     public static final YearRecap recap(LoveSettings settings, YearReview review, LocalDate today) {
         long days = ChronoUnit.DAYS.between(review.from, review.to) + 1L;
-        long weekends = 0L;
-        for (LocalDate day = review.from; !day.isAfter(review.to); day = day.plusDays(1L)) {
-            if (day.getDayOfWeek() == DayOfWeek.SATURDAY) {
-                weekends++;
-            }
-        }
-        long fullMoons = (long) Math.floor(ChronoUnit.DAYS.between(FULL_MOON, review.to) / SYNODIC_MONTH)
-                - (long) Math.floor((ChronoUnit.DAYS.between(FULL_MOON, review.from) - 1L) / SYNODIC_MONTH);
+        long weekends = saturdays(review.from, review.to);
+        long fullMoons = fullMoons(review.from, review.to);
         int photos = 0;
         Map months = new HashMap();
         Map tags = new HashMap();
@@ -371,6 +368,23 @@ public final class RecapScreenKt {
         return new YearRecap(review, days, weekends, fullMoons, photos, topMonth,
                 topMonth == null ? 0 : (Integer) months.get(topMonth), topTags.subList(0, Math.min(3, topTags.size())),
                 places.size(), (String) mostCommon(places), upcoming.isEmpty() ? null : (CalendarEvent) upcoming.get(0));
+    }
+
+    /** The Saturdays from [from] to [to], both counted (the recap's and the fun facts' weekends). */
+    public static final long saturdays(LocalDate from, LocalDate to) {
+        long saturdays = 0L;
+        for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1L)) {
+            if (day.getDayOfWeek() == DayOfWeek.SATURDAY) {
+                saturdays++;
+            }
+        }
+        return saturdays;
+    }
+
+    /** The full moons from [from] to [to], both counted: the synodic months since FULL_MOON that end on those days. */
+    public static final long fullMoons(LocalDate from, LocalDate to) {
+        return (long) Math.floor(ChronoUnit.DAYS.between(FULL_MOON, to) / SYNODIC_MONTH)
+                - (long) Math.floor((ChronoUnit.DAYS.between(FULL_MOON, from) - 1L) / SYNODIC_MONTH);
     }
 
     /** The photos of the review card: the first photo of each of the first three moments that have one, with its frame. */

@@ -613,7 +613,7 @@ fun credits(changed: Int, composer: Composer) {
     settingsDivider(changed, composer)
 }
 
-/** The days the calendar may show, each on or off; [onChange] gets the set of those turned off. */
+/** The days the calendar may show, each on or off, named with its line under it; [onChange] gets the set of those turned off. */
 @Composable
 fun hiddenDaysPicker(hidden: Set<*>, onChange: (Any?) -> Any?) {
     Column(Modifier.padding(horizontal = 8.dp, vertical = 4.dp)) {
@@ -625,10 +625,29 @@ fun hiddenDaysPicker(hidden: Set<*>, onChange: (Any?) -> Any?) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 androidx.compose.material3.Checkbox(checked = shown, onCheckedChange = null)
-                Text(stringResource(factLabel(fact)), Modifier.padding(start = 12.dp))
+                Column(Modifier.padding(start = 12.dp)) {
+                    Text(stringResource(factTitle(fact)))
+                    Text(stringResource(factLabel(fact)), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
             }
         }
     }
+}
+
+private fun factTitle(fact: FactType): Int = when (fact) {
+    FactType.FRIDAY_13TH -> R.string.fact_friday_13th_title
+    FactType.EARTH_KM -> R.string.fact_earth_km_title
+    FactType.HEARTBEATS -> R.string.fact_heartbeats_title
+    FactType.BREATHS -> R.string.fact_breaths_title
+    FactType.LIFE_SHARE -> R.string.fact_life_share_title
+    FactType.FULL_MOON -> R.string.fact_full_moons_title
+    FactType.VALENTINE -> R.string.fact_valentines_title
+    FactType.SEASONS -> R.string.fact_seasons_title
+    FactType.PRIDE_MONTH -> R.string.fact_pride_months_title
+    FactType.HALLOWEEN -> R.string.fact_halloweens_title
+    FactType.WEEKENDS -> R.string.fact_weekends_title
+    FactType.CHRISTMAS -> R.string.fact_christmas_title
+    FactType.NEW_YEAR -> R.string.fact_new_years_title
 }
 
 private fun factLabel(fact: FactType): Int = when (fact) {
