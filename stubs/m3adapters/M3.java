@@ -147,10 +147,9 @@ public final class M3 {
     public static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
             Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
         int mask = defaults | (1 << 2);
+        // A null slot lambda keeps the caller's bit: a default bit that comes and goes (the person editor's birthday
+        // row gaining its remove button) changes which parameters ListItem checks, which shifts its remembered slots.
         if (modifier == null) mask |= 1 << 1;
-        if (supporting == null) mask |= 1 << 3;
-        if (leading == null) mask |= 1 << 4;
-        if (trailing == null) mask |= 1 << 5;
         if (colors == null) mask |= 1 << 6;
         m3decl.Material3.listItem((Function2) headline, (Modifier) modifier, null, (Function2) supporting, (Function2) leading,
                 (Function2) trailing, (androidx.compose.material3.ListItemColors) colors, tonalElevation, shadowElevation,

@@ -50,6 +50,27 @@ public class SettingsJobsTest {
         assertEquals("FRIENDS", String.valueOf(((Relationship) UiDriver.settings(activity).relationships.get(0)).kind));
     }
 
+    /** A birthday picked in the person editor's date picker (the row's trailing remove button appearing) is saved and shown, then removed. */
+    @Test
+    public void aBirthdayPickedInThePersonEditorIsSavedShownAndRemoved() throws InterruptedException {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);  // else the focused date picker's tooltip keeps the looper busy
+        MainActivity activity = section(R.string.poly_title);
+        LocalDate birthday = LocalDate.now().withDayOfMonth(2);
+        String shown = birthday.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
+        UiDriver.click(activity, "Ben");
+        UiDriver.clickInDialog(activity.getString(R.string.birthday_optional));
+        UiDriver.clickInDialog(birthday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)));
+        UiDriver.clickInDialog(activity.getString(R.string.ok));
+        assertTrue(UiDriver.dialogShows(shown));
+        UiDriver.clickInDialog(activity.getString(R.string.save));
+        assertEquals(birthday, ((app.model.Person) UiDriver.settings(activity).people.get(1)).birthday);
+        assertTrue(UiDriver.shows(activity, shown));
+        UiDriver.click(activity, "Ben");
+        UiDriver.holdInDialog(activity.getString(R.string.remove), 50);  // a tap on the row's remove button, not on the row
+        UiDriver.clickInDialog(activity.getString(R.string.save));
+        assertEquals(null, ((app.model.Person) UiDriver.settings(activity).people.get(1)).birthday);
+    }
+
     @Test
     public void discreetModeNamesTheCoupleByInitialsInTheWidget() throws Exception {
         MainActivity activity = section(R.string.privacy);
