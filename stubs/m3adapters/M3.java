@@ -177,11 +177,8 @@ public final class M3 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int defaults) {
         int mask = defaults;
+        // A null slot lambda keeps the caller's bit (its default is null), as in listItem.
         if (modifier == null) mask |= 1 << 2;
-        if (dismissButton == null) mask |= 1 << 3;
-        if (icon == null) mask |= 1 << 4;
-        if (title == null) mask |= 1 << 5;
-        if (text == null) mask |= 1 << 6;
         if (shape == null) mask |= 1 << 7;
         if (properties == null) mask |= 1 << 13;
         m3decl.Material3.alertDialog((Function0) onDismissRequest, (Function2) confirmButton, (Modifier) modifier,
