@@ -42,8 +42,9 @@ import z0.w0_2
  * Kind 5 is the library's context-menu popup column: the version-2 files called its scope s.e_2
  * and its colors s.d_2, which this build's links name s.d_2 and s.c_2, so those three names are
  * changed. In kind 6 the v2 singletons ComposableLambdas.primaryButtonContent and
- * secondaryButtonContent are NorlatorScreensKt.lambda128 (share) and lambda129 (close, a
- * TextButton's content, so the second button is l6_2.i, the TextButton that v2 called l6_2.e).
+ * secondaryButtonContent are NorlatorScreensKt.lambda128 (share) and lambda62 (close, a
+ * TextButton's content in the button's own colour, which the light card needs, so the second button is
+ * l6_2.i, the TextButton that v2 called l6_2.e).
  * In kind 9 the v2 SettingsState is LoveSettings and its details are hiddenFacts. Kind 10 is the
  * relationship editor's people chips (pairing.ComposeScreenLambda builds it): the v2 names stand
  * for LoveSettings.people (Person, cast from the raw list), Relationship.members (Selection's
@@ -277,7 +278,7 @@ class p_2(val kind: Int, val arg1: Any?, val arg2: Any?) : d9.f_2 {
                 val changed = param3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     l6_2.b(onPrimary, null, false, null, null, null, null, null, NorlatorScreensKt.lambda128, composer, 805306368, 510)
-                    l6_2.i(onSecondary, null, false, null, null, null, null, NorlatorScreensKt.lambda129, composer, 805306368, 510)
+                    l6_2.i(onSecondary, null, false, null, null, null, null, NorlatorScreensKt.lambda62, composer, 805306368, 510)
                 } else {
                     composer.S()
                 }
