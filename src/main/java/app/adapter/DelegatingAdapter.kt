@@ -372,10 +372,11 @@ class DelegatingAdapter : TransitionHost, ValuesProvider, PopupPositioner, TextI
     }
 
     fun rotateAboutCenter(degrees: Float) {
-        val subject = (delegate as v0_2).v()
-        val pivotXBits = (0L).toInt()
+        val scope = delegate as v0_2
+        val subject = scope.v()
+        val pivotXBits = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.G() shr 32).toInt()) / 2f)
         val pivotX = java.lang.Float.intBitsToFloat(pivotXBits)
-        val pivotYBits = (0L).toInt()
+        val pivotYBits = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.G() and 0xffffffffL).toInt()) / 2f)
         subject.translate(pivotX, java.lang.Float.intBitsToFloat(pivotYBits))
         subject.rotate(degrees)
         subject.translate(
@@ -410,8 +411,8 @@ class DelegatingAdapter : TransitionHost, ValuesProvider, PopupPositioner, TextI
             // The offset shifts by one past `firstMark` and by two past `secondMark`. For example,
             // with marks 2 and 4 and length 8, transformed 3 maps back to 2 and transformed 7 to
             // 5.
-            offset <= obj.firstMark - 1 -> offset
-            offset <= obj.secondMark - 1 -> offset - 1
+            offset <= obj.firstMark -> offset
+            offset <= obj.secondMark + 1 -> offset - 1
             offset <= obj.length + 1 -> offset - 2
             else -> obj.length
         }
