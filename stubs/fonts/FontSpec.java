@@ -7,6 +7,7 @@ import link.Link;
 @Link("androidx/compose/ui/text/font/Font")
 public abstract class FontSpec {
     @Link("getWeight:()Landroidx/compose/ui/text/font/FontWeight;") public Weight weight;
+    @Link("getStyle-_-LCdwA:()I") public int style;
 
     private FontSpec() {
     }

@@ -176,7 +176,7 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
                             ArrayList matches = new ArrayList<>(candidates.size());
                             for (int i = 0; i < candidates.size(); i++) {
                                 Object font = candidates.get(i);
-                                if (checks.Compare.equal(((fonts.FontSpec) font).weight, weight) && style == 0) {
+                                if (checks.Compare.equal(((fonts.FontSpec) font).weight, weight) && ((fonts.FontSpec) font).style == style) {
                                     matches.add(font);
                                 }
                             }
@@ -187,7 +187,7 @@ public final class SwitchDispatcher implements functions.BooleanConsumer {
                                 ArrayList styleMatches = new ArrayList<>(candidates.size());
                                 for (int i = 0; i < candidates.size(); i++) {
                                     Object font = candidates.get(i);
-                                    if (style == 0) {
+                                    if (((fonts.FontSpec) font).style == style) {
                                         styleMatches.add(font);
                                     }
                                 }
