@@ -275,7 +275,13 @@ public class ByteOrderedInputStream extends InputStream implements DataInput
     public String readUTF() throws IOException
     {
         bytesRead += 2;
-        return input.readUTF();
+        int utfLength = input.readUnsignedShort();
+        byte[] bytes = new byte[utfLength + 2];
+        bytes[0] = (byte) (utfLength >> 8);
+        bytes[1] = (byte) utfLength;
+        bytesRead += utfLength;
+        input.readFully(bytes, 2, utfLength);
+        return new DataInputStream(new ByteArrayInputStream(bytes)).readUTF();
     }
 
     public int readUnsignedByte() throws IOException
