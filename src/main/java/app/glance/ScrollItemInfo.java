@@ -17,7 +17,7 @@ public final class ScrollItemInfo implements c1_2 {
 
     @Override
     public final int a() {
-        PagerScrollKt state = this.owner;
+        PagerState state = this.owner;
         // viewportSize packs the width in the high 32 bits and the height in the low bits, so this
         // returns the height when vertical and the width otherwise.
         return (int) (state.getLayoutInfo().orientation == n1_2.Vertical
@@ -43,7 +43,7 @@ public final class ScrollItemInfo implements c1_2 {
 
     @Override
     public final int d() {
-        PagerScrollKt state = this.owner;
+        PagerState state = this.owner;
         // The span is contentEnd minus contentStart; for example, 0 and 1200 give 1200.
         return -state.getLayoutInfo().contentStart + state.getLayoutInfo().contentEnd;
     }
