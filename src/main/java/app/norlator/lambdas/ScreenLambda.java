@@ -118,7 +118,7 @@ public final class ScreenLambda implements c9.e_2 {
                     w.b_2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int maxWidth = l3.c_2.h(constraints.a);
-                int spacing = app.norlator.R(horizontal.a());
+                int spacing = measureScope.R(horizontal.a());
                 int count = fixedColumns.a;
                 // Gaps take (count - 1) * spacing; the rest is split evenly, and the first
                 // remainder columns get one extra unit. With maxWidth 100, spacing 4 and 3
