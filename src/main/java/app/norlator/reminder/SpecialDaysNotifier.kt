@@ -43,7 +43,7 @@ object SpecialDaysNotifier {
         if (now.toLocalTime().isBefore(LocalTime.of(settings.notifyHour, settings.notifyMinute))) return
         val today = now.toLocalDate()
         val reminder = buildCheckReminder(context, settings, today) ?: return
-        if (repository.markReminderSent(today) && canPostNotifications(context)) {
+        if (canPostNotifications(context) && repository.markReminderSent(today)) {
             showNotification(context, reminder.first, reminder.second.first(), reminder.second.joinToString("\n"))
         }
     }
