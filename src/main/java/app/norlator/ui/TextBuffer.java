@@ -69,6 +69,10 @@ public final class TextBuffer {
                 }
             }
             if (node != null) {
+                StateRegistry dropped = (StateRegistry) node.next;
+                if (dropped != null) {
+                    this.totalLength -= ((e3.w_2) dropped.value).a.g.length();
+                }
                 node.next = null;
             }
         }
