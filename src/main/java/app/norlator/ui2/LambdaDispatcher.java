@@ -345,8 +345,11 @@ public final class LambdaDispatcher implements Function2 {
                 // The accumulator must be null or a counted element, or this cast throws.
                 CountedContextElement found = (CountedContextElement) obj;
                 ContextElement element = (ContextElement) obj2;
-                // The result depends only on the element: it is returned if counted, otherwise
-                // null.
+                // An element already found is kept. Otherwise the element is returned if counted,
+                // or null.
+                if (found != null) {
+                    return found;
+                }
                 return element instanceof CountedContextElement ? (CountedContextElement) element : null;
             }
         }
