@@ -73,14 +73,17 @@ public final class ValueMapper
                 final m1.g_2 snapshot = m1.s_2.e();
                 final Function1 callback = snapshot != null ? snapshot.e() : null;
                 final m1.g_2 snapshot2 = m1.s_2.h(snapshot);
-                m1.s_2.k(snapshot, snapshot2, callback);
-                int d = dots.a;
-                // -1 means no count was set; two items are added then
-                d = (d == -1) ? 2 : d;
-                // Adds d consecutive values starting at scale, so scale 5 with d 3 adds 5, 6 and
-                // 7. Zero or a negative count other than -1 adds nothing.
-                for (int i = 0; i < d; i++) {
-                    dots.a(this.scale + i);
+                try {
+                    int d = dots.a;
+                    // -1 means no count was set; two items are added then
+                    d = (d == -1) ? 2 : d;
+                    // Adds d consecutive values starting at scale, so scale 5 with d 3 adds 5, 6 and
+                    // 7. Zero or a negative count other than -1 adds nothing.
+                    for (int i = 0; i < d; i++) {
+                        dots.a(this.scale + i);
+                    }
+                } finally {
+                    m1.s_2.k(snapshot, snapshot2, callback);
                 }
                 return Unit.INSTANCE;
             }
