@@ -2,10 +2,12 @@ package app.norlator.ui3
 
 import android.app.Application
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.util.Log
 import app.model.Moment
 import app.ui.SyncCoroutine
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -26,6 +28,8 @@ class PhotobookCoroutine(
             withContext(Dispatchers.IO, SyncCoroutine(app, uri, settings, moments, null, 5) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             Log.w("NorlaTor", "Fotobuch fehlgeschlagen", e)
+            runCatching { DocumentsContract.deleteDocument(app.contentResolver, uri) }
+            if (e is CancellationException) throw e
         }
     }
 }
