@@ -543,10 +543,10 @@ class SyncManager(
                         // Children the owner does not know are skipped entirely and get no drawing
                         // order.
                         if (nodes.a(childId)) {
-                            if (view.`getAndroidViewsHandler$ui`().getLayoutNodeToHolder().get(child.c) != null) {
-                                throw ClassCastException()
-                            }
-                            if (childId != -1) {
+                            val holder = view.`getAndroidViewsHandler$ui`().getLayoutNodeToHolder().get(child.c)
+                            if (holder != null) {
+                                info.addChild(holder as View)
+                            } else if (childId != -1) {
                                 val childEntry = delegate.k().b(childId) as w2.s_2?
                                 val childNode = childEntry?.a
                                 val childHidden = if (childNode != null) {
