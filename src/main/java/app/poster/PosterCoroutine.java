@@ -253,7 +253,7 @@ public final class PosterCoroutine implements c9.c_2 {
         float before = scrollState.c.h();
         scrollState.b(before + delta);
         // consumed is how far the scroll state actually moved. It can be less than delta.
-        float consumed = Math.abs(before - scrollState.c.h());
+        float consumed = scrollState.c.h() - before;
         previousValue.f = ((Number) animationScope.e.getValue()).floatValue();
         velocity.f = ((Number) animationScope.a.b.f(animationScope.f)).floatValue();
         // A gap of more than 0.5 between what was asked and what was taken calls
