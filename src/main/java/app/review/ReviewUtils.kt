@@ -978,7 +978,7 @@ object ReviewUtils {
         val meTp = createTextPaint(10f, bodyFont, 0xE6FFE3E7.toInt(), 400)
         fitTextSize(meTp, meta)
         canvas.drawText(meta, 36f, 573f, meTp)
-        canvas.drawText(context.getString(R.string.photobook_made_with), 36f, 577f,
+        canvas.drawText(context.getString(R.string.photobook_made_with), 36f, 573f + meTp.fontSpacing,
         createTextPaint(7f, bodyFont, 0xE6FFE3E7.toInt(), 400))
     }
 
