@@ -110,8 +110,9 @@ suspend fun SyncWorker.exportBackup(output: OutputStream) {
 /** Makes a picked picture the background photo: it is copied into the photos folder, focus and zoom reset. */
 suspend fun SyncWorker.importPhoto(uri: Uri) {
     val file = withContext(Dispatchers.IO) {
-        val dir = File(context.filesDir, "photos").apply { deleteRecursively(); mkdirs() }
+        val dir = File(context.filesDir, "photos").apply { mkdirs() }
         File(dir, "photo-${System.currentTimeMillis()}.jpg").takeIf { AutoBackup.importImage(context, uri, it) }
+            ?.also { f -> dir.listFiles()?.filter { it != f }?.forEach { it.deleteRecursively() } }
     } ?: return
     store.edit(BackupSuspendTask(file, null, 8) as suspend (MutablePreferences) -> Unit)
 }
