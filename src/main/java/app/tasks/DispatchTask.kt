@@ -128,8 +128,8 @@ class DispatchTask(
             12 -> {
                 val remoteAction = payload as RemoteAction
                 val remoteActionIntent = remoteAction.actionIntent
-                // Only on SDK 34 and above are ActivityOptions passed and CanceledException caught
-                // and logged; below that it propagates to the caller.
+                // Only on SDK 34 and above are ActivityOptions passed; CanceledException is caught
+                // and logged on every version.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         val bundle = ActivityOptionsHelper.forSdk34(ActivityOptions.makeBasic()).toBundle()
@@ -138,7 +138,11 @@ class DispatchTask(
                         Log.e("TextClassification", "error sending pendingIntent: $remoteActionIntent error: $e")
                     }
                 } else {
-                    remoteActionIntent.send()
+                    try {
+                        remoteActionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $remoteActionIntent error: $e")
+                    }
                 }
                 return Unit
             }
