@@ -451,8 +451,8 @@ public class Relinker {
                     }
                     InsnList before = new InsnList(), after = new InsnList();
                     for (Type d : t.defaults) before.add(zero(d));
-                    int op = t.isStatic ? Opcodes.INVOKESTATIC : t.isInterface ? Opcodes.INVOKEINTERFACE
-                            : mi.getOpcode() == Opcodes.INVOKESPECIAL ? Opcodes.INVOKESPECIAL : Opcodes.INVOKEVIRTUAL;
+                    int op = t.isStatic ? Opcodes.INVOKESTATIC : mi.getOpcode() == Opcodes.INVOKESPECIAL ? Opcodes.INVOKESPECIAL
+                            : t.isInterface ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                     Type ret = Type.getReturnType(t.desc);
                     if (mi.name.equals("<init>") && !t.name.equals("<init>")) {
                         // a constructor linked to a static factory: its result stands where the new object stood
