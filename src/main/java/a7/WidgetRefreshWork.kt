@@ -233,12 +233,11 @@ class WidgetRefreshWork private constructor(
                     if (intent.action == "app.norlator.action.CHECK" && settings.notificationsEnabled) {
                         val date = LocalDate.now()
                         val reminder = buildCheckReminder(context, settings, date)
-                        // markReminderSent runs before the empty-lines and permission checks, so
-                        // it is called even when no notification ends up shown.
-                        if (reminder != null && store.markReminderSent(date)) {
+                        // The day is marked as reminded only when a notification can be shown.
+                        if (reminder != null && canPostNotifications(context) && store.markReminderSent(date)) {
                             val title = reminder.first
                             val lines = reminder.second
-                            if (lines.isNotEmpty() && canPostNotifications(context)) {
+                            if (lines.isNotEmpty()) {
                                 // The first line is the collapsed text and all lines joined by
                                 // newlines form the expanded body.
                                 showNotification(context, title, lines.first(), lines.joinToString("\n"))
