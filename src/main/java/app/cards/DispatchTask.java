@@ -385,10 +385,10 @@ public final class DispatchTask implements Function1 {
         // cancels the step.
         float before = scrollController.offsetState.getFloatValue();
         scrollController.scrollTo(before + delta);
-        float abs = Math.abs(before - scrollController.offsetState.getFloatValue());
+        float consumed = scrollController.offsetState.getFloatValue() - before;
         previousValue.element = ((Number) step.valueState.getValue()).floatValue();
         velocity.element = ((Number) step.typeConverter.convertFromVector(step.velocity)).floatValue();
-        if (Math.abs(delta - abs) > 0.5f) {
+        if (Math.abs(delta - consumed) > 0.5f) {
             step.cancel();
         }
         return Unit.INSTANCE;
