@@ -84,8 +84,8 @@ class MultiTask(val kind: Int, val payload: Any?) : () -> Any? {
             9 -> (payload as Handle).close()
             10 -> {
                 val pi = (payload as RemoteAction).actionIntent
-                // On API 34+ the intent is sent with the options bundle, and a cancelled intent is
-                // only logged. Below 34 a CanceledException propagates to the caller.
+                // On API 34+ the intent is sent with the options bundle; a cancelled intent is
+                // only logged on every version.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         val bundle = ActivityOptionsHelper.adjust(ActivityOptions.makeBasic()).toBundle()
@@ -94,7 +94,11 @@ class MultiTask(val kind: Int, val payload: Any?) : () -> Any? {
                         Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
                     }
                 } else {
-                    pi.send()
+                    try {
+                        pi.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+                    }
                 }
                 Unit
             }
