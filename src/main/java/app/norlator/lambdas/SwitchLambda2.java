@@ -192,10 +192,7 @@ public final class SwitchLambda2 implements c9.c_2 {
                         int fontCount = fonts.size();
                         for(int i = 0; i < fontCount; i++) {
                             Object font = fonts.get(i);
-                            // style == 0 does not depend on the font. With a non-zero style
-                            // nothing matches here, styleMatches stays empty and fonts remains the
-                            // whole family list.
-                            if(d9.l_2.a(((d3.x_2)font).b, weight) && style == 0) {
+                            if(d9.l_2.a(((d3.x_2)font).b, weight) && ((d3.x_2)font).c == style) {
                                 matches.add(font);
                             }
                         }
@@ -205,7 +202,7 @@ public final class SwitchLambda2 implements c9.c_2 {
                             int styleCount = fonts.size();
                             for(int i = 0; i < styleCount; i++) {
                                 Object font = fonts.get(i);
-                                if(style == 0) {
+                                if(((d3.x_2)font).c == style) {
                                     styleMatches.add(font);
                                 }
                             }
