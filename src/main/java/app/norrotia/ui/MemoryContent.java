@@ -29,8 +29,8 @@ public final class MemoryContent implements Function2 {
     public final LoveSettings store;
     public final Moment memory;
     public final Context context;
-    public final Typeface typeface;
-    public final Typeface boldTypeface;
+    public final Typeface titleTypeface;
+    public final Typeface bodyTypeface;
     public final LocalDate today;
     public final float textSize;
 
@@ -40,8 +40,8 @@ public final class MemoryContent implements Function2 {
             LoveSettings store,
             Moment memory,
             Context context,
-            Typeface typeface,
-            Typeface boldTypeface,
+            Typeface titleTypeface,
+            Typeface bodyTypeface,
             LocalDate today,
             float textSize
     ) {
@@ -50,8 +50,8 @@ public final class MemoryContent implements Function2 {
         this.store = store;
         this.memory = memory;
         this.context = context;
-        this.typeface = typeface;
-        this.boldTypeface = boldTypeface;
+        this.titleTypeface = titleTypeface;
+        this.bodyTypeface = bodyTypeface;
         this.today = today;
         this.textSize = textSize;
     }
@@ -82,7 +82,7 @@ public final class MemoryContent implements Function2 {
             }
             // The container is emitted after the background. Its radii are 18 and 14, or 18 and 10
             // when compact. The second argument is 2 with a photo and 1 without.
-            WidgetUtilsKt2.WidgetContainer(WidgetUtilsKt.withCornerRadii(WidgetUtilsKt2.withDefaultModifiers(modifier), 18, compact ? 10 : 14), painter != null ? 2 : 1, 0, j1.g_2.f(-131725253, new MemoryDetailsColumn(this.memory, this.context, this.typeface, this.boldTypeface, this.today, compact, textSize), $composer), $composer, 3072, 4);
+            WidgetUtilsKt2.WidgetContainer(WidgetUtilsKt.withCornerRadii(WidgetUtilsKt2.withDefaultModifiers(modifier), 18, compact ? 10 : 14), painter != null ? 2 : 1, 0, j1.g_2.f(-131725253, new MemoryDetailsColumn(this.memory, this.context, this.titleTypeface, this.bodyTypeface, this.today, compact, textSize), $composer), $composer, 3072, 4);
         } else {
             $composer.S();
         }
