@@ -12,18 +12,18 @@ import app.compose.w7;
 public final class NotifySummaryContent implements c9.e_2 {
     public final int kind;
     public final LoveSettings state;
-    public final boolean blocked;
+    public final boolean notificationsAllowed;
 
-    public NotifySummaryContent(LoveSettings state, boolean blocked, int unused) {
+    public NotifySummaryContent(LoveSettings state, boolean notificationsAllowed, int unused) {
         this.kind = 0;
         this.state = state;
-        this.blocked = blocked;
+        this.notificationsAllowed = notificationsAllowed;
     }
 
-    public NotifySummaryContent(LoveSettings state, boolean blocked) {
+    public NotifySummaryContent(LoveSettings state, boolean notificationsAllowed) {
         this.kind = 1;
         this.state = state;
-        this.blocked = blocked;
+        this.notificationsAllowed = notificationsAllowed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class NotifySummaryContent implements c9.e_2 {
         switch (this.kind) {
             case 0: {
                 int composerChanged = y0.q_2.F(1);
-                SettingsScreenKt.NotificationsRow(this.state, this.blocked, composer, composerChanged);
+                SettingsScreenKt.NotificationsRow(this.state, this.notificationsAllowed, composer, composerChanged);
                 break;
             }
             default: {
@@ -40,8 +40,9 @@ public final class NotifySummaryContent implements c9.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String summary;
                     // The notify_blocked text is chosen only when notificationsEnabled is true and
-                    // blocked is false. Every other combination shows notify_summary.
-                    if (this.state.notificationsEnabled && !this.blocked) {
+                    // the system does not allow notifications. Every other combination shows
+                    // notify_summary.
+                    if (this.state.notificationsEnabled && !this.notificationsAllowed) {
                         composer.Z(1642937178);
                         summary = r4.m1_2.C(R.string.notify_blocked, composer);
                         composer.p(false);
