@@ -374,15 +374,11 @@ class DelegatingAdapter : TransitionHost, ValuesProvider, PopupPositioner, TextI
     fun rotateAboutCenter(degrees: Float) {
         val scope = delegate as v0_2
         val subject = scope.v()
-        val pivotXBits = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.G() shr 32).toInt()) / 2f)
-        val pivotX = java.lang.Float.intBitsToFloat(pivotXBits)
-        val pivotYBits = java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((scope.G() and 0xffffffffL).toInt()) / 2f)
-        subject.translate(pivotX, java.lang.Float.intBitsToFloat(pivotYBits))
+        val pivotX = java.lang.Float.intBitsToFloat((scope.G() shr 32).toInt()) / 2f
+        val pivotY = java.lang.Float.intBitsToFloat((scope.G() and 0xffffffffL).toInt()) / 2f
+        subject.translate(pivotX, pivotY)
         subject.rotate(degrees)
-        subject.translate(
-            -java.lang.Float.intBitsToFloat(pivotXBits),
-            -java.lang.Float.intBitsToFloat(pivotYBits)
-        )
+        subject.translate(-pivotX, -pivotY)
     }
 
     override fun clampSize(source: Int, available: Long): Long {
