@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A moment's photos: picked with their dates, a cover chosen and framed, one removed, copied shrunk (issue 12 job 2). */
+/** A moment's photos: picked with their dates, a cover chosen and framed, one removed, copied shrunk. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

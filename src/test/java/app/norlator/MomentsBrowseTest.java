@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The moments are browsed: newest or oldest first, searched, filtered by a tag, and in the month calendar with their anniversaries (issue 12 job 3). */
+/** The moments are browsed: newest or oldest first, searched, filtered by a tag, and in the month calendar with their anniversaries. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A user's moment is edited, then deleted with its photo (issue 12 job 1), from an onboarded start; helpers of the moments tests. */
+/** A user's moment is edited, then deleted with its photo, from an onboarded start; helpers of the moments tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

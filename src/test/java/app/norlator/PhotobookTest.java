@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 6: the moments page's photo book is saved as a PDF (a cover and one page per moment) where the user picks
+ * The moments page's photo book is saved as a PDF (a cover and one page per moment) where the user picks
  * (PdfPages stands in for the PDF writer Robolectric lacks).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 7: photos picked for the slideshow are kept, one is removed, and the overview's backdrop shows them in turn. */
+/** Photos picked for the slideshow are kept, one is removed, and the overview's backdrop shows them in turn. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

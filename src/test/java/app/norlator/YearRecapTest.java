@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 5: after a year together the overview opens the year's recap: its pages (numbers, highlights, moments) and the
+ * After a year together the overview opens the year's recap: its pages (numbers, highlights, moments) and the
  * review card, whose poster is shared.
  */
 @RunWith(RobolectricTestRunner.class)
