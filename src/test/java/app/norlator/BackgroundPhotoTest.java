@@ -1,5 +1,6 @@
 package app.norlator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,13 @@ public class BackgroundPhotoTest {
         LoveSettings framed = UiDriver.settings(activity);
         assertNotEquals(0.5f, framed.focusX, 0.01f);
         assertTrue(String.valueOf(framed.zoom), framed.zoom > 1.2f);
+        // a picture that cannot be read leaves the current photo in place
+        UiDriver.click(activity, activity.getString(R.string.section_photo));
+        UiDriver.click(activity, activity.getString(R.string.pick_own_photo));
+        UiDriver.pick(activity, android.net.Uri.parse("content://app.norlator.test.photos/missing.jpg"));
+        assertEquals(path, UiDriver.settings(activity).photoPath);
+        assertTrue(path, new File(path).isFile());
+        UiDriver.click(activity, activity.getString(R.string.cancel));
         // reset drops the photo
         UiDriver.click(activity, activity.getString(R.string.section_photo));
         UiDriver.click(activity, activity.getString(R.string.reset_photo));

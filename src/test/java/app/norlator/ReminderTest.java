@@ -135,6 +135,11 @@ public class ReminderTest {
         assertTrue(at.isAfter(LocalDateTime.now()));
         app.getSystemService(NotificationManager.class).cancelAll();
 
+        // A CHECK while notifications are blocked posts nothing and leaves the day's reminder for a later one.
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        broadcast(CHECK);
+        assertEquals(0, notifications.getAllNotifications().size());
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         broadcast(CHECK);
         List<Notification> posted = notifications.getAllNotifications();
         assertEquals(1, posted.size());
