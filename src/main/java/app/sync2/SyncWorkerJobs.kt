@@ -118,7 +118,7 @@ suspend fun SyncWorker.importPhoto(uri: Uri) {
 }
 
 /** Adds picked pictures as slides, copied into the slides folder; there are at most 20 slides. */
-suspend fun SyncWorker.pruneOldMoments(uris: List<*>) {
+suspend fun SyncWorker.addSlides(uris: List<*>) {
     val room = 20 - delegate.first().slides.size
     val added = withContext(Dispatchers.IO) {
         val dir = File(context.filesDir, "slides").apply { mkdirs() }

@@ -6,7 +6,7 @@ import android.content.Context
 import app.model.RecapStore
 import app.model.SyncNamesLambda
 import app.norlator.util.collectFirst
-import app.sync2.pruneOldMoments
+import app.sync2.addSlides
 
 class SyncFoldersCoroutine(
     private val viewModel: PairingViewModel,
@@ -15,10 +15,10 @@ class SyncFoldersCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /** Kind 0 adds the picked pictures as slides; any other kind stores them as the people's names. */
-    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) pruneFolders() else collectSyncNames()
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) addSlides() else collectSyncNames()
 
-    suspend fun pruneFolders() {
-        viewModel.store.pruneOldMoments(folders)
+    suspend fun addSlides() {
+        viewModel.store.addSlides(folders)
     }
 
     suspend fun collectSyncNames() {
