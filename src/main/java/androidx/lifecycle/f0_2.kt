@@ -219,11 +219,13 @@ class f0_2 private constructor(
                     0 -> (second as q9.f_2).a(shared)
                     1 -> {}
                     2 -> {
-                        // Resetting the replay cache is refused while the value equals q9.d0_2.a.
+                        // With no initial value (q9.d0_2.a) the replay cache is reset; else the
+                        // initial value is set again.
                         if (fourth === q9.d0_2.a) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                            shared.resetReplayCache()
+                        } else {
+                            shared.h(fourth)
                         }
-                        shared.h(fourth)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
