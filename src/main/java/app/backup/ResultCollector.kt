@@ -17,14 +17,14 @@ class ResultCollector(
     suspend operator fun invoke(value: Any?) {
         when (stateId) {
             0 -> {
-                (value as MutablePreferences)[PrefKeys.startEpochDayKey] = index
+                (value as MutablePreferences)[PrefKeys.homePageKey] = index
             }
             1 -> {
                 (value as MutablePreferences).remove(PrefKeys.photoPathKey)
-                value[PrefKeys.fontKey] = index
+                value[PrefKeys.presetKey] = index
             }
             2 -> {
-                (value as MutablePreferences)[PrefKeys.name1Key] = index
+                (value as MutablePreferences)[PrefKeys.remindBeforeKey] = index
             }
             else -> {
                 val scope = value as CoroutineScope
