@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.ToggleableStateKey
 import androidx.glance.session.SessionWorker
@@ -120,7 +121,7 @@ fun joinThenSettle(job: Job, settler: ScrollSettler): suspend CoroutineScope.() 
     settler.settle()
 }
 
-@Suppress("DEPRECATION", "UNUSED_PARAMETER")
+@Suppress("DEPRECATION")
 fun runActionCallback(intent: Intent, context: Context): suspend CoroutineScope.() -> Unit = {
     try {
         val extras = intent.extras
@@ -129,7 +130,8 @@ fun runActionCallback(intent: Intent, context: Context): suspend CoroutineScope.
             ?: throw IllegalArgumentException(
                 "The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters"
             )
-        val parameters = ParameterMaps.newParameters().map
+        val actionParameters = ParameterMaps.newParameters()
+        val parameters = actionParameters.map
         for (key in paramsBundle.keySet()) {
             val paramKey = ActionParameters.Key<Any>(key)
             val value = paramsBundle.get(key)
@@ -161,14 +163,15 @@ fun runActionCallback(intent: Intent, context: Context): suspend CoroutineScope.
                 "To update the widget, the intent must contain the AppWidgetId integer using extra: ActionCallbackBroadcastReceiver:appWidgetId"
             )
         }
-        extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
+        val appWidgetId = extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
         val callbackClass = Class.forName(className)
         // Rejects classes that are not ActionCallback before instantiating; the class also needs a
         // no-argument constructor.
         if (!ActionCallback::class.java.isAssignableFrom(callbackClass)) {
             throw IllegalStateException("Provided class must implement ActionCallback.")
         }
-        callbackClass.getDeclaredConstructor().newInstance() as ActionCallback
+        (callbackClass.getDeclaredConstructor().newInstance() as ActionCallback)
+            .onAction(context, GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId), actionParameters)
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
