@@ -26,7 +26,7 @@ public final class BackupViewModel extends androidx.lifecycle.a_2 {
     public final q9.o0_2 pendingRequest;
 
     // ── Backup folder ──
-    public final q9.o0_2 backupFolderState;
+    public final q9.o0_2 backupFolder;
     public final q9.z_2 backupFolderFlow;
 
     public final q9.o0_2 settingsState;
@@ -64,8 +64,8 @@ public final class BackupViewModel extends androidx.lifecycle.a_2 {
                         prefs.getLong("last", 0L));
             }
         }
-        backupFolderState = q9.d0_2.b(backupFolder);
-        backupFolderFlow = new q9.z_2(backupFolderState);
+        this.backupFolder = q9.d0_2.b(backupFolder);
+        backupFolderFlow = new q9.z_2(this.backupFolder);
 
         settingsState = q9.d0_2.b(
                 NotificationHelper.loadReminders(app));
