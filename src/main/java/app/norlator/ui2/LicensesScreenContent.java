@@ -338,7 +338,7 @@ public final class LicensesScreenContent implements c9.f_2 {
                 String text = this.subtitle;
                 // The subtitle string is rendered at 14.0F with the stored typeface, and the same
                 // string is passed alongside the rendered result.
-                r4.e1_2.g(WidgetRenderer.renderText(context, text, typeface, 14.0F, -637541401, 0, false, 0.0F, 224), text, composer, 0);
+                r4.e1_2.g(WidgetRenderer.renderTextWithDefaults(context, text, typeface, 14.0F, -637541401, 400, false, 1.0F), text, composer, 0);
                 return n8.o_2.a;
             }
         }

@@ -114,7 +114,7 @@ public final class CountdownColumnLambda implements c9.f_2 {
                composer.Z(-26990033);
                WidgetUtils.renderText(daysLayout, daysText, composer, 0);
                v8.b_2.b(w4.i_2.k(modifier, 4), composer, 0);
-               WidgetUtils.renderText(WidgetRenderer.measureText(ctx, unitText, regular, 13.0F, -637541401, 0, false, 0.0F, 224), unitText, composer, 0);
+               WidgetUtils.renderText(WidgetRenderer.renderTextWithDefaults(ctx, unitText, regular, 13.0F, -637541401, 400, false, 1.0F), unitText, composer, 0);
                composer.p(false);
             }
 

@@ -81,7 +81,7 @@ public final class LoveWidgetColumnLambda implements c9.f_2 {
          daysSize = 34.0F;
       }
 
-      MeasuredText daysLayout = WidgetRenderer.measureText(ctx, daysText, bold, daysSize, -1, 700, true, 0.0F, 128);
+      MeasuredText daysLayout = WidgetRenderer.renderTextWithDefaults(ctx, daysText, bold, daysSize, -1, 700, true, 1.0F);
       String title = this.title;
       // Only the default size stacks number and title with a 4 spacer. Large or compact goes
       // through one TitleRowLambda row.
@@ -89,7 +89,7 @@ public final class LoveWidgetColumnLambda implements c9.f_2 {
          composer.Z(481467707);
          WidgetUtils.renderText(daysLayout, k9.j_2.v(dayCount), composer, 0);
          v8.b_2.b(w4.i_2.k(modifier, 4), composer, 0);
-         WidgetUtils.renderText(WidgetRenderer.measureText(ctx, title, regular, 13.0F, -637541401, 0, false, 0.0F, 224), title, composer, 0);
+         WidgetUtils.renderText(WidgetRenderer.renderTextWithDefaults(ctx, title, regular, 13.0F, -637541401, 400, false, 1.0F), title, composer, 0);
          composer.p(false);
       } else {
          composer.Z(481169952);
@@ -118,7 +118,7 @@ public final class LoveWidgetColumnLambda implements c9.f_2 {
          WidgetUtils.renderProgress((float) daysSinceStart / totalDays, trackModifier, color, trackColor, composer, 0);
          v8.b_2.b(w4.i_2.k(modifier, 5), composer, 0);
          String nextLabel = ctx.getString(R.string.widget_next, l3.a_2.a0(ctx, nextMilestone));
-         WidgetUtils.renderText(WidgetRenderer.measureText(ctx, nextLabel, regular, 11.0F, -637541401, 0, false, 0.0F, 224), nextLabel, composer, 0);
+         WidgetUtils.renderText(WidgetRenderer.renderTextWithDefaults(ctx, nextLabel, regular, 11.0F, -637541401, 400, false, 1.0F), nextLabel, composer, 0);
          composer.p(false);
       } else {
          composer.Z(482703367);

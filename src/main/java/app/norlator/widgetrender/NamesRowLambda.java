@@ -55,7 +55,7 @@ public final class NamesRowLambda implements c9.f_2 {
       ArrayList layouts = new ArrayList(o8.m_2.w0(names));
       Iterator iterator = names.iterator();
       while (iterator.hasNext()) {
-         layouts.add(WidgetRenderer.measureText(ctx, (String) iterator.next(), fontTypeface, 13.0F, -637541401, 0, false, 0.0F, 224));
+         layouts.add(WidgetRenderer.renderTextWithDefaults(ctx, (String) iterator.next(), fontTypeface, 13.0F, -637541401, 400, false, 1.0F));
       }
       Iterator layoutIter = layouts.iterator();
       double totalWidth = 0.0;
@@ -73,9 +73,8 @@ public final class NamesRowLambda implements c9.f_2 {
          ArrayList scaledLayouts = new ArrayList(o8.m_2.w0(names));
          Iterator scaledIter = names.iterator();
          while (scaledIter.hasNext()) {
-            // Re-measured with the scale and flag 96 in place of 0.0F and 224. The list keeps the
-            // order of names.
-            scaledLayouts.add(WidgetRenderer.measureText(ctx, (String) scaledIter.next(), fontTypeface, 13.0F, -637541401, 0, false, scale, 96));
+            // Re-measured with the scale in place of 1.0F. The list keeps the order of names.
+            scaledLayouts.add(WidgetRenderer.renderTextWithDefaults(ctx, (String) scaledIter.next(), fontTypeface, 13.0F, -637541401, 400, false, scale));
          }
          layouts = scaledLayouts;
       }

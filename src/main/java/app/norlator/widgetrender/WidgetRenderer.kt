@@ -94,6 +94,7 @@ class WidgetRenderer {
             return MeasuredText(bitmap, textWidth / scale, textHeight / scale)
         }
 
+        @JvmStatic
         fun renderTextWithDefaults(
             context: Context,
             text: String,
@@ -107,6 +108,7 @@ class WidgetRenderer {
             return renderText(fontSize, verticalStretch, textColor, fontWeight, context, typeface, text, textAlign)
         }
 
+        @JvmStatic
         fun loadTypeface(context: Context, fontId: String, isHeading: Boolean): Typeface {
             val style = HeadingStyles.find(fontId)
             // An unmapped title falls back to Pair(null, null), so no resource is loaded.
